@@ -1,0 +1,294 @@
+package app.api
+
+import android.content.ContentResolver
+import auth.Session
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import me.galvotor.earhiva.data.DokumentiStrana
+import me.galvotor.earhiva.data.FajlLink
+import me.galvotor.earhiva.data.OdjavaOdgovor
+import me.galvotor.earhiva.data.PoslatiDokumenti
+import me.galvotor.earhiva.data.PrijavaOdgovor
+import me.galvotor.earhiva.data.Profil
+import me.galvotor.earhiva.data.Vrsta
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okio.BufferedSink
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+class EarhivaApi(
+	val session: Session,
+	val contentResolver: ContentResolver
+) {
+	/**
+	 * The trailing slash matters: OkHttp replaces the empty last segment, so "prijava.php"
+	 * resolves to ".../api/prijava.php" rather than a sibling of "api".
+	 */
+	val baseUrl = "https://documents.example/api/".toHttpUrl()
+	/**
+	 * The write timeout is the longest of the three because uploads stream whole files through the
+	 * request body.
+	 */
+	val httpClient = OkHttpClient.Builder()
+		.connectTimeout(20, TimeUnit.SECONDS)
+		.readTimeout(60, TimeUnit.SECONDS)
+		.writeTimeout(180, TimeUnit.SECONDS)
+		.build()
+	/**
+	 * The parser is built on first decode. Unknown keys are ignored so responses may carry fields
+	 * the data classes don't declare.
+	 */
+	val lazyJsonConfig =
+		lazy {
+			Json {
+				ignoreUnknownKeys = true
+			}
+		}
+
+	/**
+	 * This call is sent without the Authorization header, even when a token is already stored.
+	 */
+	suspend fun login(
+		accessCode: String,
+		deviceName: String
+	): PrijavaOdgovor =
+		execute(
+			request =
+				Request.Builder()
+					.url(url = this.buildUrl(path = "prijava.php"))
+					.post(
+						body =
+							buildJsonObject {
+								put(key = "pristupni_kod", value = accessCode)
+								put(key = "naziv_uredjaja", value = deviceName)
+								put(key = "platforma", value = "android")
+								put(key = "verzija_aplikacije", value = "1.0.6")
+							}
+								.toString()
+								.toRequestBody(contentType = JSON_MEDIA_TYPE)
+					)
+					.build(),
+			strategy = PrijavaOdgovor.serializer(),
+			authorized = false
+		)
+
+	suspend fun fetchProfile(): Profil =
+		execute(
+			request =
+				Request.Builder()
+					.url(url = this.buildUrl(path = "profil.php"))
+					.get()
+					.build(),
+			strategy = Profil.serializer()
+		)
+
+	/**
+	 * Page size is fixed at 30. A null state or type leaves its query parameter out entirely
+	 * rather than sending it empty.
+	 */
+	suspend fun fetchDocuments(
+		page: Int,
+		state: String?,
+		type: Int?
+	): DokumentiStrana =
+		execute(
+			request =
+				Request.Builder()
+					.url(
+						url =
+							baseUrl.newBuilder()
+								.addPathSegments(pathSegments = "dokumenti.php")
+								.addQueryParameter(name = "stranica", value = page.toString())
+								.addQueryParameter(name = "po_stranici", value = 30.toString())
+								.run {
+									if (state != null) {
+										addQueryParameter(name = "stanje", value = state)
+									} else {
+										this
+									}
+								}
+								.run {
+									if (type != null) {
+										addQueryParameter(name = "vrsta", value = type.toString())
+									} else {
+										this
+									}
+								}
+								.build()
+					)
+					.get()
+					.build(),
+			strategy = DokumentiStrana.serializer()
+		)
+
+	suspend fun fetchDocumentTypes(): List<Vrsta> =
+		execute(
+			request =
+				Request.Builder()
+					.url(url = this.buildUrl(path = "vrste.php"))
+					.get()
+					.build(),
+			strategy = ListSerializer(elementSerializer = Vrsta.serializer())
+		)
+
+	/**
+	 * Uploads a single document file to posalji.php as a multipart/form-data request with the fields fajl,
+	 * vrsta_dokumenta_id (when a type is given) and opis (when the description is not blank).
+	 */
+	suspend fun uploadDocument(
+		file: SelectedFile,
+		documentTypeId: Int?,
+		description: String,
+		onProgress: (Long) -> Unit
+	): PoslatiDokumenti {
+		// A random boundary keeps the part delimiter from matching any bytes in the file content.
+		val boundary = UUID.randomUUID().toString()
+		val body =
+			MultipartBody.Builder(boundary = boundary)
+				.setType(type = MultipartBody.FORM)
+				.apply {
+					addFormDataPart(
+						name = "fajl",
+						filename = file.name,
+						body =
+							object : RequestBody() {
+								override fun contentType(): MediaType? =
+									file.mimeType?.toMediaTypeOrNull()
+
+								// Fails with IllegalStateException when the resolver returns no
+								// stream. That surfaces from execute() as the upload's error.
+								override fun writeTo(sink: BufferedSink) {
+									(contentResolver.openInputStream(file.uri) ?: error("Could not open selected file"))
+										.use { stream ->
+											val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+											// The counter restarts at zero whenever writeTo is
+											// called, so progress counts only the bytes of the
+											// current write.
+											var written = 0L
+											while (true) {
+												val read = stream.read(buffer)
+												if (read == -1) {
+													break
+												}
+												sink.write(buffer, 0, read)
+												written += read
+												// Runs on the IO dispatcher thread that executes the
+												// call, once per buffer, with the cumulative byte
+												// count.
+												onProgress(written)
+											}
+										}
+								}
+							}
+					)
+					if (documentTypeId != null) {
+						addFormDataPart(
+							name = "vrsta_dokumenta_id",
+							value = documentTypeId.toString()
+						)
+					}
+					// Whitespace-only descriptions are omitted. Others are sent trimmed.
+					if (!description.isBlank()) {
+						addFormDataPart(
+							name = "opis",
+							value = description.trim()
+						)
+					}
+				}
+				.build()
+		return execute(
+			request =
+				Request.Builder()
+					.url(url = this.buildUrl(path = "posalji.php"))
+					.post(body = body)
+					.build(),
+			strategy = PoslatiDokumenti.serializer()
+		)
+	}
+
+	suspend fun fetchFileLink(documentId: Int): FajlLink =
+		execute(
+			request =
+				Request.Builder()
+					.url(url = buildUrl("fajl_link.php"))
+					.post(
+						buildJsonObject {
+							put("dokument_id", documentId)
+						}.toString().toRequestBody(JSON_MEDIA_TYPE)
+					)
+					.build(),
+			strategy = FajlLink.serializer()
+		)
+
+	suspend fun logout() {
+		// The local session is cleared even when the server call fails.
+		runCatching {
+			execute(
+				request =
+					Request.Builder()
+						.url(url = this.buildUrl(path = "odjava.php"))
+						.post(body = "".toRequestBody())
+						.build(),
+				strategy = OdjavaOdgovor.serializer()
+			)
+		}
+		// Clears every stored preference, then the in-memory token, so later calls go out without
+		// the header.
+		session.preferences.edit().clear().apply()
+		session.token.value = null
+	}
+
+	fun buildUrl(path: String): HttpUrl =
+		baseUrl.newBuilder()
+			.addPathSegments(pathSegments = path)
+			.build()
+
+	/**
+	 * When authorized is true but no token is held, the request goes out unchanged. Network and
+	 * decoding errors propagate to the caller.
+	 */
+	private suspend fun <T> execute(
+		request: Request,
+		strategy: KSerializer<T>,
+		authorized: Boolean = true
+	): T =
+		withContext(context = Dispatchers.IO) {
+			val call =
+				if (authorized) {
+					session.token.value?.let { token ->
+						request.newBuilder()
+							.header(name = "Authorization", value = "Bearer $token")
+							.build()
+					} ?: request
+				} else {
+					request
+				}
+			// execute() blocks, which is why the whole call is wrapped in Dispatchers.IO.
+			httpClient.newCall(request = call)
+				.execute()
+				.use { response ->
+					lazyJsonConfig.value.decodeFromString(
+						deserializer = strategy,
+						string = response.body!!.string()
+					)
+				}
+		}
+
+	companion object {
+		val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()
+	}
+}

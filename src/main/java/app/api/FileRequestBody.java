@@ -1,0 +1,96 @@
+package app.api;
+
+import android.content.ContentResolver;
+import android.net.Uri;
+
+import app.history.compose.BaseRequestBody;
+import app.history.compose.CloseHelper;
+import app.history.compose.LoginViewModel;
+import app.ui.DocumentsLambda;
+import buffers.Sink;
+import net.MediaType;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.regex.Pattern;
+
+/**
+ * Streams a selected file from the ContentResolver into the request sink and reports upload
+ * progress.
+ */
+public final class FileRequestBody extends BaseRequestBody {
+    public final ContentResolver resolver;
+    public final SelectedFile file;
+    public final DocumentsLambda progressListener;
+
+    public FileRequestBody(ContentResolver contentResolver, SelectedFile selectedFile, DocumentsLambda documentsLambda) {
+        this.resolver = contentResolver;
+        this.file = selectedFile;
+        this.progressListener = documentsLambda;
+    }
+
+    @Override // app.history.compose.BaseRequestBody
+    public final long getContentLength$main() {
+        // May be -1 when the size could not be resolved.
+        return this.file.size;
+    }
+
+    @Override // app.history.compose.BaseRequestBody
+    public final MediaType getContentType$main() {
+        Pattern pattern = MediaType.pattern;
+        String str = this.file.mimeType;
+        try {
+            // An unparsable MIME type yields no content type instead of failing the request.
+            return LoginViewModel.parse(str);
+        } catch (IllegalArgumentException unused) {
+            return null;
+        }
+    }
+
+    @Override // app.history.compose.BaseRequestBody
+    public final void writeTo(Sink sink) {
+        try {
+            SelectedFile file = this.file;
+            Uri uri = file.uri;
+            InputStream inputStream = this.resolver.openInputStream(uri);
+            if (inputStream == null) {
+                // A null stream from the resolver is reported as an IOException.
+                throw new IOException("Fajl nije dostupan");
+            }
+            try {
+                // Copies in 16384-byte chunks.
+                byte[] bArr = new byte[16384];
+                long j = 0;
+                while (true) {
+                    int i = inputStream.read(bArr);
+                    if (i < 0) {
+                        break;
+                    }
+                    sink.write(bArr, i);
+                    j += (long) i;
+                    long size = file.size;
+                    // Progress is reported only for a known positive size and capped at 1.0 in
+                    // case the stream is longer than reported. For example, 8192 of 16384 bytes
+                    // gives 0.5.
+                    if (size > 0) {
+                        this.progressListener.setProgress(Math.min(((float) j) / ((float) size), 1.0f));
+                    }
+                }
+            } catch (Throwable e) {
+                // The stream is closed before any error is rethrown.
+                CloseHelper.closeFinally(inputStream, e);
+                throw e;
+            }
+            inputStream.close();
+        } catch (Throwable e) {
+            // Lets IOException escape writeTo without a throws clause.
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,22 @@
+package app.crypto;
+
+import platform.BuildInfo;
+import random.ThreadLocalRandomSource;
+
+public abstract class RandomSource {
+    public static final DefaultRandom DEFAULT = new DefaultRandom();
+    public static final RandomProvider provider;
+
+    static {
+        Integer num = BuildInfo.sdkVersion;
+        // SDK below 34 uses the seeded per-thread provider. SDK 34 and up, or an unknown (null)
+        // SDK, uses ThreadLocalRandomSource.
+        provider = num != null && num.intValue() < 34 ? new SeededRandomProvider() : new ThreadLocalRandomSource();
+    }
+
+    public RandomSource() {
+    }
+
+    public RandomSource(int i) {
+    }
+}

@@ -1,0 +1,79 @@
+package app.remote;
+
+import android.os.DeadObjectException;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+import errors.ApiException;
+import features.Feature;
+import listeners.ListenerHolder;
+import tasks.Completer;
+
+/**
+ * Removes the registration stored under the null key and always completes with Boolean.FALSE.
+ */
+public final class UnregisterTask extends RemoteTask {
+    public final Completer completer;
+
+    public UnregisterTask(RegistrationKey registrationKey, Completer completer) {
+        // Fixed mode 4 for every unregistration.
+        super(4);
+        this.completer = completer;
+    }
+
+    @Override // app.remote.RemoteTask
+    public final boolean isAutoResolve(ClientSession clientSession) {
+        ListenerRegistration listenerRegistration = (ListenerRegistration) clientSession.registrations.get(null);
+        // Always false, so this task never auto-resolves.
+        return false;
+    }
+
+    @Override // app.remote.RemoteTask
+    public final Feature[] getRequiredFeatures(ClientSession clientSession) {
+        ListenerRegistration listenerRegistration = (ListenerRegistration) clientSession.registrations.get(null);
+        // Always null: no features are required.
+        return null;
+    }
+
+    @Override // app.remote.RemoteTask
+    public final void setFailure(Status status) {
+        ApiException apiException = new ApiException(status);
+        this.completer.setException(apiException);
+    }
+
+    @Override // app.remote.RemoteTask
+    public final void setException(Exception exc) {
+        this.completer.setException(exc);
+    }
+
+    @Override // app.remote.RemoteTask
+    public final void doExecute(ClientSession clientSession) throws DeadObjectException {
+        try {
+            // keeps the checked handlers below reachable
+            if (false) {
+                throw (DeadObjectException) null;
+            }
+            unregister(clientSession);
+        } catch (DeadObjectException e) {
+            // Unlike ApiCallTask, a dead object both fails the completer and is rethrown. Waiters
+            // get an ApiException, and the caller still sees the dead binder.
+            setFailure(RemoteTask.fromException(e));
+            throw e;
+        } catch (RemoteException e2) {
+            setFailure(RemoteTask.fromException(e2));
+        } catch (RuntimeException e3) {
+            this.completer.setException(e3);
+        }
+    }
+
+    @Override // app.remote.RemoteTask
+    public final void registerListener(ListenerHolder listenerHolder, boolean z) {
+    }
+
+    public final void unregister(ClientSession clientSession) {
+        ListenerRegistration listenerRegistration = (ListenerRegistration) clientSession.registrations.remove(null);
+        // Completes with FALSE whether or not an entry existed under the key.
+        this.completer.setResult(Boolean.FALSE);
+    }
+}

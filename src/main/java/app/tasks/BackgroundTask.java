@@ -1,0 +1,345 @@
+package app.tasks;
+
+import app.tasks.v_2;
+
+import app.ui.ScreenAction;
+import app.ui.UploadViewModel;
+import app.update.ProgressCallback;
+import app.util.AppException;
+import app.util.FileRef;
+import app.util.FileResolver;
+import app.util.Network;
+import app.util.ResolvedFile;
+
+import android.app.Application;
+import android.content.ContentResolver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import me.galvotor.earhiva.App;
+import me.galvotor.earhiva.data.NovaVerzija;
+
+import n0.y0_2;
+
+import app.history.compose.te;
+
+public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
+
+	// selects which of the merged coroutine bodies runs
+	public final int caseId;
+
+	public Object receiver;
+	public final Object dependency;
+	public final Object callback;
+
+	public BackgroundTask(Object obj1, Object obj2, Object obj3,
+			m6.c_2 continuation, int cid
+	) {
+		super(2, continuation);
+		this.caseId = cid;
+		this.receiver = obj1;
+		this.dependency = obj2;
+		this.callback = obj3;
+
+	}
+
+	public BackgroundTask(Object obj2, Object obj3, m6.c_2 continuation, int cid) {
+		super(2, continuation);
+		this.caseId = cid;
+		this.dependency = obj2;
+		this.callback = obj3;
+	}
+
+	public BackgroundTask(z3.b0_2 navController, y0_2 entries, y0_2 currentEntry,
+			m6.c_2 continuation
+	) {
+		super(2, continuation);
+		this.caseId = 5;
+		this.dependency = navController;
+		this.receiver = entries;
+		this.callback = currentEntry;
+	}
+
+	@Override
+	public final Object i(Object p1, Object p2) {
+		switch (this.caseId) {
+		case 0:
+			((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(i6.y_2.a);
+			return i6.y_2.a;
+		case 1:
+			((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(i6.y_2.a);
+			return i6.y_2.a;
+		case 2:
+			return ((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(
+					i6.y_2.a);
+		case 3:
+			return ((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(
+					i6.y_2.a);
+		case 4:
+			return ((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(
+					i6.y_2.a);
+		default:
+			((BackgroundTask) m((g7.v_2) p1,
+					(m6.c_2) p2)).o(i6.y_2.a);
+			return i6.y_2.a;
+		}
+
+	}
+
+	@Override
+	public final m6.c_2 m(Object obj, m6.c_2 cont) {
+		switch (this.caseId) {
+		case 0:
+			return new BackgroundTask((y0_2) this.receiver, (v_2) this.dependency,
+					(x0.p_2) this.callback, cont, 0);
+		case 1:
+			return new BackgroundTask((UploadViewModel) this.receiver,
+					(App) this.dependency,
+					(u6.a_2) this.callback, cont,
+					1);
+		case 2:
+			BackgroundTask bt2 = new BackgroundTask((List) this.dependency,
+					(UploadViewModel) this.callback, cont,
+					2);
+			bt2.receiver = obj;
+			return bt2;
+
+		case 3:
+			BackgroundTask bt3 = new BackgroundTask((s1.y_2) this.dependency,
+					(b0.e1_2) this.callback, cont,
+					3);
+			bt3.receiver = obj;
+			return bt3;
+		case 4:
+			return new BackgroundTask((Application) this.receiver,
+					(NovaVerzija) this.dependency,
+					(ProgressCallback) this.callback, cont,
+					4);
+		default:
+			return new BackgroundTask((z3.b0_2) this.dependency,
+					(y0_2) this.receiver,
+					(y0_2) this.callback, cont);
+		}
+	}
+
+	@Override
+	public final Object o(Object obj) {
+		try {
+			switch (this.caseId) {
+			case 0: {
+				i6.a_2.e(obj);
+
+				Iterable entries = (Set) ((y0_2) this.receiver).getValue();
+				z3.l0_2 navigator = (v_2) this.dependency;
+				x0.p_2 disposed = (x0.p_2) this.callback;
+				for (z3.j_2 f : (Iterable<z3.j_2>) entries) {
+					if (!((List) navigator.b().e.d.getValue()).contains(f) && !disposed.contains(f)) {
+						navigator.b().b(f);
+					}
+				}
+				return i6.y_2.a;
+			}
+			case 1: {
+				i6.a_2.e(obj);
+				final UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;
+
+				boolean anyInFlight = !uploadViewModel.files.isEmpty()
+						|| uploadViewModel.getPendingCount() != 0
+						|| !((List) ((App) this.dependency).pendingUris.getValue()).isEmpty();
+				if (!anyInFlight) {
+					((u6.a_2) this.callback).b();
+				}
+				return i6.y_2.a;
+			}
+			case 2: {
+				i6.a_2.e(obj);
+				g7.v_2 v = (g7.v_2) this.receiver;
+				Iterable collection = (List) this.dependency;
+				final UploadViewModel vm2 = (UploadViewModel) this.callback;
+				ArrayList result = new ArrayList<>();
+				for (FileRef item : (Iterable<FileRef>) collection) {
+					Object resolved;
+					try {
+						final List entries = FileResolver.entries;
+						final ContentResolver contentResolver = vm2.app.getContentResolver();
+						v6.i_2.e(contentResolver, "getContentResolver(...)");
+						resolved = FileResolver.resolve(contentResolver, item);
+					} catch (final Throwable t2) {
+						resolved = i6.a_2.b(t2);
+					}
+					// a failed resolution is skipped
+					if (resolved instanceof i6.k_2) {
+						resolved = null;
+					}
+					ResolvedFile file = (ResolvedFile) resolved;
+					if (file != null) {
+						result.add(file);
+					}
+
+				}
+
+				return result;
+			}
+
+			case 3: {
+
+				i6.a_2.e(obj);
+				g7.v_2 scope = (g7.v_2) this.receiver;
+				final b0.e1_2 state = (b0.e1_2) this.callback;
+				final s1.y_2 listModel3 = (s1.y_2) this.dependency;
+
+				g7.y_2.n(scope, null, new b0.i0_2(listModel3, state, null, 1), 1);
+				return g7.y_2.n(scope, null, new b0.i0_2(listModel3, state, null, 2), 1);
+
+			}
+
+			case 4: {
+				final NovaVerzija newVersion = (NovaVerzija) this.dependency;
+				String expectedSha = newVersion.sha256;
+				i6.a_2.e(obj);
+				File destDir = new File(((Application) this.receiver).getCacheDir(), "azuriranje");
+				destDir.mkdirs();
+				// old downloads are removed before a new one starts
+				File[] oldFiles = destDir.listFiles();
+				if (oldFiles != null) {
+					for (File oldFile : oldFiles) {
+						oldFile.delete();
+					}
+				}
+				File dest = new File(destDir, b.b_2.f("e-Arhiva-", newVersion.version, ".apk"));
+				d8.z_2 response;
+				try {
+					// lets the IOException handler compile when the call declares no checked exception
+					if (false) {
+						throw (IOException) null;
+					}
+					d8.u_2 client = Network.client;
+					d8.w_2 requestBuilder = new d8.w_2();
+					requestBuilder.m(newVersion.url);
+					a5.d_2 request = requestBuilder.e();
+					response = new h8.i_2(client, request).c();
+				} catch (IOException e3) {
+					throw new AppException("mreza",
+							"Nema veze sa serverom. Provjerite internet i pokušajte ponovo.");
+				}
+				int code2 = response.g;
+				final ProgressCallback progress = (ProgressCallback) this.callback;
+				try {
+					if (!(200 <= code2 && code2 < 300)) {
+						throw new AppException("http_" + code2,
+								"Nova verzija trenutno nije dostupna. Pokušajte kasnije.");
+					}
+					d8.b0_2 body = response.j;
+					if (body == null) {
+						throw new AppException("prazno", "Nova verzija trenutno nije dostupna.");
+					}
+					final long l2 = body.b();
+					boolean known = Long.valueOf(l2).longValue() > 0L;
+					final Long contentLength = known ? Long.valueOf(l2) : null;
+					long totalSize;
+					if (contentLength != null) {
+						totalSize = contentLength.longValue();
+					} else {
+						totalSize = newVersion.size;
+					}
+					final MessageDigest instance2 = MessageDigest.getInstance("SHA-256");
+					InputStream input = body.h().E();
+					try {
+						FileOutputStream output = new FileOutputStream(dest);
+						try {
+							byte[] buffer = new byte[32768];
+							long downloaded = 0L;
+							while (true) {
+								final int read = input.read(buffer);
+								if (read < 0) {
+									break;
+								}
+								output.write(buffer, 0, read);
+								instance2.update(buffer, 0, read);
+								downloaded = read + downloaded;
+								if (totalSize > 0L) {
+									float fraction = (float) downloaded / totalSize;
+									if (fraction > 1.0F) {
+										fraction = 1.0F;
+									}
+									progress.j(Float.valueOf(fraction));
+								}
+							}
+						} catch (Throwable copyError) {
+							te.a(output, copyError);
+							throw copyError;
+						}
+						output.close();
+					} catch (Throwable streamError) {
+						te.a(input, streamError);
+						throw streamError;
+					}
+					input.close();
+					byte[] hash = instance2.digest();
+					v6.i_2.e(hash, "digest(...)");
+					StringBuilder builder = new StringBuilder();
+					builder.append("");
+					int count = 0;
+					for (byte value : hash) {
+						if (++count > 1) {
+							builder.append("");
+						}
+						builder.append(String.format("%02x", value));
+					}
+					builder.append("");
+					String actual = builder.toString();
+					// a blank expected checksum skips verification
+					if (!d7.i_2.w(expectedSha) && !d7.p_2.f(expectedSha, actual, true)) {
+						dest.delete();
+						throw new AppException("ostecen",
+								"Preuzeti fajl je oštećen. Pokušajte ponovo.");
+					}
+				} catch (Throwable failure) {
+					te.a(response, failure);
+					throw failure;
+				}
+				response.close();
+				return dest;
+			}
+			default: {
+
+				y0_2 currentEntry = (y0_2) this.callback;
+				i6.a_2.e(obj);
+				if (!((List) ((y0_2) this.receiver).getValue()).isEmpty()
+						&& (z3.j_2) currentEntry.getValue() != null) {
+					final z3.j_2 entry = (z3.j_2) currentEntry.getValue();
+					Object route = null;
+					if (entry != null) {
+						z3.v_2 destination = entry.e;
+						if (destination != null) {
+							route = destination.j;
+						}
+					}
+					final boolean onSendScreen = v6.i_2.a(route, "slanje");
+					if (!onSendScreen) {
+						final z3.b0_2 navController = (z3.b0_2) this.dependency;
+						final ScreenAction action = new ScreenAction(9);
+						z3.b0_2.l(navController, "slanje", n5.m0_2.a(action), 4);
+					}
+
+				}
+				return i6.y_2.a;
+			}
+			}
+		} catch (Throwable exc) {
+			throw sneakyThrow(exc);
+		}
+	}
+
+	// rethrows any throwable without declaring it
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class ActionHandler implements u6.a_2 {
+    public final int mode;
+    public final Object value;
+
+    public ActionHandler(int i, Object obj) {
+        this.mode = i;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object b() {
+        // Modes 1 to 3 only return a value: the holder's value, the stored object, or the result
+        // of h on the array.
+        switch (this.mode) {
+            case 0: {
+                UploadViewModel uploadViewModel = (UploadViewModel) this.value;
+                // The launch happens only on the opening click; clicks while isDropdownExpanded()
+                // is true do nothing.
+                if (!uploadViewModel.isDropdownExpanded()) {
+                    uploadViewModel.dropdownExpanded.setValue(Boolean.TRUE);
+                    g7.y_2.n(androidx.lifecycle.p0_2.i(uploadViewModel), null, new a4.i0_2(uploadViewModel, null), 3);
+                }
+                return i6.y_2.a;
+            }
+            case 1:
+                return ((ValueHolder) this.value).value;
+            case 2:
+                return this.value;
+            case 3:
+                return v6.i_2.h((Object[]) this.value);
+            default: {
+                r7.f_2 descriptor = (r7.f_2) this.value;
+                return t7.n0_2.d(descriptor, descriptor.j);
+            }
+        }
+    }
+}

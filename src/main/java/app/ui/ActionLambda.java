@@ -1,0 +1,158 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import me.galvotor.earhiva.data.NovaVerzija;
+
+import update.UpdateViewModel;
+
+/**
+ * Runs one of several no-argument actions, chosen by kind. Each case casts target and argument to
+ * its own types, so a mismatched pair throws ClassCastException when the action runs, not when it
+ * is built.
+ */
+public final class ActionLambda implements u6.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionLambda(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        // Cases 3, 6 and the default return their own result. The other cases break and share the
+        // unit result at the end.
+        switch (this.kind) {
+            case 0:
+                {
+                    DocumentsViewModel viewModel = (DocumentsViewModel) this.target;
+                    String type = (String) this.argument;
+                    // The new type is stored before reload, so the reload reads it.
+                    viewModel.typeFilter.setValue(type);
+                    viewModel.reload();
+                    break;
+                }
+            case 1:
+                {
+                    ProfileViewModel viewModel = (ProfileViewModel) this.target;
+                    ((n0.y0_2) this.argument).setValue(Boolean.FALSE);
+                    viewModel.getClass();
+                    g7.y_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
+                            new ProfileTask(viewModel, null, 1), 3);
+                    break;
+                }
+            case 2:
+                {
+                    e1.g_2 focusManager = (e1.g_2) this.target;
+                    LoginViewModel viewModel = (LoginViewModel) this.argument;
+                    ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+                    viewModel.login();
+                    break;
+                }
+            case 3:
+                {
+                    UploadViewModel viewModel = (UploadViewModel) this.target;
+                    FileViewModel file = (FileViewModel) this.argument;
+                    viewModel.getClass();
+                    v6.i_2.f(file, "s");
+                    // While the dropdown is expanded the removal is ignored, and the file stays in
+                    // the list.
+                    if (!viewModel.isDropdownExpanded()) {
+                        viewModel.files.remove(file);
+                    }
+                    return i6.y_2.a;
+                }
+            case 4:
+                {
+                    u6.a_2 action = (u6.a_2) this.target;
+                    ((n0.y0_2) this.argument).setValue(Boolean.FALSE);
+                    action.b();
+                    break;
+                }
+            case 5:
+                {
+                    UploadViewModel viewModel = (UploadViewModel) this.target;
+                    n0.y0_2 expanded = (n0.y0_2) this.argument;
+                    // The selection is cleared first, then the expanded flag.
+                    viewModel.selection.setValue(null);
+                    expanded.setValue(Boolean.FALSE);
+                    break;
+                }
+            case 6:
+                {
+                    // Maps every alternative JSON name of the descriptor's elements to the element index.
+                    SerialDescriptor descriptor = (SerialDescriptor) this.target;
+                    u7.c_2 json = (u7.c_2) this.argument;
+                    Map map = new LinkedHashMap<>();
+                    u7.j_2 configuration = json.a;
+                    v7.f_2.g(descriptor, json);
+                    int count = descriptor.getElementsCount();
+                    for (int i = 0; i < count; i++) {
+                        Iterable annotations = descriptor.getElementAnnotations(i);
+                        ArrayList list = new ArrayList<>();
+                        for (Object annotation : annotations) {
+                            if (annotation instanceof u7.s_2) {
+                                list.add(annotation);
+                            }
+                        }
+                        // Only a single annotation of this type counts. Zero or several are
+                        // treated as none.
+                        u7.s_2 jsonNames = (u7.s_2) (list.size() == 1 ? list.get(0) : null);
+                        if (jsonNames != null) {
+                            String[] names = jsonNames.names();
+                            if (names != null) {
+                                for (String name : names) {
+                                    String kindLabel;
+                                    // The label only changes the error text: enum elements are
+                                    // reported as "enum value", everything else as "property".
+                                    if (v6.i_2.a(descriptor.getKind(), r7.g_2.c)) {
+                                        kindLabel = "enum value";
+                                    } else {
+                                        kindLabel = "property";
+                                    }
+                                    // A name already in the map is rejected, whether another
+                                    // element claimed it or the same element lists it twice. In
+                                    // the second case the message names that element twice.
+                                    if (map.containsKey(name)) {
+                                        String message = "The suggested name '" + name + "' for " + kindLabel + " "
+                                                + descriptor.getElementName(i)
+                                                + " is already one of the names for " + kindLabel + " "
+                                                + descriptor.getElementName(((Number) j6.y_2.a(name, map)).intValue())
+                                                + " in " + descriptor;
+                                        v6.i_2.f(message, "message");
+                                        throw new p7.d_2(message);
+                                    }
+                                    // The value is the element index. The check above means a
+                                    // later element can never overwrite an earlier one.
+                                    map.put(name, i);
+                                }
+                            }
+                        }
+                    }
+                    // When no element has alternative names, the fresh map is dropped and j6.u_2.d
+                    // is returned instead.
+                    return map.isEmpty() ? j6.u_2.d : map;
+                }
+            default:
+                {
+                    NovaVerzija version = (NovaVerzija) this.target;
+                    UpdateViewModel updateViewModel = (UpdateViewModel) this.argument;
+                    // A mandatory version, or one whose download is running, keeps newVersion set.
+                    // Only an optional, idle one is cleared.
+                    if (!version.mandatory && !updateViewModel.isDownloading()) {
+                        updateViewModel.newVersion.setValue(null);
+                    }
+                    return i6.y_2.a;
+                }
+        }
+        return i6.y_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+/**
+ * Sets a Boolean state when invoked. Kinds 0 and 3 set true, kind 5 flips it, and 1, 2, 4, 6, 7
+ * and any other kind set false.
+ */
+public final class BooleanToggle implements u6.a_2 {
+    public final int kind;
+    public final n0.y0_2 state;
+
+    public BooleanToggle(n0.y0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                n0.y0_2 toggled = this.state;
+                // Unboxing means a null state value throws NullPointerException here.
+                toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
+                break;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return i6.y_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui;
+
+import app.status.StatusBadgeStyles;
+
+import j0.f3_2;
+import j0.r4_2;
+import j0.t4_2;
+
+public final class ComposableContent implements u6.e_2 {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ComposableContent(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        i6.y_2 unit = i6.y_2.a;
+        // Mode 0 is the action icon, mode 1 is the top bar wrapping mode 0 with the same three
+        // fields, and any other mode is a dropdown label.
+        switch (this.mode) {
+            case 0: {
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                u6.a_2 callback = (u6.a_2) this.second;
+                UploadViewModel uploadViewModel = (UploadViewModel) this.first;
+                if ((changed & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    composer.Q(-1746271574);
+                    // state is not a key, so only a new viewModel or callback rebuilds the
+                    // LoadAction.
+                    boolean changedKeys = composer.h(uploadViewModel) | composer.f(callback);
+                    n0.y0_2 state = (n0.y0_2) this.third;
+                    Object remembered = composer.G();
+                    if (changedKeys || remembered == n0.l_2.a) {
+                        remembered = new LoadAction(uploadViewModel, callback, state, 1);
+                        composer.a0(remembered);
+                    }
+                    u6.a_2 onClick = (u6.a_2) remembered;
+                    composer.p(false);
+                    f3_2.f(onClick, null, false, null, UploadComposables.actionIcon, composer, 196608);
+                }
+                return unit;
+            }
+            case 1: {
+                n0.p_2 composer = (n0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    v0.a_2 title = UploadComposables.title;
+                    // first, second and third are passed on unchanged, so the mode 0 icon gets the
+                    // same viewModel, callback and state.
+                    v0.a_2 actions = v0.f_2.b(-252986475, new ComposableContent((UploadViewModel) this.first,
+                            (u6.a_2) this.second, (n0.y0_2) this.third, 0), composer);
+                    float defaultHeight = t4_2.a;
+                    j0.w_2.b(title, null, actions, null, 0.0F, null,
+                            t4_2.a(StatusBadgeStyles.primaryColor, composer), composer, 390, 186);
+                }
+                return unit;
+            }
+            default: {
+                n0.p_2 composer = (n0.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The currently selected type is shown in bold.
+                    r4_2.b((String) this.first, null, 0L, 0L,
+                            v6.i_2.a(((DocumentsViewModel) this.second).getTypeFilter(), (Integer) this.third)
+                                    ? m2.k_2.i : m2.k_2.f,
+                            0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.screens.UploadScreen;
+
+/**
+ * Content wrapper for two screens. The constructor used fixes the kind: 0 shows the archive
+ * content, 1 the upload content.
+ */
+public final class ContentLambda implements u6.e_2 {
+    public final int kind;
+    /**
+     * Holds the text for kind 0 and the action for kind 1, so its cast must match the kind.
+     */
+    public final Object value;
+    public final u6.a_2 onClick;
+    public final androidx.lifecycle.a_2 viewModel;
+
+    public ContentLambda(String text, u6.a_2 onClick, ArchiveViewModel viewModel, int flags) {
+        kind = 0;
+        this.value = text;
+        this.onClick = onClick;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) this.value;
+                ArchiveViewModel archiveViewModel = (ArchiveViewModel) this.viewModel;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                changedArg.getClass();
+                int flags = n0.d_2.T(1);
+                ArchiveScreen.content(text, this.onClick, archiveViewModel, composer, flags);
+                break;
+            }
+            default: {
+                u6.a_2 action = (u6.a_2) this.value;
+                UploadViewModel uploadViewModel = (UploadViewModel) this.viewModel;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                changedArg.getClass();
+                int flags = n0.d_2.T(1);
+                // onClick is passed before the stored action here, the reverse of the
+                // constructor's field order.
+                UploadScreen.content(this.onClick, action, uploadViewModel, composer, flags);
+                break;
+            }
+        }
+        return i6.y_2.a;
+    }
+
+    public ContentLambda(u6.a_2 onClick, u6.a_2 action, UploadViewModel viewModel, int flags) {
+        kind = 1;
+        this.onClick = onClick;
+        this.value = action;
+        this.viewModel = viewModel;
+    }
+}

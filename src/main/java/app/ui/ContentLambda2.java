@@ -1,0 +1,77 @@
+package app.ui;
+
+import j0.f3_2;
+
+/**
+ * Two-argument content chosen by kind. Both kinds draw a confirm button whose click handler is
+ * cached in the composition.
+ */
+public final class ContentLambda2 implements u6.e_2 {
+    public final int kind;
+    public final Object argument;
+    public final n0.y0_2 visibility;
+
+    public ContentLambda2(Object argument, n0.y0_2 visibility, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.visibility = visibility;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    n0.p_2 composer = (n0.p_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    ProfileViewModel profileViewModel = (ProfileViewModel) this.argument;
+                    // When the low two bits of changed equal 2 and composer.x() is true, the body
+                    // is skipped through composer.L().
+                    if ((changed & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-1633490746);
+                        boolean viewModelChanged = composer.h(profileViewModel);
+                        Object remembered = composer.G();
+                        // The handler is rebuilt only when the view model differs from the stored
+                        // one or nothing is stored yet.
+                        if (viewModelChanged || remembered == n0.l_2.a) {
+                            remembered = new ActionLambda(profileViewModel, 1, this.visibility);
+                            composer.a0(remembered);
+                        }
+                        u6.a_2 onClick = (u6.a_2) remembered;
+                        composer.p(false);
+                        f3_2.i(onClick, null, false, null, null, null, PreviewLambdas.confirmButtonContent, composer,
+                                805306368, 510);
+                    }
+                    return i6.y_2.a;
+                }
+            default:
+                {
+                    n0.p_2 composer = (n0.p_2) obj;
+                    int changed = ((Number) obj2).intValue();
+                    u6.a_2 action = (u6.a_2) this.argument;
+                    if ((changed & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-1633490746);
+                        // Here the action is compared with composer.f rather than composer.h, so a
+                        // new action instance rebuilds the handler.
+                        boolean actionChanged = composer.f(action);
+                        Object remembered = composer.G();
+                        if (actionChanged || remembered == n0.l_2.a) {
+                            // ActionLambda kind 4 first sets the visibility state to false, then
+                            // runs the action.
+                            remembered = new ActionLambda(action, 4, this.visibility);
+                            composer.a0(remembered);
+                        }
+                        u6.a_2 onClick = (u6.a_2) remembered;
+                        composer.p(false);
+                        f3_2.i(onClick, null, false, null, null, null, DialogLambdas.confirmButtonContent, composer,
+                                805306368, 510);
+                    }
+                    return i6.y_2.a;
+                }
+        }
+    }
+}

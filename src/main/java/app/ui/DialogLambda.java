@@ -1,0 +1,93 @@
+package app.ui;
+
+import update.DownloadAction;
+import app.update.UpdateDownloader;
+
+import j0.f3_2;
+import j0.r4_2;
+import j0.z3_2;
+
+import me.galvotor.earhiva.data.NovaVerzija;
+import me.galvotor.earhiva.data.Vrsta;
+
+/**
+ * The type of apk depends on _id: 0 expects z3_2, 1 Vrsta, 2 UpdateDownloader, and any other id
+ * NovaVerzija. A mismatched type throws ClassCastException.
+ */
+public final class DialogLambda implements u6.e_2 {
+    public final int _id;
+    public final Object apk;
+
+    public DialogLambda(int id, Object apk) {
+        this._id = id;
+        this.apk = apk;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        switch (this._id) {
+            case 0:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        f3_2.h((z3_2) this.apk, null, null, composer, 6);
+                    }
+                    return i6.y_2.a;
+                }
+            case 1:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        r4_2.b(((Vrsta) this.apk).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return i6.y_2.a;
+                }
+            case 2:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
+                    UpdateDownloader downloader = (UpdateDownloader) this.apk;
+                    if ((changedFlags & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(5004770);
+                        // The DownloadAction is rebuilt whenever h() reports the downloader as
+                        // changed, not only on the first pass. This keeps the handler tied to the
+                        // current downloader instance.
+                        boolean changed = composer.h(downloader);
+                        Object remembered = composer.G();
+                        if (changed || remembered == n0.l_2.a) {
+                            remembered = new DownloadAction(downloader, 0);
+                            composer.a0(remembered);
+                        }
+                        u6.a_2 onClick = (u6.a_2) remembered;
+                        composer.p(false);
+                        // The button is enabled only while downloader.isBusy() is false, and its
+                        // content is ScreenContent id 3 over the same downloader.
+                        f3_2.b(onClick, null, !downloader.isBusy(), null, null, null, null, null,
+                                v0.f_2.b(1819904690, new ScreenContent(3, downloader), composer), composer, 805306368,
+                                506);
+                    }
+                    return i6.y_2.a;
+                }
+            default:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The title is built as the prefix followed by versionName. A null
+                        // versionName shows up as the text "null".
+                        r4_2.b("Nova verzija " + ((NovaVerzija) this.apk).versionName, null, 0L, 0L, null, 0L, null,
+                                0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return i6.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import components.DocumentTask;
+
+import me.galvotor.earhiva.data.Dokument;
+
+/**
+ * Click action for one document row.
+ */
+public final class DocumentLoadAction implements u6.a_2 {
+    public final Dokument document;
+    public final DocumentsViewModel viewModel;
+    public final Context context;
+
+    public DocumentLoadAction(Dokument dokument, DocumentsViewModel documentsViewModel, Context context) {
+        this.document = dokument;
+        this.viewModel = documentsViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        List items = ScreenDefaults.items;
+        Dokument dokument = this.document;
+        // A document without a file does nothing.
+        if (dokument.hasFile) {
+            Context context;
+            ContextCallback onOpen = new ContextCallback(context = this.context, 0);
+            ContextCallback onError = new ContextCallback(context, 1);
+            DocumentsViewModel documentsViewModel = this.viewModel;
+            documentsViewModel.getClass();
+            n0.f1_2 openingDocumentId = documentsViewModel.openingDocumentId;
+            // Only one document is opened at a time.
+            if ((Integer) openingDocumentId.getValue() == null) {
+                // The id is set before launching. Until it is reset to null, any further open
+                // request is ignored.
+                openingDocumentId.setValue(dokument.documentId);
+                g7.y_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(documentsViewModel), null,
+                        new DocumentTask(onOpen, documentsViewModel, dokument, onError, null, 1), 3);
+            }
+        }
+        return i6.y_2.a;
+    }
+}

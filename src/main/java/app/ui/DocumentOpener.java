@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+public final class DocumentOpener implements u6.c_2 {
+    public final int _id;
+    public final Context $context;
+
+    public DocumentOpener(Context context, int i) {
+        this._id = i;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        switch (this._id) {
+            case 0:
+                {
+                    Context context = this.$context;
+                    String url = (String) p0;
+                    v6.i_2.f(url, "url");
+                    // Only ActivityNotFoundException is caught, and it turns into a long toast.
+                    // Any other exception from startActivity propagates to the caller.
+                    try {
+                        // Uri.parse does not validate, so a malformed url fails only at
+                        // startActivity.
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        return i6.y_2.a;
+                    } catch (ActivityNotFoundException ignored) {
+                        Toast.makeText(context, "Nema aplikacije za otvaranje dokumenta", 1).show();
+                        return i6.y_2.a;
+                    }
+                }
+            default:
+                {
+                    // Any other id shows p0 itself as a long toast.
+                    String poruka = (String) p0;
+                    v6.i_2.f(poruka, "poruka");
+                    Toast.makeText(this.$context, poruka, 1).show();
+                    return i6.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,240 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.status.StatusBadgeStyles;
+
+import j0.f3_2;
+import j0.m3_2;
+
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+import me.galvotor.earhiva.data.Dokument;
+import me.galvotor.earhiva.data.Vrsta;
+
+import n0.n1_2;
+
+import app.history.compose.eb;
+import app.history.compose.qa;
+import app.history.compose.wa;
+
+public abstract class DocumentsKt {
+    /**
+     * The null key of the first entry is the no-status-filter choice. The order here is the chip
+     * order.
+     */
+    public static final List typeFilters = j6.m_2.e(new i6.i_2[]{new i6.i_2(null, "Svi"), new i6.i_2("neobradjen", "Na obradi"), new i6.i_2("neispravan", "Neispravni"), new i6.i_2("nije_za_knjizenje", "Nije za knjiženje"), new i6.i_2("proknjizen", "Proknjiženi"), new i6.i_2("arhiviran", "Arhivirani")});
+
+    public static final void DocumentRow(Dokument doc, boolean noSelection, u6.a_2 onClick, n0.p_2 composer, int changed) {
+        composer.S(-772521954);
+        // Each parameter adds its changed bit (4, 32, 256) or its unchanged bit (2, 16, 128). All
+        // unchanged gives 2 + 16 + 128 = 146, which the 0x93 test below checks.
+        int dirty = changed | (composer.f(doc) ? 4 : 2) | (composer.g(noSelection) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            String fileName = doc.fileName;
+            String suffix = "";
+            String suffixName;
+            if (fileName != null) {
+                // Locale.ROOT keeps the lowercasing independent of the device locale, so "PDF" or
+                // "TIF" still match, for example under a Turkish locale.
+                suffixName = d7.i_2.F(fileName, "").toLowerCase(Locale.ROOT);
+                v6.i_2.e(suffixName, "toLowerCase(...)");
+            } else {
+                suffixName = null;
+            }
+            // A null fileName leaves suffix empty, which picks the generic file icon.
+            if (suffixName != null) {
+                suffix = suffixName;
+            }
+            // Icon chosen by file extension: PDF, image or generic file.
+            m1.f_2 fileIcon = suffix.equals("pdf") ? eb.a()
+                    : j6.b0_2.b(new String[]{"jpg", "jpeg", "png", "gif", "webp", "heic", "heif", "bmp", "tif", "tiff"})
+                    .contains(suffix) ? wa.a() : qa.a();
+            long iconColor = StatusBadgeStyles.statusColor(doc.state);
+            long containerColor;
+            f3_2.c(onClick, null, doc.hasFile, null, f3_2.j(containerColor = g1.v_2.d, containerColor, composer, 390, 10), f3_2.k(62, 1),
+                    v0.f_2.b(474016147, new DocumentRowContent(doc, iconColor, noSelection, fileIcon), composer), composer, dirty >> 6 & 0xe | 0x6000000, 202);
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            // The rerun is registered with the original changed value, not dirty.
+            scope.d = new DocumentRowRecompose(doc, noSelection, onClick, changed, 0);
+        }
+    }
+
+    public static final void DocumentsScreen(String archiveId, u6.a_2 onNazad, DocumentsViewModel documentsViewModel, n0.p_2 composer, int changed) {
+        v6.i_2.f(onNazad, "onNazad");
+        composer.S(-1660052906);
+        // 0x80 is always set for the viewModel slot, so its bits never come from the composer.
+        int dirty = changed | (composer.f(archiveId) ? 4 : 2) | (composer.h(onNazad) ? 32 : 16) | 0x80;
+        DocumentsViewModel screenViewModel;
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+            screenViewModel = documentsViewModel;
+        } else {
+            composer.N();
+            int dirty1;
+            // With the low bit of changed set and w() false, the passed viewModel is reused;
+            // otherwise one is obtained from the ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                // Clearing 0x380 drops the viewModel bits on both paths, so only the archiveId and
+                // onNazad bits remain.
+                dirty1 = dirty & ~0x380;
+                screenViewModel = documentsViewModel;
+            } else {
+                composer.R(1729797275);
+                androidx.lifecycle.a1_2 storeOwner = x3.b_2.a(composer);
+                // Without an owner, no DocumentsViewModel can be obtained, so the call fails at
+                // once with IllegalStateException.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Only an owner that is a j_2 supplies its own extras; any other owner gets
+                // w3.a_2.b.
+                d6.e_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : w3.a_2.b;
+                androidx.lifecycle.u0_2 created = n5.g0.h(v6.u_2.a(DocumentsViewModel.class), storeOwner, extras, composer);
+                composer.p(false);
+                screenViewModel = (DocumentsViewModel) created;
+                dirty1 = dirty & ~0x380;
+            }
+            composer.q();
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            composer.Q(-1633490746);
+            // (dirty1 & 0xe) == 4 means archiveId changed, so a new archiveId or a new viewModel
+            // yields a new LoadDocumentsEffect.
+            boolean changedKeys = (dirty1 & 0xe) == 4 | composer.h(screenViewModel);
+            Object remembered = composer.G();
+            if (changedKeys || remembered == n0.l_2.a) {
+                remembered = new LoadDocumentsEffect(screenViewModel, archiveId, null);
+                composer.a0(remembered);
+            }
+            u6.e_2 loadEffect = (u6.e_2) remembered;
+            composer.p(false);
+            n0.d_2.f(i6.y_2.a, composer, loadEffect);
+            m3_2.a(null, v0.f_2.b(-43722990, new TopBarContent(onNazad, 1), composer), null, null, null, 0, 0L, 0L, null,
+                    v0.f_2.b(-1446983065, new ScreenContent2(screenViewModel, context, 1), composer), composer, 805306416, 509);
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            // The rerun captures screenViewModel, so a repeated call reuses the instance obtained
+            // here.
+            scope.d = new DocumentsScreenRecompose(archiveId, onNazad, screenViewModel, changed);
+        }
+    }
+
+    public static final void TypeFilterMenu(DocumentsViewModel viewModel, n0.p_2 composer, int changed) {
+        composer.S(1834394748);
+        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1849434622);
+            Object remembered = composer.G();
+            n0.s0_2 empty = n0.l_2.a;
+            if (remembered == empty) {
+                // expanded is created once, set to false, and is never rebuilt because no keys are
+                // checked.
+                remembered = n0.d_2.J(Boolean.FALSE, n0.s0_2.i);
+                composer.a0(remembered);
+            }
+            n0.y0_2 expanded = (n0.y0_2) remembered;
+            composer.p(false);
+            Integer type = viewModel.getTypeFilter();
+            String text;
+            // Null is labelled "Sve vrste", 0 is "Bez vrste", and any other id uses the matching
+            // Vrsta's name. The label falls back to "Vrsta" when no id matches or the name is
+            // null.
+            if (type == null) {
+                text = "Sve vrste";
+            } else if (type.intValue() != 0) {
+                ListIterator iterator = viewModel.vrste.listIterator();
+                Object found;
+                do {
+                    k6.a_2 listIterator = (k6.a_2) iterator;
+                    if (!listIterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = listIterator.next();
+                } while (((Vrsta) found).id != type.intValue());
+                Vrsta vrsta = (Vrsta) found;
+                if (vrsta != null) {
+                    text = vrsta.name;
+                    if (text == null) {
+                        text = "Vrsta";
+                    }
+                } else {
+                    text = "Vrsta";
+                }
+            } else {
+                text = "Bez vrste";
+            }
+            float horizontal = 12;
+            float top = 8;
+            float bottom = 4;
+            z0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.i(z0.n_2.a, horizontal, top, horizontal, bottom);
+            w1.f0_2 measurePolicy = v.n_2.e(z0.b_2.d, false);
+            int compositeKeyHash = composer.P;
+            n0.j1_2 localValues = composer.m();
+            z0.q_2 boxModifier = z0.a_2.c(composer, paddingModifier);
+            y1.j_2.c.getClass();
+            y1.n_2 nodeFactory = y1.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
+            n0.d_2.Q(localValues, composer, y1.i_2.d);
+            y1.h setCompositeHash = y1.i_2.f;
+            if (composer.O || !v6.i_2.a(composer.G(), compositeKeyHash)) {
+                b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
+            }
+            n0.d_2.Q(boxModifier, composer, y1.i_2.c);
+            // The chip shows as selected for any type filter, including "Bez vrste" (0); only null
+            // leaves it unselected.
+            boolean selected = viewModel.getTypeFilter() != null;
+            composer.Q(5004770);
+            Object openRemembered = composer.G();
+            // Both menu actions capture only expanded, which is itself stored once, so they are
+            // built only while nothing is stored.
+            if (openRemembered == empty) {
+                openRemembered = new TypeFilterMenuAction(expanded, 0);
+                composer.a0(openRemembered);
+            }
+            u6.a_2 onOpen = (u6.a_2) openRemembered;
+            composer.p(false);
+            j0.r0_2.a(selected, onOpen, v0.f_2.b(425285603, new TextContent(text, 1), composer), null, false, DocumentsComposables.filterLeadingIcon, DocumentsComposables.filterTrailingIcon, null, null, null, null,
+                    composer, 1769904, 3992);
+            boolean expandedState = (Boolean) expanded.getValue();
+            composer.Q(5004770);
+            Object dismissRemembered = composer.G();
+            n0.y0_2 expandedHolder;
+            if (dismissRemembered == empty) {
+                // expandedHolder is the same state object on both paths; it is passed to the
+                // dropdown items as extra.
+                dismissRemembered = new TypeFilterMenuAction(expandedHolder = expanded, 1);
+                composer.a0(dismissRemembered);
+            } else {
+                expandedHolder = expanded;
+            }
+            u6.a_2 onDismiss = (u6.a_2) dismissRemembered;
+            composer.p(false);
+            j0.o_2.a(expandedState, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    v0.f_2.b(-308186447, new ScreenContent2(viewModel, expandedHolder, 2), composer), composer, 48);
+            composer.p(true);
+        }
+        n1_2 scope = composer.r();
+        if (scope != null) {
+            // The rerun captures the original changed value and the same viewModel.
+            scope.d = new RecomposeAction(changed, 0, viewModel);
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import android.content.IntentSender;
+
+import java.util.Map;
+
+import o7.b_2;
+import r7.f_2;
+import t7.p0_2;
+
+/**
+ * One class serves nine single-argument bodies. captured must have the type that the chosen case
+ * casts it to, or j throws ClassCastException.
+ */
+public final class DocumentsLambda implements u6.c_2 {
+
+    /** Selects which body {@link #j} runs. */
+    public final int id;
+    public final Object captured;
+
+    public DocumentsLambda(int id, Object captured) {
+        this.id = id;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (this.id) {
+            case 0:
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.captured;
+                v6.i_2.f((v3.d_2) arg, "$this$LifecycleResumeEffect");
+                profileViewModel.getClass();
+                // Each call launches a new ResumableBlock and returns a fresh PlaceholderHandler,
+                // so repeated calls start repeated runs.
+                g7.y_2.n(androidx.lifecycle.p0_2.i(profileViewModel), null, new ResumableBlock(profileViewModel, null, 0), 3);
+                return new PlaceholderHandler();
+            case 1:
+                c.i_2 launcher = (c.i_2) this.captured;
+                IntentSender sender = (IntentSender) arg;
+                v6.i_2.c(sender);
+                launcher.a(new e.i_2(sender, null, 0, 0));
+                return i6.y_2.a;
+            case 2:
+                LoginViewModel loginViewModel = (LoginViewModel) this.captured;
+                String text = (String) arg;
+                v6.i_2.f(text, "it");
+                loginViewModel.query.setValue(text);
+                return i6.y_2.a;
+            case 3:
+                FileViewModel fileViewModel = (FileViewModel) this.captured;
+                float progress = (Float) arg;
+                fileViewModel.state.setValue(new SendingProgress(progress));
+                return i6.y_2.a;
+            case 4:
+                // The identity comparison stops a collection that contains itself from recursing
+                // through its own String.valueOf.
+                return arg == (j6.a_2) this.captured ? "(this Collection)" : String.valueOf(arg);
+            case 5:
+                j6.e_2 map = (j6.e_2) this.captured;
+                Map.Entry entry = (Map.Entry) arg;
+                v6.i_2.f(entry, "it");
+                StringBuilder builder = new StringBuilder();
+                Object key = entry.getKey();
+                // Keys and values get the same guard. An entry ("a", 1) yields "a=1".
+                builder.append(key == map ? "(this Map)" : String.valueOf(key));
+                builder.append('=');
+                Object value = entry.getValue();
+                builder.append(value == map ? "(this Map)" : String.valueOf(value));
+                return builder.toString();
+            case 6:
+                o7.c_2 target = (o7.c_2) this.captured;
+                Throwable cause = (Throwable) arg;
+                // The throwable is ignored, and target.d receives null whatever cause is.
+                target.d(null);
+                return i6.y_2.a;
+            case 7:
+                f_2 descriptor = (f_2) this.captured;
+                int index = (Integer) arg;
+                // For example, index 0 with e[0] equal to "id" gives "id: " followed by f[0].b().
+                // An index outside e or f throws ArrayIndexOutOfBoundsException.
+                return descriptor.e[index] + ": " + descriptor.f[index].b();
+            default:
+                p0_2 serialDescriptor = (p0_2) this.captured;
+                int elementIndex = (Integer) arg;
+                return serialDescriptor.e[elementIndex] + ": " + serialDescriptor.j(elementIndex).b();
+        }
+    }
+
+    /**
+     * This constructor always selects the case 6 body.
+     */
+    public DocumentsLambda(o7.c_2 target, b_2 handler) {
+        this.id = 6;
+        this.captured = target;
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import app.tasks.AnchorSemantics;
+
+import j0.o1_2;
+import j0.s2_2;
+
+import java.util.List;
+
+import me.galvotor.earhiva.data.Vrsta;
+
+import app.system.f2_2;
+
+/**
+ * Composable body for the type dropdown. Kind 0 draws the menu items; any other kind draws the
+ * text field anchor with the menu attached to it.
+ */
+public final class DropdownMenuContent implements u6.f_2 {
+    public final int kind;
+    public final UploadViewModel viewModel;
+    public final n0.y0_2 selectedState;
+
+    public DropdownMenuContent(UploadViewModel viewModel, n0.y0_2 selectedState, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                v.t_2 columnScope = (v.t_2) receiver;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v6.i_2.f(columnScope, "$this$ExposedDropdownMenu");
+                // When the changed flags equal 16 under mask 17 and composer.x() is true, the menu
+                // returns without emitting any item.
+                if ((changed & 17) == 16) {
+                    if (composer.x()) {
+                        composer.L();
+                        return i6.y_2.a;
+                    }
+                }
+                v0.a_2 itemText = CardLambdas.radioLambda;
+                composer.Q(-1633490746);
+                UploadViewModel model = this.viewModel;
+                boolean modelChanged = composer.h(model);
+                Object remembered = composer.G();
+                n0.s0_2 empty = n0.l_2.a;
+                n0.y0_2 state = this.selectedState;
+                // The first item's action is rebuilt only when the model changed or composer.G()
+                // returned the n0.l_2.a marker. Otherwise the stored instance is reused.
+                if (modelChanged || remembered == empty) {
+                    remembered = new ViewModelAction(model, 5, state);
+                    composer.a0(remembered);
+                }
+                u6.a_2 onClick = (u6.a_2) remembered;
+                composer.p(false);
+                // This item always comes before the list entries, even when vrste is empty.
+                j0.o_2.b(itemText, onClick, null, false, null, null, composer, 6);
+                for (Vrsta vrsta : (List<Vrsta>) model.vrste.getValue()) {
+                    v0.a_2 vrstaText = v0.f_2.b(-294294307, new VrstaItemText(1, vrsta), composer);
+                    composer.Q(-1746271574);
+                    // Each row's action is keyed on both the model and its own vrsta, so a
+                    // replaced entry gets a fresh action.
+                    boolean inputsChanged = composer.h(model) | composer.f(vrsta);
+                    Object rememberedSelect = composer.G();
+                    if (inputsChanged || rememberedSelect == empty) {
+                        rememberedSelect = new VrstaSelectAction(model, vrsta, state, 1);
+                        composer.a0(rememberedSelect);
+                    }
+                    u6.a_2 onSelect = (u6.a_2) rememberedSelect;
+                    composer.p(false);
+                    j0.o_2.b(vrstaText, onSelect, null, false, null, null, composer, 6);
+                }
+                return i6.y_2.a;
+            }
+            default: {
+                o1_2 scope = (o1_2) receiver;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v6.i_2.f(scope, "$this$ExposedDropdownMenuBox");
+                // When bits 1–2 hold nothing for the scope, they are set from a check of it: 4 if
+                // the check reports a change, 2 otherwise. Bit 8 picks which check is used.
+                if ((changed & 6) == 0) {
+                    if ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) {
+                        changed |= 4;
+                    } else {
+                        changed |= 2;
+                    }
+                }
+                if ((changed & 19) == 18) {
+                    if (composer.x()) {
+                        composer.L();
+                        return i6.y_2.a;
+                    }
+                }
+                UploadViewModel viewModel = this.viewModel;
+                Vrsta vrsta = (Vrsta) viewModel.selectedVrsta.getValue();
+                // Shows the selected vrsta's naziv, or an empty string when nothing is selected or
+                // its naziv is null.
+                String string = vrsta != null ? vrsta.naziv : null;
+                if (string == null) {
+                    string = "";
+                }
+                // The field is enabled only while the view model's dropdownExpanded flag is false.
+                boolean enabled = true ^ viewModel.isDropdownExpanded();
+                z0.q_2 extraField = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.a, scope.a);
+                boolean condition = scope.b;
+                b0.d0_2 expandToggle = new b0.d0_2(1, scope.g, scope.h, condition);
+                String label = scope.c;
+                String messageId = scope.d;
+                String trailingIconContainerColor = scope.e;
+                f2_2 focusedBorderColor = scope.f;
+                SuspendTask pointerTask = new SuspendTask(expandToggle, null, 14);
+                z0.q_2 anchorModifier = extraField.d(f2.k_2.a(s1.v_2.a(z0.n_2.a, expandToggle, pointerTask), false,
+                        new AnchorSemantics(condition, label, messageId, trailingIconContainerColor, expandToggle, focusedBorderColor)));
+                composer.Q(1849434622);
+                Object object = composer.G();
+                n0.s0_2 empty = n0.l_2.a;
+                // This is created once and keyed on nothing, so the same value callback is kept
+                // across recompositions.
+                if (object == empty) {
+                    object = new ValueCallback(1);
+                    composer.a0(object);
+                }
+                u6.c_2 onValueChange = (u6.c_2) object;
+                composer.p(false);
+                n0.y0_2 state = this.selectedState;
+                v0.a_2 trailingIcon = v0.f_2.b(2063041657, new StateIconContent(state, 5), composer);
+                s2_2.a(string, onValueChange, anchorModifier, enabled, true, null, CardLambdas.switchLambda, CardLambdas.checkLambda, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387872);
+                // selectedState holds a Boolean here, and it decides whether the menu is shown.
+                boolean expanded = (Boolean) state.getValue();
+                composer.Q(5004770);
+                Object rememberedDismiss = composer.G();
+                n0.y0_2 menuState = state;
+                if (rememberedDismiss == empty) {
+                    // Kind 8 falls to BooleanToggle's default case, so dismissing the menu sets
+                    // the state to false.
+                    rememberedDismiss = new BooleanToggle(menuState, 8);
+                    composer.a0(rememberedDismiss);
+                }
+                u6.a_2 onDismiss = (u6.a_2) rememberedDismiss;
+                composer.p(false);
+                // The menu body reuses this class with kind 0 and shares the same model and state.
+                v0.a_2 menuContent = v0.f_2.b(584580992, new DropdownMenuContent(viewModel, menuState, 0), composer);
+                // The scope's change bits are moved up one slot: changed << 3 & 112, so 4 becomes
+                // 32.
+                scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, changed << 3 & 112 | 6);
+                return i6.y_2.a;
+            }
+        }
+    }
+}

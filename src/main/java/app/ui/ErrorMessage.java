@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.support.Outlines;
+
+/**
+ * Validation error status. Equality and hash use only the message text, so two errors with the
+ * same text are equal.
+ */
+public final class ErrorMessage implements FileStatus {
+    public final String message;
+
+    public ErrorMessage(String message) {
+        v6.i_2.f(message, "poruka");
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorMessage)) {
+            return false;
+        }
+        ErrorMessage that = (ErrorMessage) other;
+        if (!v6.i_2.a(this.message, that.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the message wrapped as Greska(poruka=...).
+        return Outlines.concat("Greska(poruka=", this.message, ")");
+    }
+}

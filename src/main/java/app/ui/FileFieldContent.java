@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.screens.Screens;
+
+/**
+ * Composable wrapper that forwards the stored label, count, style, color, modifier and click
+ * action to the file field.
+ */
+public final class FileFieldContent implements u6.e_2 {
+    public final String label;
+    public final Integer count;
+    public final m1.f_2 textStyle;
+    public final long color;
+    public final z0.q_2 modifier;
+    public final u6.a_2 onClick;
+
+    public FileFieldContent(String label, Integer count, m1.f_2 textStyle, long color, z0.q_2 modifier, u6.a_2 onClick, int flags) {
+        this.label = label;
+        this.count = count;
+        this.textStyle = textStyle;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        n0.p_2 composer = (n0.p_2) composerArg;
+        changedArg.getClass();
+        // The changed argument is only null-checked. Flags are always n0.d_2.T(7), whatever the
+        // caller passed.
+        int flags = n0.d_2.T(7);
+        Screens.fileField(this.label, this.count, this.textStyle, this.color, this.modifier, this.onClick, composer, flags);
+        return i6.y_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+import app.screens.Units;
+import app.support.Outlines;
+
+import j0.r4_2;
+import j0.u4;
+import j0.v4_2;
+import j0.z1_2;
+
+/**
+ * Card body: a styled heading, a 6-unit gap, the count in 28 sp, then the label in the theme's
+ * text style.
+ */
+public final class InfoCard implements u6.f_2 {
+    public final m1.f_2 textStyle;
+    public final long color;
+    public final Integer count;
+    public final String label;
+
+    public InfoCard(m1.f_2 textStyle, long color, Integer count, String label) {
+        this.textStyle = textStyle;
+        this.color = color;
+        this.count = count;
+        this.label = label;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object composerArg, Object changedArg) {
+        v.t_2 columnScope = (v.t_2) receiver;
+        n0.p_2 composer = (n0.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        v6.i_2.f(columnScope, "$this$Card");
+        if ((changed & 17) == 16) {
+            if (composer.x()) {
+                composer.L();
+                return i6.y_2.a;
+            }
+        }
+        z0.n_2 base = z0.n_2.a;
+        z0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 16);
+        v.s_2 measurePolicy = v.r_2.a(v.j_2.c, z0.b_2.p, composer, 0);
+        int keyHash = composer.P;
+        n0.j1_2 locals = composer.m();
+        z0.q_2 materialized = z0.a_2.c(composer, padded);
+        y1.j_2.c.getClass();
+        y1.n_2 factory = y1.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(factory);
+        } else {
+            composer.d0();
+        }
+        n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
+        n0.d_2.Q(locals, composer, y1.i_2.d);
+        y1.h setHash = y1.i_2.f;
+        // The composite key hash is written when composer.O is set or the stored value differs
+        // from keyHash.
+        if (composer.O || !v6.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
+        }
+        n0.d_2.Q(materialized, composer, y1.i_2.c);
+        m1.f_2 textStyle = this.textStyle;
+        long fontSize = this.color;
+        z1_2.b(textStyle, null, null, fontSize, composer, 48, 4);
+        v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
+        Integer decorFitsSystemWindows = this.count;
+        // A null count is shown as an en dash instead of leaving the slot empty.
+        String integer = decorFitsSystemWindows != null ? decorFitsSystemWindows.toString() : null;
+        if (integer == null) {
+            integer = "–";
+        }
+        long fontOffset = 0L;
+        r4_2.b(integer, null, 0L, Units.sp(28), m2.k_2.i, 0L, null, fontOffset, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+        h2.i0_2 labelTextStyle = ((u4) composer.k(v4_2.a)).k;
+        long isFile = g1.v_2.c;
+        r4_2.b(this.label, null, isFile, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 384, 0, 65530);
+        composer.p(true);
+        return i6.y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListInvoker extends v6.j_2 implements u6.c_2 {
+    public final int mode;
+    public final List items;
+
+    public ListInvoker(int i, List list) {
+        super(1);
+        this.mode = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        // Mode 0 discards the element; the get only throws for an index outside 0..size-1 or for a
+        // non-Number argument.
+        switch (this.mode) {
+            case 0:
+                this.items.get(((Number) obj).intValue());
+                return null;
+            default:
+                // Forwards the argument to every listener in the list.
+                List listeners = this.items;
+                // Size is read once before the loop, and every element must be a u6.c_2.
+                int size = listeners.size();
+                for (int index = 0; index < size; index++) {
+                    ((u6.c_2) listeners.get(index)).j(obj);
+                }
+                return i6.y_2.a;
+        }
+    }
+}

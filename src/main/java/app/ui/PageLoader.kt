@@ -1,0 +1,42 @@
+package app.ui
+
+import app.api.ApiException
+import kotlinx.coroutines.CoroutineScope
+import me.galvotor.earhiva.data.DokumentiStrana
+
+class PageLoader(private val owner: DocumentsViewModel, private val kind: Int) {
+    suspend fun run(scope: CoroutineScope): Any? = when (kind) {
+        0 -> load()
+        else -> refresh()
+    }
+
+    suspend fun load(): Any? {
+        try {
+            // Asks for the page after currentPage. currentPage then comes from the response's
+            // pageNumber, not a local increment.
+            val page: DokumentiStrana = owner.apiHolder.api().getDocuments(owner.currentPage + 1, owner.query.value, owner.filterId())
+            owner.currentPage = page.pageNumber
+            owner.totalPages = page.totalPages
+            owner.documents.addAll(page.documents)
+        } catch (e: ApiException) {
+            owner.error.value = e.errorMessage
+        } finally {
+            owner.setLoading(false)
+            owner.setLoadingMore(false)
+        }
+        return Unit
+    }
+
+    suspend fun refresh(): Any? {
+        val entries = owner.entries
+        try {
+            val list = owner.apiHolder.api().getEntries()
+            // Cleared only after getEntries returns, so a failed fetch keeps the old list.
+            entries.clear()
+            entries.addAll(list)
+        } catch (e: ApiException) {
+            // On failure the current entries are left as they are
+        }
+        return Unit
+    }
+}

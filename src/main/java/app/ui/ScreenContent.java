@@ -1,0 +1,221 @@
+package app.ui;
+
+import j0.d3_2;
+import j0.f3_2;
+import j0.r4_2;
+
+import effects.LaunchedTask;
+
+import app.history.compose.gf;
+
+import update.UpdateViewModel;
+
+/**
+ * Three-argument content chosen by kind. Kind 0 is the list status item, 1 the app bar action, 2
+ * the login button body; any other kind is the update button label.
+ */
+public final class ScreenContent implements u6.f_2 {
+    public final int kind;
+    public final Object owner;
+
+    public ScreenContent(int kind, Object obj) {
+        this.kind = kind;
+        this.owner = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    w.a_2 itemScope = (w.a_2) obj;
+                    n0.p_2 composer = (n0.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.owner;
+                    v6.i_2.f(itemScope, "$this$item");
+                    // When (changed & 0x11) equals 16 and composer.x() is true, the body is
+                    // skipped.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        x0.p_2 documents = documentsViewModel.documents;
+                        n0.f1_2 errorMessage = documentsViewModel.errorMessage;
+                        n0.f1_2 loading = documentsViewModel.loading;
+                        // The document count is passed to n0.d_2.f together with the effect block.
+                        Integer count = documents.size();
+                        composer.Q(5004770);
+                        boolean viewModelChanged = composer.h(documentsViewModel);
+                        Object effect = composer.G();
+                        n0.s0_2 empty = n0.l_2.a;
+                        // The effect block is rebuilt only when the view model changes or nothing
+                        // is stored yet.
+                        if (viewModelChanged || effect == empty) {
+                            effect = new LaunchedTask(documentsViewModel, null, 2);
+                            composer.a0(effect);
+                        }
+                        u6.e_2 effectBlock = (u6.e_2) effect;
+                        composer.p(false);
+                        n0.d_2.f(count, composer, effectBlock);
+                        z0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(
+                                androidx.compose.foundation.layout.c_2.a, 16);
+                        w1.f0_2 measurePolicy = v.n_2.e(z0.b_2.h, false);
+                        int compositeKey = composer.P;
+                        n0.j1_2 locals = composer.m();
+                        z0.q_2 materialized = z0.a_2.c(composer, modifier);
+                        y1.j_2.c.getClass();
+                        y1.n_2 nodeFactory = y1.i_2.b;
+                        // When composer.O is set a new node is created with nodeFactory; otherwise
+                        // the existing node is reused. The measure policy, locals, composite key
+                        // and modifier are then applied in that order.
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        y1.h setMeasurePolicy = y1.i_2.e;
+                        n0.d_2.Q(measurePolicy, composer, setMeasurePolicy);
+                        y1.h setLocals = y1.i_2.d;
+                        n0.d_2.Q(locals, composer, setLocals);
+                        y1.h setCompositeKey = y1.i_2.f;
+                        // The composite key is written only when inserting or when it differs from
+                        // the stored value.
+                        if (composer.O || !v6.i_2.a(composer.G(), compositeKey)) {
+                            b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        y1.h setModifier = y1.i_2.c;
+                        n0.d_2.Q(materialized, composer, setModifier);
+                        boolean isLoading = (Boolean) loading.getValue();
+                        z0.n_2 baseModifier = z0.n_2.a;
+                        // The spinner shows only for a load that is not a refresh. Loading takes
+                        // priority over the error, and the error over the empty text.
+                        if (isLoading && !(Boolean) documentsViewModel.refreshing.getValue()) {
+                            composer.Q(-1500077620);
+                            d3_2.a(androidx.compose.foundation.layout.c_2.g(baseModifier, 28), 0L, 0.0F, 0L, 0,
+                                    composer, 6, 30);
+                            composer.p(false);
+                        } else if ((String) errorMessage.getValue() != null) {
+                            composer.Q(-1500074112);
+                            z0.g_2 alignment = z0.b_2.q;
+                            v.s_2 columnPolicy = v.r_2.a(v.j_2.c, alignment, composer, 48);
+                            int columnKey = composer.P;
+                            n0.j1_2 columnLocals = composer.m();
+                            z0.q_2 columnModifier = z0.a_2.c(composer, baseModifier);
+                            composer.U();
+                            if (composer.O) {
+                                composer.l(nodeFactory);
+                            } else {
+                                composer.d0();
+                            }
+                            n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
+                            n0.d_2.Q(columnLocals, composer, setLocals);
+                            if (composer.O || !v6.i_2.a(composer.G(), columnKey)) {
+                                b.b_2.r(columnKey, composer, columnKey, setCompositeKey);
+                            }
+                            n0.d_2.Q(columnModifier, composer, setModifier);
+                            String message = (String) errorMessage.getValue();
+                            // The state is read a second time here; the branch condition saw it as
+                            // non-null.
+                            v6.i_2.c(message);
+                            r4_2.b(message, null, ((j0.s0_2) composer.k(j0.u0_2.a)).w, 0L, null, 0L,
+                                    new s2.i_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
+                            composer.Q(5004770);
+                            boolean retryChanged = composer.h(documentsViewModel);
+                            Object retry = composer.G();
+                            if (retryChanged || retry == empty) {
+                                // ScreenAction kind 1 calls retry on the view model.
+                                retry = new ScreenAction(documentsViewModel, 1);
+                                composer.a0(retry);
+                            }
+                            u6.a_2 onRetry = (u6.a_2) retry;
+                            composer.p(false);
+                            f3_2.i(onRetry, null, false, null, null, null, DocumentsLambdas.retryButtonContent,
+                                    composer, 805306368, 510);
+                            // p(true) closes the column node, then p(false) closes its group.
+                            composer.p(true);
+                            composer.p(false);
+                        } else if (documentsViewModel.documents.isEmpty() && !(Boolean) loading.getValue()) {
+                            composer.Q(742772694);
+                            // A different message is shown when either the type filter or the
+                            // active filter is set.
+                            String text = (String) documentsViewModel.typeFilter.getValue() == null
+                                    && documentsViewModel.getActiveFilter() == null ? "Nema dokumenata"
+                                            : "Nema dokumenata za izabrani filter";
+                            long color = g1.v_2.c;
+                            r4_2.b(text, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 40, 0.0F, 0.0F,
+                                    13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0,
+                                    131064);
+                            composer.p(false);
+                        } else {
+                            composer.Q(743124389);
+                            composer.p(false);
+                        }
+                        // Closes the box node opened above.
+                        composer.p(true);
+                    }
+                    return i6.y_2.a;
+                }
+            case 1:
+                {
+                    v.n0_2 rowScope = (v.n0_2) obj;
+                    n0.p_2 composer = (n0.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    v6.i_2.f(rowScope, "$this$TopAppBar");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(5004770);
+                        n0.y0_2 shown = (n0.y0_2) this.owner;
+                        Object remembered = composer.G();
+                        // The handler is cached without a key, so a later change of owner does not
+                        // rebuild it. The first state stays in use.
+                        if (remembered == n0.l_2.a) {
+                            remembered = new BooleanToggle(shown, 3);
+                            composer.a0(remembered);
+                        }
+                        u6.a_2 onClick = (u6.a_2) remembered;
+                        composer.p(false);
+                        f3_2.f(onClick, null, false, null, PreviewLambdas.actionIconContent, composer, 196614);
+                    }
+                    return i6.y_2.a;
+                }
+            case 2:
+                {
+                    v.n0_2 rowScope = (v.n0_2) obj;
+                    n0.p_2 composer = (n0.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    v6.i_2.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else if ((Boolean) ((LoginViewModel) this.owner).loading.getValue()) {
+                        composer.Q(2081090443);
+                        d3_2.a(androidx.compose.foundation.layout.c_2.g(z0.n_2.a, 22), g1.v_2.d, 2, 0L, 0,
+                                composer, 438, 24);
+                        composer.p(false);
+                    } else {
+                        composer.Q(2081221666);
+                        r4_2.b("Prijava", null, 0L, gf.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                3078, 0, 131062);
+                        composer.p(false);
+                    }
+                    return i6.y_2.a;
+                }
+            default:
+                {
+                    v.n0_2 rowScope = (v.n0_2) obj;
+                    n0.p_2 composer = (n0.p_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    v6.i_2.f(rowScope, "$this$Button");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The label switches to the retry text whenever an error message is set.
+                        r4_2.b((String) ((UpdateViewModel) this.owner).errorMessageState.getValue() != null
+                                ? "Poku\u0161aj ponovo" : "A\u017euriraj",
+                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return i6.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import me.galvotor.earhiva.data.Vrsta;
+
+import app.history.compose.be;
+
+public final class ScreenContent2 implements u6.f_2 {
+    public final int mode;
+    public final DocumentsViewModel viewModel;
+    public final Object extra;
+
+    public ScreenContent2(DocumentsViewModel documentsViewModel, Object obj, int i) {
+        this.mode = i;
+        this.viewModel = documentsViewModel;
+        this.extra = obj;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        i6.y_2 unit = i6.y_2.a;
+        n0.s0_2 empty = n0.l_2.a;
+        int unchanged = 2;
+        // The mode picks the body: 0 is the pull-to-refresh list, 1 is the whole screen column,
+        // and any other value builds the type dropdown items. extra is a Context for 0 and 1, and
+        // the expanded state otherwise.
+        switch (this.mode) {
+            case 0: {
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Context context = (Context) this.extra;
+                v6.i_2.f(boxScope, "$this$PullToRefreshBox");
+                // When the 0x11 bits equal 16 and x() is true, only L() runs and nothing is
+                // emitted.
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    float horizontal = 12;
+                    v.h0 contentPadding = androidx.compose.foundation.layout.b_2.c(horizontal, horizontal, 24, 2);
+                    v.b_2 topArrangement = v.j_2.a;
+                    v.g_2 spacedBy = new v.g_2(10);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    composer.Q(-1633490746);
+                    // Keyed on both viewModel and context, so a new DocumentListContent is built
+                    // only when either one changes or nothing is stored yet.
+                    boolean changedKeys = composer.h(this.viewModel) | composer.h(context);
+                    Object remembered = composer.G();
+                    if (changedKeys || remembered == empty) {
+                        remembered = new DocumentListContent(this.viewModel, 0, context);
+                        composer.a0(remembered);
+                    }
+                    u6.c_2 listContent = (u6.c_2) remembered;
+                    composer.p(false);
+                    n5.t_2.b(fillMaxSize, null, contentPadding, spacedBy, null, null, false, listContent, composer, 24966);
+                }
+                return unit;
+            }
+            case 1: {
+                v.h0 innerPadding = (v.h0) scopeArg;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v6.i_2.f(innerPadding, "padding");
+                // The 4 or 2 bit for innerPadding is added only when the caller left the 6 slot
+                // open. The 0x13 == 18 test then needs the 2 bit, the 16 bit and a clear low bit.
+                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : unchanged) : changed) & 0x13) == 18
+                        && composer.x()) {
+                    composer.L();
+                } else {
+                    z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(
+                            androidx.compose.foundation.layout.c_2.b, innerPadding);
+                    Context context = (Context) this.extra;
+                    v.s_2 columnPolicy = v.r_2.a(v.j_2.c, z0.b_2.p, composer, 0);
+                    int columnHash = composer.P;
+                    n0.j1_2 columnLocals = composer.m();
+                    z0.q_2 columnModifier = z0.a_2.c(composer, paddedModifier);
+                    y1.j_2.c.getClass();
+                    y1.n_2 nodeFactory = y1.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    y1.h setMeasurePolicy = y1.i_2.e;
+                    n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
+                    y1.h setLocals = y1.i_2.d;
+                    n0.d_2.Q(columnLocals, composer, setLocals);
+                    y1.h setCompositeHash = y1.i_2.f;
+                    // The hash is written only when O is set or G() differs from columnHash; the
+                    // row below repeats this check with rowHash.
+                    if (composer.O || !v6.i_2.a(composer.G(), columnHash)) {
+                        b.b_2.r(columnHash, composer, columnHash, setCompositeHash);
+                    }
+                    y1.h setModifier = y1.i_2.c;
+                    n0.d_2.Q(columnModifier, composer, setModifier);
+                    // The type menu sits above the chips row, inside the same column.
+                    DocumentsKt.TypeFilterMenu(this.viewModel, composer, 0);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    r.f1_2 scrollState = be.a(composer);
+                    z0.q_2 scrollModifier = z0.a_2.a(fillMaxWidth,
+                            new androidx.compose.foundation.e_2(scrollState, false));
+                    float horizontal = 12;
+                    float spacing = 8;
+                    z0.q_2 chipsModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, horizontal, 0.0F,
+                            horizontal, spacing, 2);
+                    v.m0_2 rowPolicy = v.l0_2.a(new v.g_2(spacing), z0.b_2.m, composer, 6);
+                    int rowHash = composer.P;
+                    n0.j1_2 rowLocals = composer.m();
+                    z0.q_2 rowModifier = z0.a_2.c(composer, chipsModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
+                    n0.d_2.Q(rowLocals, composer, setLocals);
+                    if (composer.O || !v6.i_2.a(composer.G(), rowHash)) {
+                        b.b_2.r(rowHash, composer, rowHash, setCompositeHash);
+                    }
+                    n0.d_2.Q(rowModifier, composer, setModifier);
+                    composer.Q(-2137229362);
+                    // One filter chip per status entry.
+                    for (i6.i_2 filter : (List<i6.i_2>) DocumentsKt.typeFilters) {
+                        String key = (String) filter.d;
+                        String label = (String) filter.e;
+                        // The "Svi" entry has a null key, so it is the entry compared against a
+                        // null statusFilter.
+                        boolean selected = v6.i_2.a((String) this.viewModel.statusFilter.getValue(), key);
+                        composer.Q(-1633490746);
+                        // Keyed on viewModel and the chip key, so each chip keeps its own
+                        // StatusFilterAction across recompositions.
+                        boolean changedKeys = composer.h(this.viewModel) | composer.f(key);
+                        Object remembered = composer.G();
+                        if (changedKeys || remembered == empty) {
+                            remembered = new StatusFilterAction(this.viewModel, 0, key);
+                            composer.a0(remembered);
+                        }
+                        u6.a_2 onClick = (u6.a_2) remembered;
+                        composer.p(false);
+                        j0.r0_2.a(selected, onClick, v0.f_2.b(-1907305849, new TextContent(label, 0), composer), null,
+                                false, null, null, null, null, null, null, composer, 384, 4088);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // refreshing is read on every pass, so the refresh box always gets the current
+                    // value.
+                    boolean refreshing = (Boolean) this.viewModel.refreshing.getValue();
+                    composer.Q(5004770);
+                    boolean changedViewModel = composer.h(this.viewModel);
+                    Object refreshRemembered = composer.G();
+                    // RefreshAction depends only on viewModel, so it is rebuilt only when
+                    // viewModel changes or nothing is stored yet.
+                    if (changedViewModel || refreshRemembered == empty) {
+                        refreshRemembered = new RefreshAction(this.viewModel, 0);
+                        composer.a0(refreshRemembered);
+                    }
+                    u6.a_2 onRefresh = (u6.a_2) refreshRemembered;
+                    composer.p(false);
+                    l0.i_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
+                            v0.f_2.b(-74227657, new ScreenContent2(this.viewModel, context, 0), composer), composer,
+                            1573248);
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                v.t_2 columnScope = (v.t_2) scopeArg;
+                n0.p_2 composer = (n0.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                v6.i_2.f(columnScope, "$this$DropdownMenu");
+                // This skip test is inverted: the items are emitted unless the 0x11 bits equal 16
+                // and x() is true.
+                if ((changed & 0x11) != 16 || !composer.x()) {
+                    // Option order is "Sve vrste" with a null id, then each Vrsta with its id,
+                    // then "Bez vrste" with id 0. For example, two vrste give four options.
+                    List allOption = j6.m_2.d(new i6.i_2(null, "Sve vrste"));
+                    x0.p_2 vrste = this.viewModel.vrste;
+                    ArrayList vrstaOptions = new ArrayList<>(j6.n_2.h(vrste, 10));
+                    ListIterator iterator = vrste.listIterator();
+                    while (true) {
+                        k6.a_2 listIterator = (k6.a_2) iterator;
+                        if (!listIterator.hasNext()) {
+                            break;
+                        }
+                        Vrsta vrsta = (Vrsta) listIterator.next();
+                        Integer id = vrsta.id;
+                        String name = vrsta.name;
+                        vrstaOptions.add(new i6.i_2(id, name));
+                    }
+                    ArrayList withVrste = j6.l_2.y(allOption, vrstaOptions);
+                    // Id 0 marks the no-type choice and stays distinct from null, the all-types
+                    // choice; TypeFilterMenu labels the two differently.
+                    Integer noType = 0;
+                    ArrayList options = j6.l_2.y(withVrste, j6.m_2.d(new i6.i_2(noType, "Bez vrste")));
+                    n0.y0_2 expanded = (n0.y0_2) this.extra;
+                    int size = options.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object item = options.get(index);
+                        index++;
+                        i6.i_2 option = (i6.i_2) item;
+                        Integer typeId = (Integer) option.d;
+                        String label = (String) option.e;
+                        v0.a_2 text = v0.f_2.b(-1688432518, new ComposableContent(label, this.viewModel, typeId, 2),
+                                composer);
+                        composer.Q(-1746271574);
+                        // Keyed on viewModel and typeId only; expanded is not a key, so a stored
+                        // SelectionCallback keeps the expanded object it was built with.
+                        boolean changedKeys = composer.h(this.viewModel) | composer.f(typeId);
+                        Object remembered = composer.G();
+                        if (changedKeys || remembered == empty) {
+                            remembered = new SelectionCallback(this.viewModel, typeId, expanded, 0);
+                            composer.a0(remembered);
+                        }
+                        u6.a_2 onClick = (u6.a_2) remembered;
+                        composer.p(false);
+                        j0.o_2.b(text, onClick, null, false, null, null, composer, 6);
+                    }
+                    return unit;
+                }
+                composer.L();
+                return unit;
+            }
+        }
+    }
+}

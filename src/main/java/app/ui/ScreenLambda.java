@@ -1,0 +1,233 @@
+package app.ui;
+
+import j0.f3_2;
+import j0.t4_2;
+import j0.z1_2;
+
+import app.history.compose.hb;
+import app.history.compose.ib;
+
+/**
+ * One class serves several composable bodies; _id, fixed at construction, picks the branch, and
+ * any id outside 0–4 runs the default branch. Every branch reads and writes the same codeVisible
+ * state.
+ */
+public final class ScreenLambda implements u6.e_2 {
+    public final int _id;
+    public final n0.y0_2 $codeVisible;
+
+    public ScreenLambda(n0.y0_2 codeVisible, int id) {
+        this._id = id;
+        this.$codeVisible = codeVisible;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        int id = this._id;
+        n0.s0_2 empty = n0.l_2.a;
+        i6.y_2 unit = i6.y_2.a;
+        n0.y0_2 codeVisible = this.$codeVisible;
+        switch (id) {
+            case 0:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    // Every branch tests the low two bits of the changed flags for 2 together with
+                    // composer.x(). Only when both hold does it call L() and skip the body; the
+                    // unit result is returned either way.
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        v0.a_2 title = ScreenComposables.titleContent;
+                        // The actions slot wraps ScreenContent with id 1 over the same
+                        // codeVisible, so the title bar and its actions follow one state object.
+                        v0.a_2 actions = v0.f_2.b(1288463498, new ScreenContent(1, codeVisible), composer);
+                        float defaultValue = t4_2.a;
+                        j0.w_2.b(title, null, null, actions, 0.0F, null, t4_2.a(b8.a_2.a, composer), composer, 3078,
+                                182);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Q(5004770) and p(false) bracket the remembered lookup in each case that
+                        // uses them; keep the pair together when editing either side.
+                        composer.Q(5004770);
+                        Object remembered = composer.G();
+                        // A new StateAction is built and handed to a0 only when G() returns the
+                        // n0.l_2.a marker. Any other object is cast and used as the click handler
+                        // as it stands.
+                        if (remembered == empty) {
+                            // Action code 4 here, 5 in case 3 and 7 in case 4 are separate
+                            // StateAction variants over the same state.
+                            remembered = new StateAction(codeVisible, 4);
+                            composer.a0(remembered);
+                        }
+                        u6.a_2 onClick = (u6.a_2) remembered;
+                        composer.p(false);
+                        f3_2.i(onClick, null, false, null, null, null, ScreenComposables.buttonContent, composer,
+                                805306374, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The icon follows the current codeVisible value: when it is true, the
+                        // VisibilityOff vector is used; otherwise the Visibility vector.
+                        m1.f_2 icon;
+                        if ((Boolean) codeVisible.getValue()) {
+                            icon = ib.a;
+                            // Built at most once while ib.a stays non-null. Later calls reuse the
+                            // stored vector, so editing the path below has no effect once ib.a has
+                            // been set.
+                            if (icon == null) {
+                                m1.e_2 builder = new m1.e_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                        false, 96);
+                                int defaultFill = m1.h0.a;
+                                g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
+                                d8.l_2 path = new d8.l_2(1);
+                                path.k(12.0F, 7.0F);
+                                path.f(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                                path.f(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+                                path.j(2.92F, 2.92F);
+                                path.f(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+                                path.f(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                                path.f(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+                                path.j(2.16F, 2.16F);
+                                path.e(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+                                path.d();
+                                path.k(2.0F, 4.27F);
+                                path.j(2.28F, 2.28F);
+                                path.j(0.46F, 0.46F);
+                                path.e(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+                                path.f(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                                path.f(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+                                path.j(0.42F, 0.42F);
+                                path.i(19.73F, 22.0F);
+                                path.i(21.0F, 20.73F);
+                                path.i(3.27F, 3.0F);
+                                path.i(2.0F, 4.27F);
+                                path.d();
+                                path.k(7.53F, 9.8F);
+                                path.j(1.55F, 1.55F);
+                                path.f(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                                path.f(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                                path.f(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+                                path.j(1.55F, 1.55F);
+                                path.f(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+                                path.f(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                                path.f(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+                                path.d();
+                                path.k(11.84F, 9.02F);
+                                path.j(3.15F, 3.15F);
+                                path.j(0.02F, -0.16F);
+                                path.f(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                                path.j(-0.17F, 0.01F);
+                                path.d();
+                                // The path is added with a single fill, and builder.b() must run
+                                // after it so the finished icon contains the path.
+                                m1.e_2.a(builder, path.d, fill);
+                                icon = builder.b();
+                                ib.a = icon;
+                            }
+                        } else {
+                            icon = hb.a;
+                            // Same once-only build for the other icon, stored in hb.a.
+                            if (icon == null) {
+                                m1.e_2 builder = new m1.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                        false, 96);
+                                int defaultFill = m1.h0.a;
+                                g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
+                                d8.l_2 path = new d8.l_2(1);
+                                path.k(12.0F, 4.5F);
+                                path.e(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
+                                path.f(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                                path.m(9.27F, -3.11F, 11.0F, -7.5F);
+                                path.f(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                                path.d();
+                                path.k(12.0F, 17.0F);
+                                path.f(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                                path.m(2.24F, -5.0F, 5.0F, -5.0F);
+                                path.m(5.0F, 2.24F, 5.0F, 5.0F);
+                                path.m(-2.24F, 5.0F, -5.0F, 5.0F);
+                                path.d();
+                                path.k(12.0F, 9.0F);
+                                path.f(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+                                path.m(1.34F, 3.0F, 3.0F, 3.0F);
+                                path.m(3.0F, -1.34F, 3.0F, -3.0F);
+                                path.m(-1.34F, -3.0F, -3.0F, -3.0F);
+                                path.d();
+                                m1.e_2.a(builder, path.d, fill);
+                                icon = builder.b();
+                                hb.a = icon;
+                            }
+                        }
+                        // The label reads codeVisible again with the same test as the icon choice,
+                        // so the label and the icon stay matched to one state.
+                        z1_2.b(icon, ((Boolean) codeVisible.getValue()).booleanValue() ? "Sakrij kod" : "Prika\u017ei kod",
+                                null, 0L, composer, 0, 12);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(5004770);
+                        Object remembered = composer.G();
+                        if (remembered == empty) {
+                            // Action code 5; this StateAction becomes the handler of the button
+                            // whose content is case 2 of this class.
+                            remembered = new StateAction(codeVisible, 5);
+                            composer.a0(remembered);
+                        }
+                        u6.a_2 onClick = (u6.a_2) remembered;
+                        composer.p(false);
+                        f3_2.f(onClick, null, false, null,
+                                v0.f_2.b(921317261, new ScreenLambda(codeVisible, 2), composer), composer, 196614);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(5004770);
+                        Object remembered = composer.G();
+                        if (remembered == empty) {
+                            remembered = new StateAction(codeVisible, 7);
+                            composer.a0(remembered);
+                        }
+                        u6.a_2 onClick = (u6.a_2) remembered;
+                        composer.p(false);
+                        f3_2.i(onClick, null, false, null, null, null, DialogComposables.buttonContent, composer,
+                                805306374, 510);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    n0.p_2 composer = (n0.p_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Passes the current codeVisible value straight through; the default case
+                        // has no remembered handler.
+                        j0.i1_2.a.a((Boolean) codeVisible.getValue(), null, composer, 0);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

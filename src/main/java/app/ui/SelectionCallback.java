@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.List;
+
+import me.galvotor.earhiva.data.Vrsta;
+
+public final class SelectionCallback implements u6.a_2 {
+    public final int mode;
+    public final androidx.lifecycle.a_2 viewModel;
+    public final Object value;
+    public final n0.y0_2 expanded;
+
+    public SelectionCallback(androidx.lifecycle.a_2 viewModel, Object obj, n0.y0_2 mutableState, int i) {
+        this.mode = i;
+        this.viewModel = viewModel;
+        this.value = obj;
+        this.expanded = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0: {
+                DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.viewModel;
+                Integer typeId = (Integer) this.value;
+                List filters = DocumentsKt.typeFilters;
+                // The menu closes on every pick, including a re-pick of the current type.
+                this.expanded.setValue(Boolean.FALSE);
+                // Reload only when the type filter actually changes.
+                if (!v6.i_2.a(documentsViewModel.getTypeFilter(), typeId)) {
+                    documentsViewModel.typeFilter.setValue(typeId);
+                    documentsViewModel.loadDocuments();
+                }
+                return i6.y_2.a;
+            }
+            default: {
+                // Picking a Vrsta always stores it, even when it is already selected, and then
+                // closes the menu.
+                UploadViewModel uploadViewModel = (UploadViewModel) this.viewModel;
+                Vrsta vrsta = (Vrsta) this.value;
+                uploadViewModel.selectedVrsta.setValue(vrsta);
+                this.expanded.setValue(Boolean.FALSE);
+                return i6.y_2.a;
+            }
+        }
+    }
+}

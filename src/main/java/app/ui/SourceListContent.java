@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.screens.Screens;
+
+/**
+ * Composable wrapper that draws the source list with the stored callback and view model.
+ */
+public final class SourceListContent implements u6.e_2 {
+    public final u6.c_2 callback;
+    public final LoginViewModel source;
+
+    public SourceListContent(u6.c_2 callback, LoginViewModel source, int flags) {
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        n0.p_2 composer = (n0.p_2) composerArg;
+        // getClass() throws NullPointerException on a null argument. Otherwise the value is
+        // ignored, and flags are always n0.d_2.T(1).
+        changedArg.getClass();
+        int flags = n0.d_2.T(1);
+        Screens.sourceList(callback, source, composer, flags);
+        return i6.y_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Each method casts target to a different type, so an instance only supports the call that matches
+ * what it was built with.
+ */
+public final class SourceRemover implements r5.c_2, e.b_2 {
+    public final Object target;
+
+    public SourceRemover(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void a(Object result) {
+        ((u6.c_2) ((n0.y0_2) this.target).getValue()).j(result);
+    }
+
+    // Removes the first entry equal to the target from the shared list, under its lock.
+    public void removeSource() {
+        u6.e_2 observer = (u6.e_2) this.target;
+        synchronized (x0.m_2.b) {
+            Object entries = x0.m_2.g;
+            v6.i_2.f(entries, "<this>");
+            ArrayList list = new ArrayList<>(j6.n_2.h((Iterable) entries, 10));
+            Iterator iterator = ((Iterable) entries).iterator();
+            boolean removed = false;
+
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                // Only the first entry equal to observer is dropped. Later equal entries are kept,
+                // and with no match the copy holds every entry.
+                boolean matches = !removed && v6.i_2.a(item, observer);
+
+                if (matches) {
+                    removed = true;
+                } else {
+                    list.add(item);
+                }
+            }
+
+            // The shared field is replaced by the new list rather than edited in place.
+            x0.m_2.g = list;
+        }
+    }
+
+    @Override
+    public void f(Object result) {
+        ((ResultHandler) this.target).j(result);
+    }
+}

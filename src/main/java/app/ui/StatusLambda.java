@@ -1,0 +1,35 @@
+package app.ui;
+
+public final class StatusLambda implements u6.a_2 {
+    public final int _id;
+    public final u6.c_2 $onChanged;
+
+    public StatusLambda(u6.c_2 onChanged, int id) {
+        this._id = id;
+        this.$onChanged = onChanged;
+    }
+
+    @Override
+    public final Object b() {
+        // Id 0 passes "neobradjen" and id 1 passes "neispravan". Any other id passes null, so the
+        // callback has to accept null.
+        switch (this._id) {
+            case 0:
+                {
+                    this.$onChanged.j("neobradjen");
+                    break;
+                }
+            case 1:
+                {
+                    this.$onChanged.j("neispravan");
+                    break;
+                }
+            default:
+                {
+                    this.$onChanged.j(null);
+                    break;
+                }
+        }
+        return i6.y_2.a;
+    }
+}

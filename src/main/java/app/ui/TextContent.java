@@ -1,0 +1,45 @@
+package app.ui;
+
+import j0.r4_2;
+
+/**
+ * Kind 0 shows the text as given. Any other kind prefixes it with "Vrsta: ".
+ */
+public final class TextContent implements u6.e_2 {
+    public final int kind;
+    public final String text;
+
+    public TextContent(String str, int kind) {
+        this.kind = kind;
+        this.text = str;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    n0.p_2 composer = (n0.p_2) obj;
+                    // When the low two bits equal 2 and composer.x() is true, drawing is skipped.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        r4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131070);
+                    }
+                    return i6.y_2.a;
+                }
+            default:
+                {
+                    n0.p_2 composer = (n0.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        r4_2.b("Vrsta: ".concat(this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 131070);
+                    }
+                    return i6.y_2.a;
+                }
+        }
+    }
+}

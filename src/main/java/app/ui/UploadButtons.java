@@ -1,0 +1,425 @@
+package app.ui;
+
+import j0.r4_2;
+import j0.z1_2;
+
+import java.util.ArrayList;
+
+import app.history.compose.gf;
+import app.history.compose.ja;
+import app.history.compose.la;
+import app.history.compose.ua;
+import app.history.compose.ya;
+import app.status.StatusBadgeStyles;
+
+// Button contents for the upload screens, chosen by index.
+public final class UploadButtons implements u6.f_2 {
+  /**
+   * Each constant fixes one index. Index 11 has no case of its own, so it lands in the default
+   * branch together with any index outside 0 to 10.
+   */
+  public static final UploadButtons retryButton = new UploadButtons(0);
+  public static final UploadButtons dismissButton = new UploadButtons(1);
+  public static final UploadButtons sendDocumentsButton = new UploadButtons(2);
+  public static final UploadButtons manualButton = new UploadButtons(3);
+  public static final UploadButtons logoutButton = new UploadButtons(4);
+  public static final UploadButtons pickFileButton = new UploadButtons(5);
+  public static final UploadButtons manualLinkButton = new UploadButtons(6);
+  public static final UploadButtons cancelButton = new UploadButtons(7);
+  public static final UploadButtons homeButton = new UploadButtons(8);
+  public static final UploadButtons continueSendingButton = new UploadButtons(9);
+  public static final UploadButtons addFilesButton = new UploadButtons(10);
+  public static final UploadButtons sendButton = new UploadButtons(11);
+  /**
+   * Read on every call to pick the branch. It is final, so a given instance always renders the
+   * same content.
+   */
+  public final int index;
+
+  /**
+   * Any int is accepted without a range check, so an unknown or negative value renders the default
+   * send label.
+   */
+  public UploadButtons(final int index) {
+    this.index = index;
+  }
+
+  /**
+   * The three arguments are cast to v.n0_2, n0.p_2 and Number, so any other type throws
+   * ClassCastException. Every branch returns the same i6.y_2.a instance.
+   */
+  @Override
+  public final Object h(final Object scope, final Object composerParam, final Object changedParam) {
+    switch (this.index) {
+      case 0: {
+        final v.n0_2 textButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(textButton, "$this$TextButton");
+        // Rendering is replaced by composer.L() only when bit 0x10 is set, bit 0x01 is clear and
+        // composer.x() returns true. For example, changed 0x10 passes the mask test, while 0x11
+        // and 0x00 fail it and always render.
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            // The last argument 131070 is 0x1FFFE. Calls that pass a value in the third or fourth
+            // position clear one bit of it, giving 131066 or 131062, so this number must change
+            // together with those arguments.
+            r4_2.b("Poku\u0161aj ponovo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 1: {
+        final v.n0_2 textButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(textButton, "$this$TextButton");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            r4_2.b("Otka\u017ei", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 2: {
+        final v.n0_2 acceptButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(acceptButton, "$this$Button");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            // Builds the icon on first use and caches it.
+            m1.f_2 icon = ua.a;
+            // The path below is built only while ua.a is null. Every later call reuses the stored
+            // icon, so edits to the path take effect only once the field is null again.
+            if (icon == null) {
+                m1.e_2 builder = new m1.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = m1.h0.a;
+                g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
+                d8.l_2 path = new d8.l_2(1);
+                // Each call appends to the path in sequence, so their order is part of the drawn
+                // shape.
+                path.k(13.0F, 3.0F);
+                path.f(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.i(1.0F, 12.0F);
+                path.j(3.89F, 3.89F);
+                path.j(0.07F, 0.14F);
+                path.i(9.0F, 12.0F);
+                path.i(6.0F, 12.0F);
+                path.f(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.m(7.0F, 3.13F, 7.0F, 7.0F);
+                path.m(-3.13F, 7.0F, -7.0F, 7.0F);
+                path.f(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                path.j(-1.42F, 1.42F);
+                path.e(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                path.f(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                path.m(-4.03F, -9.0F, -9.0F, -9.0F);
+                path.d();
+                // This second shape goes into the same path object and is added with the first one
+                // in the single call below.
+                path.k(12.0F, 8.0F);
+                path.q(5.0F);
+                path.j(4.28F, 2.54F);
+                path.j(0.72F, -1.21F);
+                path.j(-3.5F, -2.08F);
+                path.i(13.5F, 8.0F);
+                path.i(12.0F, 8.0F);
+                path.d();
+                // builder.b() is called only after all paths are added, so every shape ends up in
+                // the one cached icon.
+                m1.e_2.a(builder, path.d, fill);
+                icon = builder.b();
+                ua.a = icon;
+            }
+            // The icon, the gap call and the text are emitted in this order.
+            z1_2.b(icon, null, null, 0L, composer, 48, 12);
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+            // Passing gf.b(16) in the fourth position goes with 3078 instead of 6 and with 131062,
+            // which is 131070 minus 8 (bit 3).
+            r4_2.b("Poslati dokumenti", null, 0L, gf.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 3: {
+        final v.n0_2 openGuideButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(openGuideButton, "$this$OutlinedButton");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            // Builds the icon on first use and caches it.
+            m1.f_2 icon = ya.a;
+            if (icon == null) {
+                m1.e_2 builder = new m1.e_2("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = m1.h0.a;
+                long fillColor;
+                // fillColor is kept so that fill2, fill3 and fill4 below use the same color as the
+                // main path.
+                g1.s0_2 fill = new g1.s0_2(fillColor = g1.v_2.b);
+                d8.l_2 path = new d8.l_2(1);
+                path.k(21.0F, 5.0F);
+                path.f(-1.11F, -0.35F, -2.33F, -0.5F, -3.5F, -0.5F);
+                path.f(-1.95F, 0.0F, -4.05F, 0.4F, -5.5F, 1.5F);
+                path.f(-1.45F, -1.1F, -3.55F, -1.5F, -5.5F, -1.5F);
+                path.l(2.45F, 4.9F, 1.0F, 6.0F);
+                path.q(14.65F);
+                path.f(0.0F, 0.25F, 0.25F, 0.5F, 0.5F, 0.5F);
+                path.f(0.1F, 0.0F, 0.15F, -0.05F, 0.25F, -0.05F);
+                path.e(3.1F, 20.45F, 5.05F, 20.0F, 6.5F, 20.0F);
+                path.f(1.95F, 0.0F, 4.05F, 0.4F, 5.5F, 1.5F);
+                path.f(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                path.f(1.65F, 0.0F, 3.35F, 0.3F, 4.75F, 1.05F);
+                path.f(0.1F, 0.05F, 0.15F, 0.05F, 0.25F, 0.05F);
+                path.f(0.25F, 0.0F, 0.5F, -0.25F, 0.5F, -0.5F);
+                path.p(6.0F);
+                path.e(22.4F, 5.55F, 21.75F, 5.25F, 21.0F, 5.0F);
+                path.d();
+                path.k(21.0F, 18.5F);
+                path.f(-1.1F, -0.35F, -2.3F, -0.5F, -3.5F, -0.5F);
+                path.f(-1.7F, 0.0F, -4.15F, 0.65F, -5.5F, 1.5F);
+                path.p(8.0F);
+                path.f(1.35F, -0.85F, 3.8F, -1.5F, 5.5F, -1.5F);
+                path.f(1.2F, 0.0F, 2.4F, 0.15F, 3.5F, 0.5F);
+                path.p(18.5F);
+                path.d();
+                m1.e_2.a(builder, path.d, fill);
+                g1.s0_2 fill2 = new g1.s0_2(fillColor);
+                // The three extra shapes are built as node lists instead of through d8.l_2. All
+                // three end with the one shared close instance.
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new m1.n_2(17.5F, 10.5F));
+                nodes.add(new m1.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes.add(new m1.a0_2(9.24F));
+                nodes.add(new m1.k_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                nodes.add(new m1.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                nodes.add(new m1.z_2(1.66F));
+                nodes.add(new m1.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                m1.j_2 close = m1.j_2.c;
+                nodes.add(close);
+                m1.e_2.a(builder, nodes, fill2);
+                g1.s0_2 fill3 = new g1.s0_2(fillColor);
+                ArrayList nodes2 = new ArrayList<>(32);
+                nodes2.add(new m1.n_2(13.0F, 12.49F));
+                nodes2.add(new m1.z_2(1.66F));
+                nodes2.add(new m1.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                nodes2.add(new m1.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes2.add(new m1.a0_2(11.9F));
+                nodes2.add(new m1.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                nodes2.add(new m1.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                nodes2.add(close);
+                m1.e_2.a(builder, nodes2, fill3);
+                g1.s0_2 fill4 = new g1.s0_2(fillColor);
+                ArrayList nodes3 = new ArrayList<>(32);
+                nodes3.add(new m1.n_2(17.5F, 14.33F));
+                nodes3.add(new m1.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                nodes3.add(new m1.z_2(1.66F));
+                nodes3.add(new m1.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                nodes3.add(new m1.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes3.add(new m1.z_2(-1.52F));
+                nodes3.add(new m1.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                nodes3.add(close);
+                m1.e_2.a(builder, nodes3, fill4);
+                icon = builder.b();
+                ya.a = icon;
+            }
+            z1_2.b(icon, null, null, 0L, composer, 48, 12);
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+            // The text size here is gf.b(15), one below the 16 used on the other icon rows.
+            r4_2.b("Uputstvo za kori\u0161\u0107enje (PDF)", null, 0L, gf.b(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 4: {
+        final v.n0_2 logoutButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(logoutButton, "$this$TextButton");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            r4_2.b("Odjavi se", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 5: {
+        final v.n0_2 selectFileButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(selectFileButton, "$this$OutlinedButton");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            // Builds the icon on first use and caches it.
+            m1.f_2 icon = la.a;
+            if (icon == null) {
+                m1.e_2 builder = new m1.e_2("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = m1.h0.a;
+                g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
+                d8.l_2 path = new d8.l_2(1);
+                path.k(16.5F, 6.0F);
+                path.q(11.5F);
+                path.f(0.0F, 2.21F, -1.79F, 4.0F, -4.0F, 4.0F);
+                path.m(-4.0F, -1.79F, -4.0F, -4.0F);
+                path.p(5.0F);
+                path.f(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                path.m(2.5F, 1.12F, 2.5F, 2.5F);
+                path.q(10.5F);
+                path.f(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.m(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.p(6.0F);
+                path.g(10.0F);
+                path.q(9.5F);
+                path.f(0.0F, 1.38F, 1.12F, 2.5F, 2.5F, 2.5F);
+                path.m(2.5F, -1.12F, 2.5F, -2.5F);
+                path.p(5.0F);
+                path.f(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                path.l(7.0F, 2.79F, 7.0F, 5.0F);
+                path.q(12.5F);
+                path.f(0.0F, 3.04F, 2.46F, 5.5F, 5.5F, 5.5F);
+                path.m(5.5F, -2.46F, 5.5F, -5.5F);
+                path.p(6.0F);
+                path.h(-1.5F);
+                path.d();
+                m1.e_2.a(builder, path.d, fill);
+                icon = builder.b();
+                la.a = icon;
+            }
+            z1_2.b(icon, null, null, 0L, composer, 48, 12);
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
+            r4_2.b("Izaberi fajl sa telefona", null, 0L, gf.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 6: {
+        final v.n0_2 textButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(textButton, "$this$TextButton");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            // StatusBadgeStyles.colorTint goes in the third position, so the mask is 131066, which
+            // is 131070 minus 4 (bit 2).
+            r4_2.b("Uputstvo za kori\u0161\u0107enje", null, StatusBadgeStyles.colorTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 7: {
+        final v.n0_2 textButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(textButton, "$this$TextButton");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            r4_2.b("Odustani", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 8: {
+        final v.n0_2 openHomeButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(openHomeButton, "$this$OutlinedButton");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            r4_2.b("Po\u010detna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 9: {
+        final v.n0_2 textButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(textButton, "$this$TextButton");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            r4_2.b("Nastavi slanje", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      case 10: {
+        final v.n0_2 addMoreButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(addMoreButton, "$this$TextButton");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            // Builds the icon on first use and caches it.
+            m1.f_2 icon = ja.a;
+            if (icon == null) {
+                m1.e_2 builder = new m1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = m1.h0.a;
+                g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
+                d8.l_2 path = new d8.l_2(1);
+                path.k(19.0F, 13.0F);
+                path.h(-6.0F);
+                path.q(6.0F);
+                path.h(-2.0F);
+                path.q(-6.0F);
+                path.g(5.0F);
+                path.q(-2.0F);
+                path.h(6.0F);
+                path.p(5.0F);
+                path.h(2.0F);
+                path.q(6.0F);
+                path.h(6.0F);
+                path.q(2.0F);
+                path.d();
+                m1.e_2.a(builder, path.d, fill);
+                icon = builder.b();
+                ja.a = icon;
+            }
+            z1_2.b(icon, null, null, 0L, composer, 48, 12);
+            // The gap here is 6, against 8 beside the other icons.
+            v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
+            r4_2.b("Dodaj jo\u0161 fajlova", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+      default: {
+        final v.n0_2 cancelButton = (v.n0_2) scope;
+        final n0.p_2 composer = (n0.p_2) composerParam;
+        final int changed = ((Number) changedParam).intValue();
+        v6.i_2.f(cancelButton, "$this$Button");
+        if ((changed & 0x11) == 0x10 && composer.x()) {
+            composer.L();
+        }
+        else {
+            // This is the same label as index 2 but without the icon or the text size value, so
+            // the plain 6 and 131070 values apply.
+            r4_2.b("Poslati dokumenti", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        final i6.y_2 instance = i6.y_2.a;
+        return instance;
+      }
+    }
+  }
+}

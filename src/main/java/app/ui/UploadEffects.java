@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.os.Build;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.util.List;
+
+import app.system.p1_2;
+
+/**
+ * Flow collector whose kind picks the effect. Kind 0 adds shared sources, kind 1 acts on the input
+ * method, and any other kind forwards a float progress.
+ */
+public final class UploadEffects implements j7.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public UploadEffects(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object value, m6.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                List sources = (List) value;
+                UploadViewModel viewModel = (UploadViewModel) this.target;
+                // An empty list changes nothing. Otherwise sharedFiles is reset before the sources
+                // are added and counted as pending.
+                if (!sources.isEmpty()) {
+                    j7.k0_2 sharedFiles = viewModel.app.sharedFiles;
+                    sharedFiles.getClass();
+                    sharedFiles.j(null, j6.t_2.d);
+                    viewModel.addSources(sources);
+                }
+                return i6.y_2.a;
+            case 1:
+                i6.y_2 unit = (i6.y_2) value;
+                d0.p_2 inputMethod = (d0.p_2) this.target;
+                // This runs only on API level 34 and above; older versions ignore the emission.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    InputMethodManager inputMethodManager = inputMethod.a();
+                    View view = inputMethod.b;
+                    d0.e_2.a.a(inputMethodManager, view);
+                }
+                return i6.y_2.a;
+            default:
+                float progress = ((Number) value).floatValue();
+                ((p1_2) this.target).d.h(progress);
+                return i6.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.ui;
+
+import android.app.Application;
+
+import app.files.FileTypes;
+import app.files.SourceFile;
+import app.screens.AppProvider;
+import app.tasks.ViewModelTask;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import me.galvotor.earhiva.App;
+
+/**
+ * Upload screen state: the chosen files, the available and selected vrsta, the query, the dropdown
+ * and upload flags, and the pending counter.
+ */
+public final class UploadViewModel extends androidx.lifecycle.a_2 {
+    public List allowedTypes;
+    public final x0.p_2 files;
+    public final n0.f1_2 vrste;
+    public final n0.f1_2 selectedVrsta;
+    public final n0.f1_2 query;
+    public final n0.f1_2 dropdownExpanded;
+    public final n0.f1_2 uploading;
+    public final n0.f1_2 pendingCount;
+    public long lastSelectedTime;
+    public long maxFileSize;
+    public final App app;
+
+    public UploadViewModel(Application application) {
+        super(application);
+        v6.i_2.f(application, "application");
+        this.allowedTypes = FileTypes.ALLOWED;
+        // 26214400 bytes is 25 × 1024 × 1024, which validateFile reports as 25 MB.
+        this.maxFileSize = 26214400L;
+        Application app2 = application;
+        this.app = AppProvider.get(app2);
+        this.files = new x0.p_2();
+        n0.s0_2 policy = n0.s0_2.i;
+        this.vrste = n0.d_2.J(j6.t_2.d, policy);
+        this.selectedVrsta = n0.d_2.J(null, policy);
+        this.query = n0.d_2.J("", policy);
+        Boolean initial = Boolean.FALSE;
+        this.dropdownExpanded = n0.d_2.J(initial, policy);
+        this.uploading = n0.d_2.J(initial, policy);
+        this.pendingCount = n0.d_2.J(0, policy);
+        // Two background tasks start as soon as the view model is built, on its own scope.
+        g7.y_2.n(androidx.lifecycle.p0_2.i(this), null, new ViewModelTask(this, null, 1), 3);
+        g7.y_2.n(androidx.lifecycle.p0_2.i(this), null, new LaunchTask(this, null, 2), 3);
+    }
+
+    // Counts the new sources as pending and processes them in a background task.
+    public final void addSources(List izvori) {
+        v6.i_2.f(izvori, "izvori");
+        // pendingCount grows by the list size before the task starts. An empty list adds 0 but
+        // still launches a task.
+        int pendingCount = getPendingCount();
+        pendingCount = (pendingCount + izvori.size());
+        this.pendingCount.setValue(pendingCount);
+        g7.y_2.n(androidx.lifecycle.p0_2.i(this), null, new SuspendTask(this, izvori, null, 2), 3);
+    }
+
+    public final boolean isDropdownExpanded() {
+        return (Boolean) this.dropdownExpanded.getValue();
+    }
+
+    public final int getPendingCount() {
+        return ((Number) this.pendingCount.getValue()).intValue();
+    }
+
+    // Counts items that passed validation or failed for a reason other than type or size.
+    public final int countValidFiles() {
+        int count = 0;
+        x0.p_2 items = this.files;
+        if (items != null && (items.isEmpty())) {
+            return 0;
+        }
+        ListIterator iterator = items.listIterator();
+        while (true) {
+            k6.a_2 itemIterator = (k6.a_2) iterator;
+            if (itemIterator.hasNext()) {
+                UploadItem item = (UploadItem) itemIterator.next();
+                // A FileOk item always counts. Any status that is neither FileOk nor ErrorMessage
+                // is skipped.
+                if (!(item.getStatus() instanceof FileOk)) {
+                    if (!(item.getStatus() instanceof ErrorMessage)) {
+                        continue;
+                    }
+                    List types = this.allowedTypes;
+                    SourceFile file = item.file;
+                    // An ErrorMessage counts only when the type and size checks both pass now, so
+                    // type and size errors stay excluded.
+                    if (!types.contains(file.getLowerName()) || file.size > this.maxFileSize) {
+                        continue;
+                    }
+                }
+                count = count + 1;
+                // Wrapping past Integer.MAX_VALUE makes count negative, which ends the loop in the
+                // ArithmeticException below.
+                if (count < 0) {
+                    break;
+                }
+            } else {
+                return count;
+            }
+        }
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    // Checks the item's file type and size and sets its status.
+    public static final void validateFile(UploadViewModel viewModel, UploadItem item) {
+        SourceFile file = item.file;
+        FileStatus status;
+        // Type is checked first, so a file that is both the wrong type and too large gets the type
+        // message.
+        if (!viewModel.allowedTypes.contains(file.getLowerName())) {
+            status = new ErrorMessage("Ovaj tip fajla nije dozvoljen");
+        } else {
+            // A size exactly equal to maxFileSize is accepted.
+            if (file.size <= viewModel.maxFileSize) {
+                status = FileOk.INSTANCE;
+            } else {
+                // Megabytes come from integer division, e.g. 26214400 / 1024 / 1024 = 25.
+                status = new ErrorMessage("Fajl je ve\u0107i od " + ((viewModel.maxFileSize / 1024) / 1024) + " MB");
+            }
+        }
+        item.status.setValue(status);
+    }
+
+    public final boolean isUploading() {
+        return (Boolean) this.uploading.getValue();
+    }
+}

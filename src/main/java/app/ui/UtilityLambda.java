@@ -1,0 +1,114 @@
+package app.ui;
+
+import java.util.Map;
+
+import me.galvotor.earhiva.data.Dokument;
+
+/**
+ * Stateless one-argument functions chosen by kind.
+ */
+public final class UtilityLambda implements u6.c_2 {
+    public final int kind;
+
+    public UtilityLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Dokument dokument = (Dokument) obj;
+                    v6.i_2.f(dokument, "it");
+                    // Serves as the key selector for the document list in EventHandler.
+                    return dokument.documentId;
+                }
+            case 1:
+                v6.i_2.f((String) obj, "it");
+                return i6.y_2.a;
+            case 2:
+                {
+                    v6.i_2.f(obj, "it");
+                    y6.d_2.d.getClass();
+                    // Random value between 65536 and Integer.MAX_VALUE.
+                    return y6.d_2.e.a().nextInt(2147418112) + 65536;
+                }
+            case 3:
+                // Returns true only for null input.
+                return obj == null;
+            case 4:
+                {
+                    m6.f_2 element = (m6.f_2) obj;
+                    // Elements of any other type map to null.
+                    return element instanceof g7.r_2 ? (g7.r_2) element : null;
+                }
+            case 5:
+                {
+                    r7.a_2 builder = (r7.a_2) obj;
+                    v6.i_2.f(builder, "$this$buildSerialDescriptor");
+                    t7.l0_2 primitive = new t7.l0_2(1);
+                    // Elements are registered in this order, so their indices run from 0 for
+                    // JsonPrimitive to 4 for JsonArray.
+                    r7.a_2.a(builder, "JsonPrimitive", new u7.o_2(primitive));
+                    t7.l0_2 nullValue = new t7.l0_2(2);
+                    r7.a_2.a(builder, "JsonNull", new u7.o_2(nullValue));
+                    t7.l0_2 literal = new t7.l0_2(3);
+                    r7.a_2.a(builder, "JsonLiteral", new u7.o_2(literal));
+                    t7.l0_2 object = new t7.l0_2(4);
+                    r7.a_2.a(builder, "JsonObject", new u7.o_2(object));
+                    t7.l0_2 array = new t7.l0_2(5);
+                    r7.a_2.a(builder, "JsonArray", new u7.o_2(array));
+                    return i6.y_2.a;
+                }
+            case 6:
+                {
+                    Map.Entry entry = (Map.Entry) obj;
+                    v6.i_2.f(entry, "<destruct>");
+                    String str = (String) entry.getKey();
+                    u7.l_2 element = (u7.l_2) entry.getValue();
+                    StringBuilder stringBuilder = new StringBuilder();
+                    // Output is the key as written by v7.l_2.a, a colon, then the element's string
+                    // form.
+                    v7.l_2.a(stringBuilder, str);
+                    String string = stringBuilder.append(':').append(element).toString();
+                    v6.i_2.e(string, "toString(...)");
+                    return string;
+                }
+            case 7:
+                {
+                    u7.h jsonBuilder = (u7.h) obj;
+                    v6.i_2.f(jsonBuilder, "$this$Json");
+                    // Kind 7 sets b and c to true and a to false. Kind 8 below sets only b.
+                    jsonBuilder.b = true;
+                    jsonBuilder.a = false;
+                    jsonBuilder.c = true;
+                    return i6.y_2.a;
+                }
+            case 8:
+                {
+                    u7.h jsonBuilder = (u7.h) obj;
+                    v6.i_2.f(jsonBuilder, "$this$Json");
+                    jsonBuilder.b = true;
+                    return i6.y_2.a;
+                }
+            case 9:
+                ((z3.f0_2) obj).b = true;
+                return i6.y_2.a;
+            default:
+                {
+                    z3.f0_2 options = (z3.f0_2) obj;
+                    v6.i_2.f(options, "$this$navigate");
+                    // The route checked is a constant, so this check gives the same outcome on
+                    // every call.
+                    if (d7.i_2.w("pocetna")) {
+                        throw new IllegalArgumentException("Cannot pop up to an empty route");
+                    }
+                    options.e = "pocetna";
+                    options.d = -1;
+                    options.f = false;
+                    return i6.y_2.a;
+                }
+        }
+    }
+}

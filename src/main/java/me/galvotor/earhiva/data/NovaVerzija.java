@@ -1,0 +1,260 @@
+package me.galvotor.earhiva.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.history.compose.ve;
+
+import t7.b0_2;
+import t7.h0;
+import t7.n0_2;
+import t7.p0_2;
+import t7.w_2;
+import t7.z0_2;
+
+/**
+ * Update info decoded from the backend. versionCode, versionName and apkUrl must be present; the
+ * other four fields fall back to defaults when absent.
+ */
+public final class NovaVerzija {
+    public static final NovaVerzijaCompanion Companion = new NovaVerzijaCompanion();
+    public final int versionCode;
+    public final String versionName;
+    public final String apkUrl;
+    /** SHA-256 vrijednost; prazna ako je backend ne pošalje. */
+    public final String sha256;
+    /** Veličina APK-a; 0 ako je backend ne pošalje. */
+    public final long velicina;
+    public final boolean obavezno;
+    public final String novosti;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NovaVerzija)) {
+            return false;
+        }
+        NovaVerzija novaVerzija = (NovaVerzija) other;
+        if (this.versionCode != novaVerzija.versionCode) {
+            return false;
+        }
+        if (!v6.i_2.a(this.versionName, novaVerzija.versionName)) {
+            return false;
+        }
+        if (!v6.i_2.a(this.apkUrl, novaVerzija.apkUrl)) {
+            return false;
+        }
+        if (!v6.i_2.a(this.sha256, novaVerzija.sha256)) {
+            return false;
+        }
+        if (this.velicina != novaVerzija.velicina) {
+            return false;
+        }
+        if (this.obavezno != novaVerzija.obavezno) {
+            return false;
+        }
+        if (!v6.i_2.a(this.novosti, novaVerzija.novosti)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in declaration order with multiplier 31. It covers the same seven
+        // fields equals compares, so equal objects always hash equal.
+        int iHashCode = (this.versionName.hashCode() + (Integer.hashCode(this.versionCode) * 31)) * 31;
+        int iHashCode2 = (this.sha256.hashCode() + (this.apkUrl.hashCode() + iHashCode) * 31) * 31;
+        return this.novosti.hashCode() + b.b_2.c(b.b_2.b(iHashCode2, 31, this.velicina), 31, this.obavezno);
+    }
+
+    @Override
+    public final String toString() {
+        int versionCode = this.versionCode;
+        String versionName = this.versionName;
+        String apkUrl = this.apkUrl;
+        String sha256 = this.sha256;
+        long velicina = this.velicina;
+        boolean obavezno = this.obavezno;
+        String novosti = this.novosti;
+        StringBuilder sb = new StringBuilder("NovaVerzija(versionCode=");
+        sb.append(versionCode);
+        sb.append(", versionName=");
+        sb.append(versionName);
+        sb.append(", apkUrl=");
+        sb.append(apkUrl);
+        sb.append(", sha256=");
+        sb.append(sha256);
+        sb.append(", velicina=");
+        sb.append(velicina);
+        sb.append(", obavezno=");
+        sb.append(obavezno);
+        sb.append(", novosti=");
+        sb.append(novosti);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @i6.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Element index n here is bit 1 << n in the deserialize mask, and the index used in
+            // serialize. Reordering these calls breaks all three. The false flag marks the first
+            // three as required.
+            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.NovaVerzija", serializer, 7);
+            generatedDescriptor.l("versionCode", false);
+            generatedDescriptor.l("versionName", false);
+            generatedDescriptor.l("apkUrl", false);
+            generatedDescriptor.l("sha256", true);
+            generatedDescriptor.l("velicina", true);
+            generatedDescriptor.l("obavezno", true);
+            generatedDescriptor.l("novosti", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (NovaVerzija) obj);
+        }
+
+        public final void serialize(Encoder encoder, NovaVerzija value) {
+            v6.i_2.f(encoder, "encoder");
+            v6.i_2.f(value, "value");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            ve output = encoder.a(pluginGeneratedSerialDescriptor);
+            // Every field is written, even when it still holds its default value.
+            output.d(0, value.versionCode, pluginGeneratedSerialDescriptor);
+            output.h(pluginGeneratedSerialDescriptor, 1, value.versionName);
+            output.h(pluginGeneratedSerialDescriptor, 2, value.apkUrl);
+            output.h(pluginGeneratedSerialDescriptor, 3, value.sha256);
+            long velicina = value.velicina;
+            // The long is written in two calls: first marking element 4, then its value.
+            output.c(pluginGeneratedSerialDescriptor, 4);
+            output.e(velicina);
+            output.b(pluginGeneratedSerialDescriptor, 5, value.obavezno);
+            output.h(pluginGeneratedSerialDescriptor, 6, value.novosti);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            z0_2 stringSerializer = z0_2.a;
+            // Order must follow the descriptor: int, three strings, long, boolean, string.
+            return new KSerializer[]{b0_2.a, stringSerializer, stringSerializer, stringSerializer, h0.a, t7.f_2.a, stringSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public final NovaVerzija deserialize(Decoder decoder) {
+            v6.i_2.f(decoder, "decoder");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            String versionName = null;
+            int versionCode = 0;
+            String apkUrl = null;
+            String sha256 = null;
+            long velicina = 0;
+            boolean obavezno = false;
+            String novosti = null;
+            // Reads element indices until -1, setting one bit per element seen. Input with only
+            // the three required fields gives mask 7. Any index outside 0..6 throws p7.d_2.
+            while (reading) {
+                int index = composite.i(pluginGeneratedSerialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        versionCode = composite.t(pluginGeneratedSerialDescriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        versionName = composite.f(pluginGeneratedSerialDescriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        apkUrl = composite.f(pluginGeneratedSerialDescriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        sha256 = composite.f(pluginGeneratedSerialDescriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        velicina = composite.j(pluginGeneratedSerialDescriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        obavezno = composite.c(pluginGeneratedSerialDescriptor, 5);
+                        mask |= 32;
+                        break;
+                    case 6:
+                        novosti = composite.f(pluginGeneratedSerialDescriptor, 6);
+                        mask |= 64;
+                        break;
+                    default:
+                        throw new p7.d_2(index);
+                }
+            }
+            // Runs only after the loop has consumed every element.
+            composite.m(pluginGeneratedSerialDescriptor);
+            return new NovaVerzija(mask, versionCode, versionName, apkUrl, sha256, velicina, obavezno, novosti);
+        }
+    }
+
+    /**
+     * Used by the deserializer. The mask tells which parameters hold real data and which must be
+     * replaced by defaults.
+     */
+    public NovaVerzija(int mask, int versionCode, String versionName, String apkUrl, String sha256, long velicina, boolean obavezno, String novosti) {
+        // Bitovi maske označavaju koja su polja stigla u podacima.
+        if (7 != (mask & 7)) {
+            // Bits 0..2 (7 = 0b111) are the required fields. If n0_2.e returns, throw null still
+            // aborts with a NullPointerException.
+            n0_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.versionCode = versionCode;
+        this.versionName = versionName;
+        this.apkUrl = apkUrl;
+        if ((mask & 8) == 0) {
+            this.sha256 = "";
+        } else {
+            this.sha256 = sha256;
+        }
+        this.velicina = (mask & 16) == 0 ? 0L : velicina;
+        // An update without the flag is treated as not mandatory.
+        this.obavezno = (mask & 32) == 0 ? false : obavezno;
+        // Missing release notes become "" rather than null, so the field is never null after
+        // decoding.
+        if ((mask & 64) == 0) {
+            this.novosti = "";
+        } else {
+            this.novosti = novosti;
+        }
+    }
+
+}

@@ -1,0 +1,120 @@
+package me.galvotor.earhiva.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import t7.n0_2;
+import t7.p0_2;
+import t7.w_2;
+
+/**
+ * Logout response with a single optional flag.
+ */
+public final class OdjavaOdgovor {
+    public static final OdjavaOdgovorCompanion Companion = new OdjavaOdgovorCompanion();
+    public final boolean odjavljen;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OdjavaOdgovor)) {
+            return false;
+        }
+        return this.odjavljen == ((OdjavaOdgovor) other).odjavljen;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.odjavljen);
+    }
+
+    @Override
+    public final String toString() {
+        return "OdjavaOdgovor(odjavljen=" + this.odjavljen + ")";
+    }
+
+    @i6.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.OdjavaOdgovor", serializer, 1);
+            generatedDescriptor.l("odjavljen", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (OdjavaOdgovor) obj);
+        }
+
+        public final void serialize(Encoder encoder, OdjavaOdgovor value) {
+            v6.i_2.f(encoder, "encoder");
+            v6.i_2.f(value, "value");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            // The flag is always written, whatever its value.
+            encoder.a(pluginGeneratedSerialDescriptor).b(pluginGeneratedSerialDescriptor, 0, value.odjavljen);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{t7.f_2.a};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public final OdjavaOdgovor deserialize(Decoder decoder) {
+            v6.i_2.f(decoder, "decoder");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            boolean odjavljen = false;
+            while (reading) {
+                int index = composite.i(pluginGeneratedSerialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new p7.d_2(index);
+                    }
+                    odjavljen = composite.c(pluginGeneratedSerialDescriptor, 0);
+                    // Plain assignment is enough because there is only one element. A repeated
+                    // element keeps the last value read.
+                    mask = 1;
+                }
+            }
+            composite.m(pluginGeneratedSerialDescriptor);
+            return new OdjavaOdgovor(mask, odjavljen);
+        }
+    }
+
+    public OdjavaOdgovor(int mask, boolean odjavljen) {
+        // Bitovi maske označavaju koja su polja stigla u podacima.
+        if ((mask & 1) == 0) {
+            this.odjavljen = true;
+        } else {
+            this.odjavljen = odjavljen;
+        }
+    }
+}

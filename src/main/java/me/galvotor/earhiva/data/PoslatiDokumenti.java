@@ -1,0 +1,136 @@
+package me.galvotor.earhiva.data;
+
+import j6.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import t7.l0_2;
+import t7.n0_2;
+import t7.p0_2;
+import t7.w_2;
+
+/**
+ * Wrapper for the list of sent documents. The list element type comes from the l0_2 serializer.
+ */
+public final class PoslatiDokumenti {
+    public static final PoslatiDokumentiCompanion Companion = new PoslatiDokumentiCompanion();
+    public final List dokumenti;
+
+    /**
+     * Built on first getValue and shared by serialize, childSerializers and deserialize through
+     * index 0. The slot index must equal the element index.
+     */
+    public static final i6.f_2[] lazySerializers = new i6.f_2[]{i6.a_2.c(i6.g_2.PUBLICATION, new l0_2(7))};
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PoslatiDokumenti)) {
+            return false;
+        }
+        return v6.i_2.a(this.dokumenti, ((PoslatiDokumenti) other).dokumenti);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.dokumenti.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PoslatiDokumenti(dokumenti=" + this.dokumenti + ")";
+    }
+
+    @i6.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.PoslatiDokumenti", serializer, 1);
+            generatedDescriptor.l("dokumenti", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PoslatiDokumenti) obj);
+        }
+
+        public final void serialize(Encoder encoder, PoslatiDokumenti value) {
+            v6.i_2.f(encoder, "encoder");
+            v6.i_2.f(value, "value");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            // The list is always written, even when it is the default.
+            encoder.a(pluginGeneratedSerialDescriptor).g(pluginGeneratedSerialDescriptor, 0, (KSerializer) PoslatiDokumenti.lazySerializers[0].getValue(), value.dokumenti);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) PoslatiDokumenti.lazySerializers[0].getValue()};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public final PoslatiDokumenti deserialize(Decoder decoder) {
+            v6.i_2.f(decoder, "decoder");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            i6.f_2[] lazySerializers = PoslatiDokumenti.lazySerializers;
+            boolean reading = true;
+            int mask = 0;
+            List list = null;
+            while (reading) {
+                int index = composite.i(pluginGeneratedSerialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        throw new p7.d_2(index);
+                    }
+                    // The value read so far is passed back in for the case where the element
+                    // appears more than once.
+                    list = (List) composite.q(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    mask = 1;
+                }
+            }
+            composite.m(pluginGeneratedSerialDescriptor);
+            return new PoslatiDokumenti(mask, list);
+        }
+    }
+
+    /**
+     * Never null after decoding: an absent list falls back to t_2.d.
+     */
+    public PoslatiDokumenti(int mask, List list) {
+        // Bitovi maske označavaju koja su polja stigla u podacima.
+        if ((mask & 1) == 0) {
+            this.dokumenti = t_2.d;
+        } else {
+            this.dokumenti = list;
+        }
+    }
+
+}

@@ -1,0 +1,143 @@
+package me.galvotor.earhiva.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.history.compose.ve;
+
+import t7.n0_2;
+import t7.p0_2;
+import t7.w_2;
+import t7.z0_2;
+
+/**
+ * Login response. Both token and klijent are required and have no defaults.
+ */
+public final class PrijavaOdgovor {
+    public static final PrijavaOdgovorCompanion Companion = new PrijavaOdgovorCompanion();
+    public final Klijent klijent;
+    public final String token;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PrijavaOdgovor)) {
+            return false;
+        }
+        PrijavaOdgovor prijavaOdgovor = (PrijavaOdgovor) other;
+        if (!v6.i_2.a(this.token, prijavaOdgovor.token)) {
+            return false;
+        }
+        if (!v6.i_2.a(this.klijent, prijavaOdgovor.klijent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Token first, then klijent, over the same two fields equals compares.
+        return this.klijent.hashCode() + (this.token.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "PrijavaOdgovor(token=" + this.token + ", klijent=" + this.klijent + ")";
+    }
+
+    @i6.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // Wire order is token (0), then klijent (1), the reverse of field declaration. Indices
+            // follow this descriptor, not the field order.
+            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.PrijavaOdgovor", serializer, 2);
+            generatedDescriptor.l("token", false);
+            generatedDescriptor.l("klijent", false);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (PrijavaOdgovor) obj);
+        }
+
+        public final void serialize(Encoder encoder, PrijavaOdgovor value) {
+            v6.i_2.f(encoder, "encoder");
+            v6.i_2.f(value, "value");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            ve output = encoder.a(pluginGeneratedSerialDescriptor);
+            output.h(pluginGeneratedSerialDescriptor, 0, value.token);
+            // The nested Klijent is written with its own serializer.
+            output.g(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, value.klijent);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{z0_2.a, Klijent.$serializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public final PrijavaOdgovor deserialize(Decoder decoder) {
+            v6.i_2.f(decoder, "decoder");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            boolean reading = true;
+            int mask = 0;
+            Klijent klijent = null;
+            String token = null;
+            while (reading) {
+                int index = composite.i(pluginGeneratedSerialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    token = composite.f(pluginGeneratedSerialDescriptor, 0);
+                    mask |= 1;
+                } else {
+                    if (index != 1) {
+                        throw new p7.d_2(index);
+                    }
+                    // Nested Klijent is decoded by its own serializer. The earlier value is passed
+                    // in for repeated elements.
+                    klijent = (Klijent) composite.q(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, klijent);
+                    mask |= 2;
+                }
+            }
+            composite.m(pluginGeneratedSerialDescriptor);
+            return new PrijavaOdgovor(mask, token, klijent);
+        }
+    }
+
+    public PrijavaOdgovor(int mask, String token, Klijent klijent) {
+        // Bitovi maske označavaju koja su polja stigla u podacima.
+        if (3 != (mask & 3)) {
+            n0_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.token = token;
+        this.klijent = klijent;
+    }
+
+}

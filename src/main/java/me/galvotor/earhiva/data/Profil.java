@@ -1,0 +1,255 @@
+package me.galvotor.earhiva.data;
+
+import j6.t_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.history.compose.sd;
+import app.history.compose.ve;
+
+import t7.h0;
+import t7.l0_2;
+import t7.n0_2;
+import t7.p0_2;
+import t7.w_2;
+import t7.z0_2;
+
+/**
+ * User profile. klijent and dokumenti are required; the other four fields default when absent.
+ */
+public final class Profil {
+    public static final ProfilCompanion Companion = new ProfilCompanion();
+    public final Klijent klijent;
+    public final BrojDokumenata dokumenti;
+    public final boolean arhiviran;
+    public final String porukaArhiviran;
+    public final long maxVelicinaFajla;
+    public final List<String> dozvoljeneEkstenzije;
+
+    /**
+     * Indexed by element number. Only slot 5 (the extension list) holds a serializer; slots 0..4
+     * are null and must never be read.
+     */
+    public static final i6.f_2[] lazySerializers = new i6.f_2[]{null, null, null, null, null, i6.a_2.c(i6.g_2.PUBLICATION, new l0_2(8))};
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Profil)) {
+            return false;
+        }
+        Profil profil = (Profil) other;
+        if (!v6.i_2.a(this.klijent, profil.klijent)) {
+            return false;
+        }
+        if (!v6.i_2.a(this.dokumenti, profil.dokumenti)) {
+            return false;
+        }
+        if (this.arhiviran != profil.arhiviran) {
+            return false;
+        }
+        if (!v6.i_2.a(this.porukaArhiviran, profil.porukaArhiviran)) {
+            return false;
+        }
+        if (this.maxVelicinaFajla != profil.maxVelicinaFajla) {
+            return false;
+        }
+        if (!v6.i_2.a(this.dozvoljeneEkstenzije, profil.dozvoljeneEkstenzije)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // porukaArhiviran is the only nullable field and contributes 0 when null. The rest mirrors
+        // equals over all six fields.
+        int iC = b.b_2.c((this.dokumenti.hashCode() + (this.klijent.hashCode() * 31)) * 31, 31, this.arhiviran);
+        String str = this.porukaArhiviran;
+        return this.dozvoljeneEkstenzije.hashCode() + b.b_2.b((iC + (str == null ? 0 : str.hashCode())) * 31, 31, this.maxVelicinaFajla);
+    }
+
+    @Override
+    public final String toString() {
+        Klijent klijent = this.klijent;
+        BrojDokumenata brojDokumenata = this.dokumenti;
+        boolean arhiviran = this.arhiviran;
+        String porukaArhiviran = this.porukaArhiviran;
+        long maxVelicinaFajla = this.maxVelicinaFajla;
+        List<String> list = this.dozvoljeneEkstenzije;
+        StringBuilder sb = new StringBuilder("Profil(klijent=");
+        sb.append(klijent);
+        sb.append(", dokumenti=");
+        sb.append(brojDokumenata);
+        sb.append(", arhiviran=");
+        sb.append(arhiviran);
+        sb.append(", porukaArhiviran=");
+        sb.append(porukaArhiviran);
+        sb.append(", maxVelicinaFajla=");
+        sb.append(maxVelicinaFajla);
+        sb.append(", dozvoljeneEkstenzije=");
+        sb.append(list);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @i6.c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.Profil", serializer, 6);
+            generatedDescriptor.l("klijent", false);
+            generatedDescriptor.l("dokumenti", false);
+            generatedDescriptor.l("arhiviran", true);
+            // Wire names are snake_case and differ from the field names. Only these strings decide
+            // the keys in the data.
+            generatedDescriptor.l("poruka_arhiviran", true);
+            generatedDescriptor.l("max_velicina_fajla", true);
+            generatedDescriptor.l("dozvoljene_ekstenzije", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (Profil) obj);
+        }
+
+        public final void serialize(Encoder encoder, Profil value) {
+            v6.i_2.f(encoder, "encoder");
+            v6.i_2.f(value, "value");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            ve output = encoder.a(pluginGeneratedSerialDescriptor);
+            i6.f_2[] lazySerializers = Profil.lazySerializers;
+            output.g(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, value.klijent);
+            output.g(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, value.dokumenti);
+            output.b(pluginGeneratedSerialDescriptor, 2, value.arhiviran);
+            // Element 3 is the only one written through the null-tolerant call f. It matches
+            // sd.a(z0_2.a) in childSerializers and n in deserialize.
+            output.f(pluginGeneratedSerialDescriptor, 3, z0_2.a, value.porukaArhiviran);
+            long maxVelicinaFajla = value.maxVelicinaFajla;
+            output.c(pluginGeneratedSerialDescriptor, 4);
+            output.e(maxVelicinaFajla);
+            // Extension list uses the lazily built serializer in slot 5.
+            output.g(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.dozvoljeneEkstenzije);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            i6.f_2[] lazySerializers = Profil.lazySerializers;
+            // Order must match the descriptor indices 0..5.
+            return new KSerializer[]{Klijent.$serializer.INSTANCE, BrojDokumenata.$serializer.INSTANCE, t7.f_2.a, sd.a(z0_2.a), h0.a, (KSerializer) lazySerializers[5].getValue()};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return n0_2.b;
+        }
+
+        @Override
+        public final Profil deserialize(Decoder decoder) {
+            v6.i_2.f(decoder, "decoder");
+            SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            i6.f_2[] lazySerializers = Profil.lazySerializers;
+            boolean reading = true;
+            Klijent klijent = null;
+            int mask = 0;
+            List list = null;
+            String porukaArhiviran = null;
+            BrojDokumenata brojDokumenata = null;
+            boolean arhiviran = false;
+            long maxVelicinaFajla = 0;
+            // Each element seen sets bit 1 << index. Index 5 present alone gives mask 32. An
+            // unknown index throws p7.d_2.
+            while (reading) {
+                int index = composite.i(pluginGeneratedSerialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        klijent = (Klijent) composite.q(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, klijent);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        brojDokumenata = (BrojDokumenata) composite.q(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, brojDokumenata);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        arhiviran = composite.c(pluginGeneratedSerialDescriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        porukaArhiviran = (String) composite.n(pluginGeneratedSerialDescriptor, 3, z0_2.a, porukaArhiviran);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        maxVelicinaFajla = composite.j(pluginGeneratedSerialDescriptor, 4);
+                        mask |= 16;
+                        break;
+                    case 5:
+                        list = (List) composite.q(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), list);
+                        mask |= 32;
+                        break;
+                    default:
+                        throw new p7.d_2(index);
+                }
+            }
+            composite.m(pluginGeneratedSerialDescriptor);
+            // The mask carries which elements were present to the constructor.
+            return new Profil(mask, klijent, brojDokumenata, arhiviran, porukaArhiviran, maxVelicinaFajla, list);
+        }
+    }
+
+    public Profil(int mask, Klijent klijent, BrojDokumenata brojDokumenata, boolean arhiviran, String porukaArhiviran, long maxVelicinaFajla, List list) {
+        // Bitovi maske označavaju koja su polja stigla u podacima.
+        if (3 != (mask & 3)) {
+            // Bits 0 and 1 (mask 3) are klijent and dokumenti. Both must be present, or
+            // construction aborts.
+            n0_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.klijent = klijent;
+        this.dokumenti = brojDokumenata;
+        if ((mask & 4) == 0) {
+            this.arhiviran = false;
+        } else {
+            this.arhiviran = arhiviran;
+        }
+        if ((mask & 8) == 0) {
+            // Missing message stays null here, unlike the strings in NovaVerzija, which become "".
+            this.porukaArhiviran = null;
+        } else {
+            this.porukaArhiviran = porukaArhiviran;
+        }
+        // The default is 26214400 = 25 × 1024 × 1024, i.e. 25 MiB if the value is in bytes.
+        this.maxVelicinaFajla = (mask & 16) == 0 ? 26214400L : maxVelicinaFajla;
+        if ((mask & 32) == 0) {
+            // Never null after decoding: an absent list falls back to t_2.d.
+            this.dozvoljeneEkstenzije = t_2.d;
+        } else {
+            this.dozvoljeneEkstenzije = list;
+        }
+    }
+
+}

@@ -1,0 +1,113 @@
+package update;
+
+import android.os.BaseBundle;
+
+import app.ui.DocumentsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+import n0.p_2;
+import n0.s0_2;
+
+import app.history.compose.HistoryScreenUtils;
+import screens.HomeScreenKt;
+
+import z3.b0_2;
+
+/**
+ * Draws one destination of the graph built in NavHostContent: id 0 for "pocetna", 1 for "slanje",
+ * any other id for the "istorija" route.
+ */
+public final class ComposableRouteContent implements Function4 {
+    public final int id;
+    public final b0_2 navController;
+
+    public ComposableRouteContent(b0_2 navController, int id) {
+        this.id = id;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.id) {
+            case 0:
+                p.g_2 scope = (p.g_2) obj;
+                p_2 composer = (p_2) obj3;
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter((z3.j_2) obj2, "it");
+                // Each composer.Q(5004770) is closed by composer.p(false) once the callback is
+                // read; keep these pairs intact when editing.
+                composer.Q(5004770);
+                b0_2 navController = this.navController;
+                boolean changed = composer.h(navController);
+                Object remembered = composer.G();
+                // A new callback is made only when composer.h(navController) returns true or
+                // composer.G() returns n0.l_2.a; otherwise the stored object is reused.
+                if (changed || remembered == n0.l_2.a) {
+                    // Id 1 makes invoke navigate to the history route with the state it receives.
+                    remembered = new NavHostContent(navController, 1);
+                    composer.a0(remembered);
+                }
+                Function1 onOpenHistory = (Function1) remembered;
+                composer.p(false);
+                HomeScreenKt.HomeScreen(onOpenHistory, null, composer, 0);
+                return Unit.INSTANCE;
+            case 1:
+                p.g_2 scope2 = (p.g_2) obj;
+                p_2 composer2 = (p_2) obj3;
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter((z3.j_2) obj2, "it");
+                composer2.Q(5004770);
+                b0_2 navController2 = this.navController;
+                boolean changed2 = composer2.h(navController2);
+                Object remembered2 = composer2.G();
+                s0_2 empty = n0.l_2.a;
+                if (changed2 || remembered2 == empty) {
+                    // NavigateAction 0 calls navController.m(); id 1 opens "istorija" with no
+                    // state.
+                    remembered2 = new NavigateAction(navController2, 0);
+                    composer2.a0(remembered2);
+                }
+                Function0 onBack = (Function0) remembered2;
+                composer2.p(false);
+                composer2.Q(5004770);
+                boolean changed3 = composer2.h(navController2);
+                Object remembered3 = composer2.G();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new NavigateAction(navController2, 1);
+                    composer2.a0(remembered3);
+                }
+                Function0 onOpenHistory2 = (Function0) remembered3;
+                composer2.p(false);
+                HistoryScreenUtils.HistoryScreen(onBack, onOpenHistory2, null, composer2, 0);
+                return Unit.INSTANCE;
+            default:
+                p.g_2 scope3 = (p.g_2) obj;
+                z3.j_2 entry = (z3.j_2) obj2;
+                p_2 composer3 = (p_2) obj3;
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
+                BaseBundle arguments = entry.g();
+                // Null when the entry has no arguments or no "stanje" key, as happens when history
+                // is opened without a state.
+                String state = arguments != null ? arguments.getString("stanje") : null;
+                composer3.Q(5004770);
+                b0_2 navController3 = this.navController;
+                boolean changed4 = composer3.h(navController3);
+                Object remembered4 = composer3.G();
+                if (changed4 || remembered4 == n0.l_2.a) {
+                    // Id 2 behaves like id 0 and calls navController.m().
+                    remembered4 = new NavigateAction(navController3, 2);
+                    composer3.a0(remembered4);
+                }
+                Function0 onBack2 = (Function0) remembered4;
+                composer3.p(false);
+                DocumentsKt.DocumentsScreen(state, onBack2, null, composer3, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package update;
+
+import j0.r4_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import n0.p_2;
+
+import v.n0_2;
+
+/**
+ * Shared label for the dismiss button, used through ComposableCache.laterButtonContent.
+ */
+public final class LaterButtonLabel implements Function3 {
+    public static final LaterButtonLabel INSTANCE = new LaterButtonLabel();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        n0_2 rowScope = (n0_2) obj;
+        p_2 composer = (p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // When the masked flags equal 16 and composer.x() is true, the text is not emitted and
+        // composer.L() is called instead.
+        if ((changed & 17) != 16 || !composer.x()) {
+            r4_2.b("Kasnije", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}

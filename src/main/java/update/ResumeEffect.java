@@ -1,0 +1,67 @@
+package update;
+
+import androidx.lifecycle.p0_2;
+
+import app.api.NetworkConfig;
+
+import background.UpdateCoroutine;
+
+import d8.u_2;
+
+import g7.y_2;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * With id 0 this runs on each lifecycle resume; any other id stores a download progress value in
+ * the view model.
+ */
+public final class ResumeEffect implements Function1 {
+    public final int id;
+    public final UpdateViewModel viewModel;
+
+    public ResumeEffect(UpdateViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            case 0:
+                Intrinsics.checkNotNullParameter((v3.d_2) obj, "$this$LifecycleResumeEffect");
+                UpdateViewModel updateViewModel = this.viewModel;
+                // Start the update check only once.
+                if (!updateViewModel.rootPrompted) {
+                    // The flag is set before launching so a later resume does not start another
+                    // coroutine; it lasts as long as the view model.
+                    updateViewModel.rootPrompted = true;
+                    y_2.n(p0_2.i(updateViewModel), null, new UpdateCoroutine(updateViewModel, null), 3);
+                }
+                // Resume a pending installation once the user has allowed installs from this source.
+                File file = updateViewModel.apkFile;
+                // settingsPromptState is true only after installApk found installs not permitted
+                // and opened settings; the permission is checked again because the user may return
+                // without granting it.
+                if (file != null && ((Boolean) updateViewModel.settingsPromptState.getValue()).booleanValue()) {
+                    u_2 httpClient = NetworkConfig.httpClient;
+                    if (updateViewModel.e().getPackageManager().canRequestPackageInstalls()) {
+                        // If installs are still not permitted, nothing happens and the prompt
+                        // stays visible.
+                        updateViewModel.installApk(file);
+                    }
+                }
+                return new EmptyEffectResult();
+            default:
+                Float progress = (Float) obj;
+                // Expected to be 0 to 1: the screen multiplies it by 100 for the percentage, and
+                // DownloadAction returns it to the progress indicator.
+                this.viewModel.progressState.setValue(progress);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package update;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import n0.p_2;
+
+import screens.UpdateDialogKt;
+
+/** Recomposes the update dialog. */
+public final class SecondaryAppActionLambda implements Function2 {
+    /**
+     * The id is stored, but both switch branches call UpdateDialog the same way.
+     */
+    public final int id;
+    public final UpdateViewModel viewModel;
+
+    /**
+     * changed is ignored; every invoke passes n0.d_2.T(1) to UpdateDialog instead.
+     */
+    public SecondaryAppActionLambda(UpdateViewModel viewModel, int changed, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                p_2 composer = (p_2) obj;
+                UpdateViewModel updateViewModel = this.viewModel;
+                int changed = n0.d_2.T(1);
+                UpdateDialogKt.UpdateDialog(updateViewModel, composer, changed);
+                break;
+            default:
+                p_2 composer2 = (p_2) obj;
+                UpdateViewModel updateViewModel2 = this.viewModel;
+                int changed2 = n0.d_2.T(1);
+                UpdateDialogKt.UpdateDialog(updateViewModel2, composer2, changed2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package update;
+
+import g1.s0_2;
+import g1.v_2;
+
+import j0.u0_2;
+import j0.z1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import m1.h0;
+
+import n0.p_2;
+
+import app.history.compose.gb;
+
+/**
+ * Singleton icon content, used through ComposableCache.systemUpdateIconContent.
+ */
+public final class SystemUpdateIcon implements Function2 {
+    public static final SystemUpdateIcon INSTANCE = new SystemUpdateIcon();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+            // Build the Filled.SystemUpdate vector once and cache it.
+            m1.f_2 icon = gb.a;
+            // gb.a is static storage, so the vector is built on the first call and reused for the
+            // rest of the process.
+            if (icon == null) {
+                m1.e_2 builder = new m1.e_2("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = h0.a;
+                s0_2 fill = new s0_2(v_2.b);
+                d8.l_2 path = new d8.l_2(1);
+                // These coordinates belong to the 24-unit sizes passed to the builder; change both
+                // together or the shape scales wrongly.
+                path.k(17.0f, 1.01f);
+                path.i(7.0f, 1.0f);
+                path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.q(18.0f);
+                path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.h(10.0f);
+                path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.i(19.0f, 3.0f);
+                path.f(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+                path.d();
+                path.k(17.0f, 19.0f);
+                path.i(7.0f, 19.0f);
+                path.i(7.0f, 5.0f);
+                path.h(10.0f);
+                path.q(14.0f);
+                path.d();
+                path.k(16.0f, 13.0f);
+                path.h(-3.0f);
+                path.i(13.0f, 8.0f);
+                path.h(-2.0f);
+                path.q(5.0f);
+                path.i(8.0f, 13.0f);
+                path.j(4.0f, 4.0f);
+                path.j(4.0f, -4.0f);
+                path.d();
+                m1.e_2.a(builder, path.d, fill);
+                icon = builder.b();
+                gb.a = icon;
+            }
+            // The tint is read on every call, so it is not part of the cached vector.
+            z1_2.b(icon, null, null, ((j0.s0_2) composer.k(u0_2.a)).a, composer, 48, 4);
+        } else {
+            composer.L();
+        }
+        return Unit.INSTANCE;
+    }
+}
