@@ -1,0 +1,13 @@
+package u6;
+
+import kotlin.jvm.functions.Function3;
+
+/** Bridge: Kotlin's Function3 under its short name; invoke calls h, a real composer wrapped for app code. */
+public interface f_2 extends Function3<Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(n0.p_2.wrap(p1), n0.p_2.wrap(p2), n0.p_2.wrap(p3));
+    }
+}
