@@ -103,6 +103,7 @@ public final class BrojDokumenata {
             beginStructure.encodeIntElement(descriptor, 0, value.naObradi);
             beginStructure.encodeIntElement(descriptor, 1, value.neispravni);
             beginStructure.encodeIntElement(descriptor, 2, value.ukupno);
+            beginStructure.endStructure(descriptor);
         }
     }
 

@@ -189,6 +189,7 @@ public final class Dokument {
             beginStructure.encodeStringElement(descriptor, 8, value.state);
             beginStructure.encodeStringElement(descriptor, 9, value.stateName);
             beginStructure.encodeNullableSerializableElement(descriptor, 10, stringSerializer, value.reason);
+            beginStructure.endStructure(descriptor);
         }
     }
 

@@ -29,6 +29,11 @@ import t7.n0_2;
  */
 public final class DokumentiStrana {
     public static final DokumentiStranaCompanion Companion = new DokumentiStranaCompanion();
+
+    // Kotlin callers write DokumentiStrana.serializer(), as for a Kotlin companion.
+    public static KSerializer<DokumentiStrana> serializer() {
+        return Companion.serializer();
+    }
     // Child serializers; only the documents list needs one, created lazily.
     public static final Lazy[] serializers = {i6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new l0_2(6)), null, null, null};
 
@@ -111,7 +116,7 @@ public final class DokumentiStrana {
         public final DokumentiStrana deserialize(Decoder decoder) {
             v6.i_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            s7.a_2 composite = decoder.a(serialDesc);
+            s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
             Lazy[] childSerializers = DokumentiStrana.serializers;
             boolean decoding = true;
             List documentsA = null;
@@ -161,7 +166,7 @@ public final class DokumentiStrana {
             v6.i_2.f(encoder, "encoder");
             v6.i_2.f(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ve composite = encoder.a(serialDesc);
+            ve composite = ve.a(encoder, serialDesc);
             // Every property is handed to the encoder, even when it equals its default. The int
             // calls take the index before the value, unlike the others.
             composite.g(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.documents);

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.history.compose.sd;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.history.compose.ve;
 
 /**
@@ -110,14 +110,14 @@ public final class Envelope<T> {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, sd.a(getTypeSerializer()), sd.a(StringSerializer.INSTANCE), sd.a(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(getTypeSerializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final Envelope<T> deserialize(Decoder decoder) {
             v6.i_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            s7.a_2 composite = decoder.a(serialDesc);
+            s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
             int mask = 0;
             boolean successA = false;
             Object dataA = null;
@@ -169,7 +169,7 @@ public final class Envelope<T> {
             v6.i_2.f(encoder, "encoder");
             v6.i_2.f(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ve composite = encoder.a(serialDesc);
+            ve composite = ve.a(encoder, serialDesc);
             KSerializer typeSerial0 = this.typeSerializer;
             EnvelopeCompanion companion = Envelope.Companion;
             composite.b(serialDesc, 0, self.success);

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.history.compose.sd;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.history.compose.ve;
 
 import t7.n0_2;
@@ -20,6 +20,11 @@ import t7.n0_2;
  */
 public final class FajlLink {
     public static final FajlLinkCompanion Companion = new FajlLinkCompanion();
+
+    // Kotlin callers write FajlLink.serializer(), as for a Kotlin companion.
+    public static KSerializer<FajlLink> serializer() {
+        return Companion.serializer();
+    }
 
     public final String url;
 
@@ -91,14 +96,14 @@ public final class FajlLink {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, sd.a(StringSerializer.INSTANCE), sd.a(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final FajlLink deserialize(Decoder decoder) {
             v6.i_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            s7.a_2 composite = decoder.a(serialDesc);
+            s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
             String url = null;
             boolean decoding = true;
             String highlight = null;
@@ -140,7 +145,7 @@ public final class FajlLink {
             v6.i_2.f(encoder, "encoder");
             v6.i_2.f(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ve composite = encoder.a(serialDesc);
+            ve composite = ve.a(encoder, serialDesc);
             composite.h(serialDesc, 0, self.url);
             composite.f(serialDesc, 1, (KSerializer) StringSerializer.INSTANCE, self.highlight);
             composite.f(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, self.fileName);

@@ -89,7 +89,7 @@ public final class Klijent {
         public final Klijent deserialize(Decoder decoder) {
             v6.i_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            s7.a_2 composite = decoder.a(serialDesc);
+            s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
             // Both values start unset. A missing element is caught by the constructor's mask
             // check, not in this loop.
             String nazivKlijentaA = null;
@@ -126,7 +126,7 @@ public final class Klijent {
             v6.i_2.f(encoder, "encoder");
             v6.i_2.f(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ve composite = encoder.a(serialDesc);
+            ve composite = ve.a(encoder, serialDesc);
             // The int call takes the index before the value, unlike the string call below.
             composite.d(0, self.id, serialDesc);
             composite.h(serialDesc, 1, self.name);

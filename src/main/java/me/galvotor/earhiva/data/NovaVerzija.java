@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.history.compose.ve;
 
-import t7.b0_2;
-import t7.h0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import t7.n0_2;
-import t7.p0_2;
-import t7.w_2;
-import t7.z0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Update info decoded from the backend. versionCode, versionName and apkUrl must be present; the
@@ -100,7 +100,7 @@ public final class NovaVerzija {
     }
 
     @i6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -111,14 +111,14 @@ public final class NovaVerzija {
             // Element index n here is bit 1 << n in the deserialize mask, and the index used in
             // serialize. Reordering these calls breaks all three. The false flag marks the first
             // three as required.
-            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.NovaVerzija", serializer, 7);
-            generatedDescriptor.l("versionCode", false);
-            generatedDescriptor.l("versionName", false);
-            generatedDescriptor.l("apkUrl", false);
-            generatedDescriptor.l("sha256", true);
-            generatedDescriptor.l("velicina", true);
-            generatedDescriptor.l("obavezno", true);
-            generatedDescriptor.l("novosti", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("me.galvotor.earhiva.data.NovaVerzija", serializer, 7);
+            generatedDescriptor.addElement("versionCode", false);
+            generatedDescriptor.addElement("versionName", false);
+            generatedDescriptor.addElement("apkUrl", false);
+            generatedDescriptor.addElement("sha256", true);
+            generatedDescriptor.addElement("velicina", true);
+            generatedDescriptor.addElement("obavezno", true);
+            generatedDescriptor.addElement("novosti", true);
             descriptor = generatedDescriptor;
         }
 
@@ -139,7 +139,7 @@ public final class NovaVerzija {
             v6.i_2.f(encoder, "encoder");
             v6.i_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            ve output = encoder.a(pluginGeneratedSerialDescriptor);
+            ve output = ve.a(encoder, pluginGeneratedSerialDescriptor);
             // Every field is written, even when it still holds its default value.
             output.d(0, value.versionCode, pluginGeneratedSerialDescriptor);
             output.h(pluginGeneratedSerialDescriptor, 1, value.versionName);
@@ -155,9 +155,9 @@ public final class NovaVerzija {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must follow the descriptor: int, three strings, long, boolean, string.
-            return new KSerializer[]{b0_2.a, stringSerializer, stringSerializer, stringSerializer, h0.a, t7.f_2.a, stringSerializer};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, stringSerializer};
         }
 
         @Override
@@ -169,7 +169,7 @@ public final class NovaVerzija {
         public final NovaVerzija deserialize(Decoder decoder) {
             v6.i_2.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             boolean reading = true;
             int mask = 0;
             String versionName = null;
@@ -180,7 +180,7 @@ public final class NovaVerzija {
             boolean obavezno = false;
             String novosti = null;
             // Reads element indices until -1, setting one bit per element seen. Input with only
-            // the three required fields gives mask 7. Any index outside 0..6 throws p7.d_2.
+            // the three required fields gives mask 7. Any index outside 0..6 throws UnknownFieldException.
             while (reading) {
                 int index = composite.i(pluginGeneratedSerialDescriptor);
                 switch (index) {
@@ -216,7 +216,7 @@ public final class NovaVerzija {
                         mask |= 64;
                         break;
                     default:
-                        throw new p7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             // Runs only after the loop has consumed every element.

@@ -6,14 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import t7.n0_2;
-import t7.p0_2;
-import t7.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Logout response with a single optional flag.
  */
 public final class OdjavaOdgovor {
     public static final OdjavaOdgovorCompanion Companion = new OdjavaOdgovorCompanion();
+
+    // Kotlin callers write OdjavaOdgovor.serializer(), as for a Kotlin companion.
+    public static KSerializer<OdjavaOdgovor> serializer() {
+        return Companion.serializer();
+    }
     public final boolean odjavljen;
 
     @Override
@@ -38,7 +43,7 @@ public final class OdjavaOdgovor {
     }
 
     @i6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -46,8 +51,8 @@ public final class OdjavaOdgovor {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.OdjavaOdgovor", serializer, 1);
-            generatedDescriptor.l("odjavljen", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("me.galvotor.earhiva.data.OdjavaOdgovor", serializer, 1);
+            generatedDescriptor.addElement("odjavljen", true);
             descriptor = generatedDescriptor;
         }
 
@@ -69,12 +74,12 @@ public final class OdjavaOdgovor {
             v6.i_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             // The flag is always written, whatever its value.
-            encoder.a(pluginGeneratedSerialDescriptor).b(pluginGeneratedSerialDescriptor, 0, value.odjavljen);
+            app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor).b(pluginGeneratedSerialDescriptor, 0, value.odjavljen);
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{t7.f_2.a};
+            return new KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -86,7 +91,7 @@ public final class OdjavaOdgovor {
         public final OdjavaOdgovor deserialize(Decoder decoder) {
             v6.i_2.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             boolean reading = true;
             int mask = 0;
             boolean odjavljen = false;
@@ -96,7 +101,7 @@ public final class OdjavaOdgovor {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new p7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     odjavljen = composite.c(pluginGeneratedSerialDescriptor, 0);
                     // Plain assignment is enough because there is only one element. A repeated

@@ -11,14 +11,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import t7.l0_2;
 import t7.n0_2;
-import t7.p0_2;
-import t7.w_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Wrapper for the list of sent documents. The list element type comes from the l0_2 serializer.
  */
 public final class PoslatiDokumenti {
     public static final PoslatiDokumentiCompanion Companion = new PoslatiDokumentiCompanion();
+
+    // Kotlin callers write PoslatiDokumenti.serializer(), as for a Kotlin companion.
+    public static KSerializer<PoslatiDokumenti> serializer() {
+        return Companion.serializer();
+    }
     public final List dokumenti;
 
     /**
@@ -49,7 +54,7 @@ public final class PoslatiDokumenti {
     }
 
     @i6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -57,8 +62,8 @@ public final class PoslatiDokumenti {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.PoslatiDokumenti", serializer, 1);
-            generatedDescriptor.l("dokumenti", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("me.galvotor.earhiva.data.PoslatiDokumenti", serializer, 1);
+            generatedDescriptor.addElement("dokumenti", true);
             descriptor = generatedDescriptor;
         }
 
@@ -80,7 +85,7 @@ public final class PoslatiDokumenti {
             v6.i_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             // The list is always written, even when it is the default.
-            encoder.a(pluginGeneratedSerialDescriptor).g(pluginGeneratedSerialDescriptor, 0, (KSerializer) PoslatiDokumenti.lazySerializers[0].getValue(), value.dokumenti);
+            app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor).g(pluginGeneratedSerialDescriptor, 0, (KSerializer) PoslatiDokumenti.lazySerializers[0].getValue(), value.dokumenti);
         }
 
         @Override
@@ -97,7 +102,7 @@ public final class PoslatiDokumenti {
         public final PoslatiDokumenti deserialize(Decoder decoder) {
             v6.i_2.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             i6.f_2[] lazySerializers = PoslatiDokumenti.lazySerializers;
             boolean reading = true;
             int mask = 0;
@@ -108,7 +113,7 @@ public final class PoslatiDokumenti {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new p7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // The value read so far is passed back in for the case where the element
                     // appears more than once.

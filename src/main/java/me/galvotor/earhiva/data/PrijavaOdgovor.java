@@ -8,15 +8,20 @@ import kotlinx.serialization.encoding.Encoder;
 import app.history.compose.ve;
 
 import t7.n0_2;
-import t7.p0_2;
-import t7.w_2;
-import t7.z0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Login response. Both token and klijent are required and have no defaults.
  */
 public final class PrijavaOdgovor {
     public static final PrijavaOdgovorCompanion Companion = new PrijavaOdgovorCompanion();
+
+    // Kotlin callers write PrijavaOdgovor.serializer(), as for a Kotlin companion.
+    public static KSerializer<PrijavaOdgovor> serializer() {
+        return Companion.serializer();
+    }
     public final Klijent klijent;
     public final String token;
 
@@ -50,7 +55,7 @@ public final class PrijavaOdgovor {
     }
 
     @i6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -60,9 +65,9 @@ public final class PrijavaOdgovor {
             INSTANCE = serializer;
             // Wire order is token (0), then klijent (1), the reverse of field declaration. Indices
             // follow this descriptor, not the field order.
-            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.PrijavaOdgovor", serializer, 2);
-            generatedDescriptor.l("token", false);
-            generatedDescriptor.l("klijent", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("me.galvotor.earhiva.data.PrijavaOdgovor", serializer, 2);
+            generatedDescriptor.addElement("token", false);
+            generatedDescriptor.addElement("klijent", false);
             descriptor = generatedDescriptor;
         }
 
@@ -83,7 +88,7 @@ public final class PrijavaOdgovor {
             v6.i_2.f(encoder, "encoder");
             v6.i_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            ve output = encoder.a(pluginGeneratedSerialDescriptor);
+            ve output = ve.a(encoder, pluginGeneratedSerialDescriptor);
             output.h(pluginGeneratedSerialDescriptor, 0, value.token);
             // The nested Klijent is written with its own serializer.
             output.g(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, value.klijent);
@@ -91,7 +96,7 @@ public final class PrijavaOdgovor {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{z0_2.a, Klijent.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, Klijent.$serializer.INSTANCE};
         }
 
         @Override
@@ -103,7 +108,7 @@ public final class PrijavaOdgovor {
         public final PrijavaOdgovor deserialize(Decoder decoder) {
             v6.i_2.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             boolean reading = true;
             int mask = 0;
             Klijent klijent = null;
@@ -117,7 +122,7 @@ public final class PrijavaOdgovor {
                     mask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new p7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     // Nested Klijent is decoded by its own serializer. The earlier value is passed
                     // in for repeated elements.

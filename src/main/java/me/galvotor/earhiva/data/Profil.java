@@ -9,21 +9,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.history.compose.sd;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.history.compose.ve;
 
-import t7.h0;
+import kotlinx.serialization.internal.LongSerializer;
 import t7.l0_2;
 import t7.n0_2;
-import t7.p0_2;
-import t7.w_2;
-import t7.z0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * User profile. klijent and dokumenti are required; the other four fields default when absent.
  */
 public final class Profil {
     public static final ProfilCompanion Companion = new ProfilCompanion();
+
+    // Kotlin callers write Profil.serializer(), as for a Kotlin companion.
+    public static KSerializer<Profil> serializer() {
+        return Companion.serializer();
+    }
     public final Klijent klijent;
     public final BrojDokumenata dokumenti;
     public final boolean arhiviran;
@@ -101,7 +106,7 @@ public final class Profil {
     }
 
     @i6.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -109,15 +114,15 @@ public final class Profil {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            p0_2 generatedDescriptor = new p0_2("me.galvotor.earhiva.data.Profil", serializer, 6);
-            generatedDescriptor.l("klijent", false);
-            generatedDescriptor.l("dokumenti", false);
-            generatedDescriptor.l("arhiviran", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("me.galvotor.earhiva.data.Profil", serializer, 6);
+            generatedDescriptor.addElement("klijent", false);
+            generatedDescriptor.addElement("dokumenti", false);
+            generatedDescriptor.addElement("arhiviran", true);
             // Wire names are snake_case and differ from the field names. Only these strings decide
             // the keys in the data.
-            generatedDescriptor.l("poruka_arhiviran", true);
-            generatedDescriptor.l("max_velicina_fajla", true);
-            generatedDescriptor.l("dozvoljene_ekstenzije", true);
+            generatedDescriptor.addElement("poruka_arhiviran", true);
+            generatedDescriptor.addElement("max_velicina_fajla", true);
+            generatedDescriptor.addElement("dozvoljene_ekstenzije", true);
             descriptor = generatedDescriptor;
         }
 
@@ -138,14 +143,14 @@ public final class Profil {
             v6.i_2.f(encoder, "encoder");
             v6.i_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            ve output = encoder.a(pluginGeneratedSerialDescriptor);
+            ve output = ve.a(encoder, pluginGeneratedSerialDescriptor);
             i6.f_2[] lazySerializers = Profil.lazySerializers;
             output.g(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, value.klijent);
             output.g(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, value.dokumenti);
             output.b(pluginGeneratedSerialDescriptor, 2, value.arhiviran);
             // Element 3 is the only one written through the null-tolerant call f. It matches
-            // sd.a(z0_2.a) in childSerializers and n in deserialize.
-            output.f(pluginGeneratedSerialDescriptor, 3, z0_2.a, value.porukaArhiviran);
+            // the nullable string serializer in childSerializers and n in deserialize.
+            output.f(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.porukaArhiviran);
             long maxVelicinaFajla = value.maxVelicinaFajla;
             output.c(pluginGeneratedSerialDescriptor, 4);
             output.e(maxVelicinaFajla);
@@ -157,7 +162,7 @@ public final class Profil {
         public final KSerializer[] childSerializers() {
             i6.f_2[] lazySerializers = Profil.lazySerializers;
             // Order must match the descriptor indices 0..5.
-            return new KSerializer[]{Klijent.$serializer.INSTANCE, BrojDokumenata.$serializer.INSTANCE, t7.f_2.a, sd.a(z0_2.a), h0.a, (KSerializer) lazySerializers[5].getValue()};
+            return new KSerializer[]{Klijent.$serializer.INSTANCE, BrojDokumenata.$serializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue()};
         }
 
         @Override
@@ -169,7 +174,7 @@ public final class Profil {
         public final Profil deserialize(Decoder decoder) {
             v6.i_2.f(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = decoder.a(pluginGeneratedSerialDescriptor);
+            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             i6.f_2[] lazySerializers = Profil.lazySerializers;
             boolean reading = true;
             Klijent klijent = null;
@@ -180,7 +185,7 @@ public final class Profil {
             boolean arhiviran = false;
             long maxVelicinaFajla = 0;
             // Each element seen sets bit 1 << index. Index 5 present alone gives mask 32. An
-            // unknown index throws p7.d_2.
+            // unknown index throws UnknownFieldException.
             while (reading) {
                 int index = composite.i(pluginGeneratedSerialDescriptor);
                 switch (index) {
@@ -200,7 +205,7 @@ public final class Profil {
                         mask |= 4;
                         break;
                     case 3:
-                        porukaArhiviran = (String) composite.n(pluginGeneratedSerialDescriptor, 3, z0_2.a, porukaArhiviran);
+                        porukaArhiviran = (String) composite.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, porukaArhiviran);
                         mask |= 8;
                         break;
                     case 4:
@@ -212,7 +217,7 @@ public final class Profil {
                         mask |= 32;
                         break;
                     default:
-                        throw new p7.d_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             composite.m(pluginGeneratedSerialDescriptor);
