@@ -110,7 +110,7 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2 {
                 // containing 500.
                 if (!(200 <= code && code < 300) || envelope == null || !envelope.success || data == null) {
                     String errorCode;
-                    if (envelope == null || (errorCode = envelope.code) == null) {
+                    if (envelope == null || (errorCode = envelope.error) == null) {
                         errorCode = "http_" + code;
                     }
                     String message;

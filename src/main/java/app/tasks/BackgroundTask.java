@@ -213,7 +213,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 						oldFile.delete();
 					}
 				}
-				File dest = new File(destDir, b.b_2.f("e-Arhiva-", newVersion.version, ".apk"));
+				File dest = new File(destDir, b.b_2.f("e-Arhiva-", newVersion.versionName, ".apk"));
 				d8.z_2 response;
 				try {
 					// lets the IOException handler compile when the call declares no checked exception
@@ -222,7 +222,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					}
 					d8.u_2 client = Network.client;
 					d8.w_2 requestBuilder = new d8.w_2();
-					requestBuilder.m(newVersion.url);
+					requestBuilder.m(newVersion.apkUrl);
 					a5.d_2 request = requestBuilder.e();
 					response = new h8.i_2(client, request).c();
 				} catch (IOException e3) {
@@ -247,7 +247,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					if (contentLength != null) {
 						totalSize = contentLength.longValue();
 					} else {
-						totalSize = newVersion.size;
+						totalSize = newVersion.velicina;
 					}
 					final MessageDigest instance2 = MessageDigest.getInstance("SHA-256");
 					InputStream input = body.h().E();

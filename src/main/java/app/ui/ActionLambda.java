@@ -90,22 +90,22 @@ public final class ActionLambda implements u6.a_2 {
                 {
                     // Maps every alternative JSON name of the descriptor's elements to the element index.
                     SerialDescriptor descriptor = (SerialDescriptor) this.target;
-                    u7.c_2 json = (u7.c_2) this.argument;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                     Map map = new LinkedHashMap<>();
-                    u7.j_2 configuration = json.a;
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
                     v7.f_2.g(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
                         Iterable annotations = descriptor.getElementAnnotations(i);
                         ArrayList list = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof u7.s_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(annotation);
                             }
                         }
                         // Only a single annotation of this type counts. Zero or several are
                         // treated as none.
-                        u7.s_2 jsonNames = (u7.s_2) (list.size() == 1 ? list.get(0) : null);
+                        kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
@@ -128,7 +128,7 @@ public final class ActionLambda implements u6.a_2 {
                                                 + descriptor.getElementName(((Number) j6.y_2.a(name, map)).intValue())
                                                 + " in " + descriptor;
                                         v6.i_2.f(message, "message");
-                                        throw new p7.d_2(message);
+                                        throw new kotlinx.serialization.UnknownFieldException(message);
                                     }
                                     // The value is the element index. The check above means a
                                     // later element can never overwrite an earlier one.
@@ -147,7 +147,7 @@ public final class ActionLambda implements u6.a_2 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.argument;
                     // A mandatory version, or one whose download is running, keeps newVersion set.
                     // Only an optional, idle one is cleared.
-                    if (!version.mandatory && !updateViewModel.isDownloading()) {
+                    if (!version.obavezno && !updateViewModel.isDownloading()) {
                         updateViewModel.newVersion.setValue(null);
                     }
                     return i6.y_2.a;

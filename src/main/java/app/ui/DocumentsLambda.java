@@ -6,7 +6,7 @@ import java.util.Map;
 
 import o7.b_2;
 import r7.f_2;
-import t7.p0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * One class serves nine single-argument bodies. captured must have the type that the chosen case
@@ -80,9 +80,9 @@ public final class DocumentsLambda implements u6.c_2 {
                 // An index outside e or f throws ArrayIndexOutOfBoundsException.
                 return descriptor.e[index] + ": " + descriptor.f[index].b();
             default:
-                p0_2 serialDescriptor = (p0_2) this.captured;
+                PluginGeneratedSerialDescriptor serialDescriptor = (PluginGeneratedSerialDescriptor) this.captured;
                 int elementIndex = (Integer) arg;
-                return serialDescriptor.e[elementIndex] + ": " + serialDescriptor.j(elementIndex).b();
+                return serialDescriptor.getElementName(elementIndex) + ": " + serialDescriptor.getElementDescriptor(elementIndex).getSerialName();
         }
     }
 

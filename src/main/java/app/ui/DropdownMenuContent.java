@@ -100,7 +100,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                 Vrsta vrsta = (Vrsta) viewModel.selectedVrsta.getValue();
                 // Shows the selected vrsta's naziv, or an empty string when nothing is selected or
                 // its naziv is null.
-                String string = vrsta != null ? vrsta.naziv : null;
+                String string = vrsta != null ? vrsta.name : null;
                 if (string == null) {
                     string = "";
                 }

@@ -15,8 +15,8 @@ class PageLoader(private val owner: DocumentsViewModel, private val kind: Int) {
             // Asks for the page after currentPage. currentPage then comes from the response's
             // pageNumber, not a local increment.
             val page: DokumentiStrana = owner.apiHolder.api().getDocuments(owner.currentPage + 1, owner.query.value, owner.filterId())
-            owner.currentPage = page.pageNumber
-            owner.totalPages = page.totalPages
+            owner.currentPage = page.page
+            owner.totalPages = page.total
             owner.documents.addAll(page.documents)
         } catch (e: ApiException) {
             owner.error.value = e.errorMessage

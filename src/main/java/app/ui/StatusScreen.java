@@ -109,7 +109,7 @@ public final class StatusScreen implements u6.f_2 {
             Klijent klijent;
             String firmName;
             // Fall back to the stored company name when the profile has none.
-            if (profil == null || (klijent = profil.klijent) == null || (firmName = klijent.naziv) == null) {
+            if (profil == null || (klijent = profil.klijent) == null || (firmName = klijent.name) == null) {
                 // firmName always ends non-null. If the profile has no company name and nothing is
                 // stored under "firma", it is the empty string.
                 firmName = ((SharedPreferences) viewModel.repository.getSettings().preferences).getString("firma", "");
@@ -149,7 +149,7 @@ public final class StatusScreen implements u6.f_2 {
             BrojDokumenata counts;
             Integer inProcessing;
             // A missing profile or missing counts passes null to the card, not zero.
-            if (countsProfil != null && (counts = countsProfil.brojDokumenata) != null) {
+            if (countsProfil != null && (counts = countsProfil.dokumenti) != null) {
                 inProcessing = counts.naObradi;
             } else {
                 inProcessing = null;
@@ -207,7 +207,7 @@ public final class StatusScreen implements u6.f_2 {
             Profil invalidProfil = viewModel.getProfile();
             BrojDokumenata invalidCounts;
             Integer invalid;
-            if (invalidProfil != null && (invalidCounts = invalidProfil.brojDokumenata) != null) {
+            if (invalidProfil != null && (invalidCounts = invalidProfil.dokumenti) != null) {
                 invalid = invalidCounts.neispravni;
             } else {
                 invalid = null;
@@ -268,7 +268,7 @@ public final class StatusScreen implements u6.f_2 {
             // A blocked profile shows the notice. A null profile counts as not blocked and gets
             // the scan section. The two branches open groups with different keys, and each closes
             // its own group with p(false).
-            if (statusProfil != null && statusProfil.blokiran) {
+            if (statusProfil != null && statusProfil.arhiviran) {
                 composer.Q(1492694868);
                 z0.q_2 noticeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                         g1.l0_2.d(4294046193L), a0.e_2.a(mediumGap)), 16);
@@ -340,7 +340,7 @@ public final class StatusScreen implements u6.f_2 {
                 Profil reasonProfil = viewModel.getProfile();
                 String reason;
                 // A profile without its own reason shows the fixed fallback message.
-                if (reasonProfil == null || (reason = reasonProfil.poruka) == null) {
+                if (reasonProfil == null || (reason = reasonProfil.porukaArhiviran) == null) {
                     reason = "Saradnja sa ACMESOFT-om je zavr\u0161ena.";
                 }
                 h2.i0_2 reasonStyle = ((u4) composer.k(typographyLocal)).k;
@@ -557,7 +557,7 @@ public final class StatusScreen implements u6.f_2 {
             composer.Q(-1337210154);
             Profil shareProfil = viewModel.getProfile();
             // The share hint is only shown while sending is allowed.
-            if (shareProfil == null || !shareProfil.blokiran) {
+            if (shareProfil == null || !shareProfil.arhiviran) {
                 // This test is the exact complement of the blocked test above, so the hint appears
                 // precisely when the scan section does, including when the profile is null.
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));

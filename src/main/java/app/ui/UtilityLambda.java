@@ -45,7 +45,7 @@ public final class UtilityLambda implements u6.c_2 {
                 }
             case 5:
                 {
-                    r7.a_2 builder = (r7.a_2) obj;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                     v6.i_2.f(builder, "$this$buildSerialDescriptor");
                     t7.l0_2 primitive = new t7.l0_2(1);
                     // Elements are registered in this order, so their indices run from 0 for
@@ -66,7 +66,7 @@ public final class UtilityLambda implements u6.c_2 {
                     Map.Entry entry = (Map.Entry) obj;
                     v6.i_2.f(entry, "<destruct>");
                     String str = (String) entry.getKey();
-                    u7.l_2 element = (u7.l_2) entry.getValue();
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder stringBuilder = new StringBuilder();
                     // Output is the key as written by v7.l_2.a, a colon, then the element's string
                     // form.
