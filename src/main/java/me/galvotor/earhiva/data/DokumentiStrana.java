@@ -34,6 +34,7 @@ public final class DokumentiStrana {
     public static KSerializer<DokumentiStrana> serializer() {
         return Companion.serializer();
     }
+
     // Child serializers; only the documents list needs one, created lazily.
     public static final Lazy[] serializers = {i6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new l0_2(6)), null, null, null};
 

@@ -26,6 +26,7 @@ public final class FajlLink {
         return Companion.serializer();
     }
 
+
     public final String url;
 
     public final String highlight;

@@ -19,6 +19,7 @@ public final class OdjavaOdgovor {
     public static KSerializer<OdjavaOdgovor> serializer() {
         return Companion.serializer();
     }
+
     public final boolean odjavljen;
 
     @Override

@@ -24,6 +24,7 @@ public final class PoslatiDokumenti {
     public static KSerializer<PoslatiDokumenti> serializer() {
         return Companion.serializer();
     }
+
     public final List dokumenti;
 
     /**

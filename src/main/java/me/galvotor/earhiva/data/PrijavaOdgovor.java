@@ -22,6 +22,7 @@ public final class PrijavaOdgovor {
     public static KSerializer<PrijavaOdgovor> serializer() {
         return Companion.serializer();
     }
+
     public final Klijent klijent;
     public final String token;
 

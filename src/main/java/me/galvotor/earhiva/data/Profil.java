@@ -29,6 +29,7 @@ public final class Profil {
     public static KSerializer<Profil> serializer() {
         return Companion.serializer();
     }
+
     public final Klijent klijent;
     public final BrojDokumenata dokumenti;
     public final boolean arhiviran;
