@@ -26,7 +26,6 @@ public final class FajlLink {
         return Companion.serializer();
     }
 
-
     public final String url;
 
     public final String highlight;
