@@ -177,7 +177,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
 
                 if (resumed != null) {
                     final i6.y_2 unit = i6.y_2.a;
-                    ((g7.h) resumed).g(unit);
+                    ((kotlin.coroutines.Continuation) resumed).resumeWith(unit);
                 }
                 return i6.y_2.a;
             }

@@ -156,7 +156,7 @@ public abstract class DocumentsKt {
                 ListIterator iterator = viewModel.vrste.listIterator();
                 Object found;
                 do {
-                    k6.a_2 listIterator = (k6.a_2) iterator;
+                    ListIterator listIterator = iterator;
                     if (!listIterator.hasNext()) {
                         found = null;
                         break;

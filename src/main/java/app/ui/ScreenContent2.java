@@ -187,7 +187,7 @@ public final class ScreenContent2 implements u6.f_2 {
                     ArrayList vrstaOptions = new ArrayList<>(j6.n_2.h(vrste, 10));
                     ListIterator iterator = vrste.listIterator();
                     while (true) {
-                        k6.a_2 listIterator = (k6.a_2) iterator;
+                        ListIterator listIterator = iterator;
                         if (!listIterator.hasNext()) {
                             break;
                         }

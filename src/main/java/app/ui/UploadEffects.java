@@ -30,7 +30,7 @@ public final class UploadEffects implements j7.f_2 {
                 // An empty list changes nothing. Otherwise sharedFiles is reset before the sources
                 // are added and counted as pending.
                 if (!sources.isEmpty()) {
-                    j7.k0_2 sharedFiles = viewModel.app.sharedFiles;
+                    j7.k0_2 sharedFiles = new j7.k0_2(viewModel.app.pendingUris);
                     sharedFiles.getClass();
                     sharedFiles.j(null, j6.t_2.d);
                     viewModel.addSources(sources);

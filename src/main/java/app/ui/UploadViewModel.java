@@ -79,7 +79,7 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
         }
         ListIterator iterator = items.listIterator();
         while (true) {
-            k6.a_2 itemIterator = (k6.a_2) iterator;
+            ListIterator itemIterator = iterator;
             if (itemIterator.hasNext()) {
                 UploadItem item = (UploadItem) itemIterator.next();
                 // A FileOk item always counts. Any status that is neither FileOk nor ErrorMessage

@@ -39,9 +39,9 @@ public final class UtilityLambda implements u6.c_2 {
                 return obj == null;
             case 4:
                 {
-                    m6.f_2 element = (m6.f_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Elements of any other type map to null.
-                    return element instanceof g7.r_2 ? (g7.r_2) element : null;
+                    return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : null;
                 }
             case 5:
                 {
