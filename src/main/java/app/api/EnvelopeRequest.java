@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 import app.history.compose.CloseHelper;
 import app.timing.Request;
 import app.timing.Session;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.SessionStore;
 import flow.TokenHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.RealCall;
 import kotlinx.serialization.KSerializer;
 import me.galvotor.earhiva.data.Envelope;
@@ -16,9 +16,9 @@ import net.RequestBuilder;
 import net.Response;
 import net.ResponseBody;
 import results.CoroutineResults;
-import results.Failure;
-import results.Unit;
-import suspending.SuspendLambda;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.IOException;
 

@@ -7,10 +7,10 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import app.history.compose.CloseHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayHelper;
 import results.CoroutineResults;
-import results.Failure;
+import kotlin.Result.Failure;
 import text.Strings;
 
 import java.time.LocalDateTime;

@@ -4,19 +4,19 @@ import android.app.Application;
 
 import app.tasks.BackgroundTask;
 import app.ui.UtilityLambda;
-import checks.Intrinsics;
-import coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import lazy.Lazies;
 import me.galvotor.earhiva.data.NovaVerzija;
 import net.HttpClient;
 import net.HttpClientBuilder;
 import progress.DownloadListener;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.DispatcherHolder;
-import updates.Continuation;
+import kotlin.coroutines.Continuation;
 import util.Durations;
-import values.Lazy;
+import kotlin.Lazy;
 
 import java.util.concurrent.TimeUnit;
 

@@ -2,7 +2,7 @@ package app.api;
 
 import android.net.Uri;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.Text;
 import text.Strings;
 

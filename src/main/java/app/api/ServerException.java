@@ -1,6 +1,6 @@
 package app.api;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the message is kept, and getMessage returns it. Both constructor arguments must be

@@ -2,7 +2,7 @@ package app.crypto;
 
 import java.util.Random;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import threads.ThreadLocalHolder;
 
 /**
