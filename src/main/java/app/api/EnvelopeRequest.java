@@ -8,7 +8,7 @@ import app.timing.Session;
 import kotlin.coroutines.Continuation;
 import flow.SessionStore;
 import flow.TokenHolder;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import internal.RealCall;
 import kotlinx.serialization.KSerializer;
 import me.galvotor.earhiva.data.Envelope;

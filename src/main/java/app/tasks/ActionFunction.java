@@ -176,7 +176,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 }
 
                 if (resumed != null) {
-                    final i6.y_2 unit = i6.y_2.a;
+                    final kotlin.Unit unit = i6.y_2.a;
                     ((kotlin.coroutines.Continuation) resumed).resumeWith(unit);
                 }
                 return i6.y_2.a;

@@ -21,7 +21,7 @@ public final class ComposableContent implements u6.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        i6.y_2 unit = i6.y_2.a;
+        kotlin.Unit unit = i6.y_2.a;
         // Mode 0 is the action icon, mode 1 is the top bar wrapping mode 0 with the same three
         // fields, and any other mode is a dropdown label.
         switch (this.mode) {

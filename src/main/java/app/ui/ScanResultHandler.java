@@ -32,7 +32,7 @@ public final class ScanResultHandler implements u6.c_2 {
   @Override
   public final Object j(final Object arg) {
     final int currentKind = this.kind;
-    final i6.y_2 instance = i6.y_2.a;
+    final kotlin.Unit instance = i6.y_2.a;
     final App app = this.app;
     switch (currentKind) {
       case 0: {

@@ -25,7 +25,7 @@ public final class ScreenContent2 implements u6.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        i6.y_2 unit = i6.y_2.a;
+        kotlin.Unit unit = i6.y_2.a;
         n0.s0_2 empty = n0.l_2.a;
         int unchanged = 2;
         // The mode picks the body: 0 is the pull-to-refresh list, 1 is the whole screen column,

@@ -68,7 +68,7 @@ public final class UploadButtons implements u6.f_2 {
             // together with those arguments.
             r4_2.b("Poku\u0161aj ponovo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 1: {
@@ -82,7 +82,7 @@ public final class UploadButtons implements u6.f_2 {
         else {
             r4_2.b("Otka\u017ei", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 2: {
@@ -144,7 +144,7 @@ public final class UploadButtons implements u6.f_2 {
             // which is 131070 minus 8 (bit 3).
             r4_2.b("Poslati dokumenti", null, 0L, gf.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 3: {
@@ -236,7 +236,7 @@ public final class UploadButtons implements u6.f_2 {
             // The text size here is gf.b(15), one below the 16 used on the other icon rows.
             r4_2.b("Uputstvo za kori\u0161\u0107enje (PDF)", null, 0L, gf.b(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 4: {
@@ -250,7 +250,7 @@ public final class UploadButtons implements u6.f_2 {
         else {
             r4_2.b("Odjavi se", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 5: {
@@ -301,7 +301,7 @@ public final class UploadButtons implements u6.f_2 {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
             r4_2.b("Izaberi fajl sa telefona", null, 0L, gf.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 6: {
@@ -317,7 +317,7 @@ public final class UploadButtons implements u6.f_2 {
             // is 131070 minus 4 (bit 2).
             r4_2.b("Uputstvo za kori\u0161\u0107enje", null, StatusBadgeStyles.colorTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 7: {
@@ -331,7 +331,7 @@ public final class UploadButtons implements u6.f_2 {
         else {
             r4_2.b("Odustani", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 8: {
@@ -345,7 +345,7 @@ public final class UploadButtons implements u6.f_2 {
         else {
             r4_2.b("Po\u010detna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 9: {
@@ -359,7 +359,7 @@ public final class UploadButtons implements u6.f_2 {
         else {
             r4_2.b("Nastavi slanje", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       case 10: {
@@ -401,7 +401,7 @@ public final class UploadButtons implements u6.f_2 {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
             r4_2.b("Dodaj jo\u0161 fajlova", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
       default: {
@@ -417,7 +417,7 @@ public final class UploadButtons implements u6.f_2 {
             // the plain 6 and 131070 values apply.
             r4_2.b("Poslati dokumenti", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final i6.y_2 instance = i6.y_2.a;
+        final kotlin.Unit instance = i6.y_2.a;
         return instance;
       }
     }

@@ -37,7 +37,7 @@ public final class UploadEffects implements j7.f_2 {
                 }
                 return i6.y_2.a;
             case 1:
-                i6.y_2 unit = (i6.y_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 d0.p_2 inputMethod = (d0.p_2) this.target;
                 // This runs only on API level 34 and above; older versions ignore the emission.
                 if (Build.VERSION.SDK_INT >= 34) {
