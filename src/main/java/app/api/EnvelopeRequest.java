@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.history.compose.CloseHelper;
 import app.timing.Request;
 import app.timing.Session;
-import kotlin.coroutines.Continuation;
+import continuation.Continuation;
 import flow.SessionStore;
 import flow.TokenHolder;
 import functions.Function2;
@@ -16,9 +16,9 @@ import net.RequestBuilder;
 import net.Response;
 import net.ResponseBody;
 import results.CoroutineResults;
-import kotlin.Result.Failure;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.Failure;
+import results.Unit;
+import suspending.SuspendLambda;
 
 import java.io.IOException;
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import suspending.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
     public Object result;
