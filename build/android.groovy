@@ -47,8 +47,8 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     if (!dir.exists()) {
         unzip(a.file, dir) { true }
         def out = test ? testClasses : classes
-        new File(dir, 'classes.jar').with { if (it.exists()) unzip(it, out) { n -> !n.startsWith('META-INF/') || n.startsWith('META-INF/services/') } }
-        new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.each { j -> unzip(j, out) { n -> !n.startsWith('META-INF/') } }
+        new File(dir, 'classes.jar').with { if (it.exists()) unzip(it, out) { n -> !n.startsWith('META-INF/') || n.startsWith('META-INF/services/') || n.endsWith('.kotlin_module') } }
+        new File(dir, 'libs').listFiles()?.findAll { it.name.endsWith('.jar') }?.each { j -> unzip(j, out) { n -> !n.startsWith('META-INF/') || n.endsWith('.kotlin_module') } }
     }
     def manifest = new File(dir, 'AndroidManifest.xml')
     if (!manifest.exists()) return
