@@ -1,12 +1,80 @@
 package n0;
 
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+
 /**
- * Bridge: the Compose runtime's Composer under its short name. Skeleton: the runtime bridge makes
- * it implement the real Composer by delegation with the short members the app calls.
+ * Bridge: the Compose runtime's Composer under its short name: runtime.Composer (which hands every
+ * call on to the real composer) with the short members app code calls; O and P mirror inserting
+ * and compoundKeyHash and are refreshed after every call.
  */
-public class p_2 {
-    /** The bridge of a real composer reaching app code; any other value passes unchanged. */
-    public static Object wrap(Object value) {
-        return value;
+public class p_2 extends runtime.Composer {
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> bridges = new WeakHashMap<>();
+    public boolean O;
+    public int P;
+
+    private p_2(androidx.compose.runtime.Composer real) {
+        super(real);
     }
+
+    /** The bridge of a real composer reaching app code (one per composer); any other value passes unchanged. */
+    public static Object wrap(Object value) {
+        if (!(value instanceof androidx.compose.runtime.Composer) || value instanceof p_2) {
+            return value;
+        }
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) value;
+        synchronized (bridges) {
+            WeakReference<p_2> ref = bridges.get(real);
+            p_2 bridge = ref == null ? null : ref.get();
+            if (bridge == null) {
+                bridge = new p_2(real);
+                bridges.put(real, new WeakReference<>(bridge));
+            }
+            // the real composer moved on since the bridge last saw it
+            bridge.sync();
+            return bridge;
+        }
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        O = inserting;
+        P = compoundKeyHash;
+    }
+
+    public boolean x() { return getSkipping(); }
+    public void L() { skipToGroupEnd(); }
+    public p_2 S(int key) { startRestartGroup(key); return this; }
+    public n1_2 r() { return (n1_2) endRestartGroup(); }
+    public void Q(int key) { startReplaceGroup(key); }
+    public void R(int key) { startReplaceableGroup(key); }
+    public void p(boolean isNode) { end(isNode); }
+    public void N() { startDefaults(); }
+    public boolean w() { return getDefaultsInvalid(); }
+    public void q() { endDefaults(); }
+
+    /** rememberedValue(), with Composer.Empty as app code compares it (n0.l_2.a). */
+    public Object G() {
+        Object value = rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
+    }
+
+    public void a0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+
+    @SuppressWarnings("unchecked")
+    public Object k(Object local) {
+        return local instanceof runtime.CompositionLocalKey ? consume((runtime.CompositionLocalKey) local) : consume((CompositionLocal<Object>) local);
+    }
+
+    public j1_2 m() { return (j1_2) currentLocalMap(); }
+    public void U() { startReusableNode(); }
+    public void l(Object factory) { createNode((Function0<?>) factory); }
+    public void d0() { useNode(); }
 }
