@@ -23,7 +23,7 @@ public final class SourceRemover implements r5.c_2, e.b_2 {
     public void removeSource() {
         u6.e_2 observer = (u6.e_2) this.target;
         synchronized (x0.m_2.b) {
-            Object entries = x0.m_2.g;
+            Object entries = x0.m_2.applyObservers();
             v6.i_2.f(entries, "<this>");
             ArrayList list = new ArrayList<>(j6.n_2.h((Iterable) entries, 10));
             Iterator iterator = ((Iterable) entries).iterator();
@@ -43,7 +43,7 @@ public final class SourceRemover implements r5.c_2, e.b_2 {
             }
 
             // The shared field is replaced by the new list rather than edited in place.
-            x0.m_2.g = list;
+            x0.m_2.setApplyObservers(list);
         }
     }
 
