@@ -1,7 +1,6 @@
 package runtime;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -20,8 +19,15 @@ public class RuntimeFunctions {
         Updaters.setNodeProperty(value, composer, setter);
     }
 
+    /** rememberUpdatedState; app code reads and casts the real state through this view. */
     @SuppressWarnings("unchecked")
-    public static MutableState<Object> rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
-        return (MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableState<Object> real = (androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+        return new MutableState() {
+            @Override public Object getValue() { return real.getValue(); }
+            @Override public void setValue(Object v) { real.setValue(v); }
+            @Override public Object component1() { return real.component1(); }
+            @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return real.component2(); }
+        };
     }
 }

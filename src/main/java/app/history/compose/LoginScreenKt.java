@@ -88,7 +88,7 @@ import runtime.RestartScope;
 import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
 import runtime.Sentinel;
-import runtime.State;
+import androidx.compose.runtime.State;
 import selection.SelectionColors;
 import strings.StringChecks;
 import style.TextAlign;
@@ -178,7 +178,7 @@ public abstract class LoginScreenKt {
             int providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state)
                     || (providerFlags & 6) == 4 ? 1 : 0;
             Object providerValue = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (providerInvalid != 0 || providerValue == empty) {
                 ItemScope itemScope = new ItemScope();
                 itemScope.maxWidth = RuntimeFunctions.intStateOf(Integer.MAX_VALUE);
@@ -350,7 +350,7 @@ public abstract class LoginScreenKt {
             composer.endDefaults();
             composer.startReplaceGroup(1849434622);
             Object codeVisibleValue = composer.rememberedValue();
-            Sentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Starts false, so the code begins masked. Being remembered, it survives recomposition
             // but resets once this screen leaves composition.
             if (codeVisibleValue == empty) {
