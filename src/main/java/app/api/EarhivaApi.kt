@@ -1,7 +1,8 @@
 package app.api
 
 import android.content.ContentResolver
-import auth.Session
+import session.Session
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -38,7 +39,7 @@ class EarhivaApi(
 	 * The trailing slash matters: OkHttp replaces the empty last segment, so "prijava.php"
 	 * resolves to ".../api/prijava.php" rather than a sibling of "api".
 	 */
-	val baseUrl = "https://documents.example/api/".toHttpUrl()
+	val baseUrl = (System.getProperty("earhiva.baseUrl") ?: "https://documents.example/api/").toHttpUrl()
 	/**
 	 * The write timeout is the longest of the three because uploads stream whole files through the
 	 * request body.
@@ -153,7 +154,7 @@ class EarhivaApi(
 		file: SelectedFile,
 		documentTypeId: Int?,
 		description: String,
-		onProgress: (Long) -> Unit
+		onProgress: (Float) -> Unit
 	): PoslatiDokumenti {
 		// A random boundary keeps the part delimiter from matching any bytes in the file content.
 		val boundary = UUID.randomUUID().toString()
@@ -164,36 +165,7 @@ class EarhivaApi(
 					addFormDataPart(
 						name = "fajl",
 						filename = file.name,
-						body =
-							object : RequestBody() {
-								override fun contentType(): MediaType? =
-									file.mimeType?.toMediaTypeOrNull()
-
-								// Fails with IllegalStateException when the resolver returns no
-								// stream. That surfaces from execute() as the upload's error.
-								override fun writeTo(sink: BufferedSink) {
-									(contentResolver.openInputStream(file.uri) ?: error("Could not open selected file"))
-										.use { stream ->
-											val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-											// The counter restarts at zero whenever writeTo is
-											// called, so progress counts only the bytes of the
-											// current write.
-											var written = 0L
-											while (true) {
-												val read = stream.read(buffer)
-												if (read == -1) {
-													break
-												}
-												sink.write(buffer, 0, read)
-												written += read
-												// Runs on the IO dispatcher thread that executes the
-												// call, once per buffer, with the cumulative byte
-												// count.
-												onProgress(written)
-											}
-										}
-								}
-							}
+						body = FileRequestBody(contentResolver, file, onProgress)
 					)
 					if (documentTypeId != null) {
 						addFormDataPart(
@@ -258,35 +230,16 @@ class EarhivaApi(
 			.build()
 
 	/**
-	 * When authorized is true but no token is held, the request goes out unchanged. Network and
-	 * decoding errors propagate to the caller.
+	 * When authorized is true but no token is held, the header goes out with an empty token. Every
+	 * failure surfaces as ServerException.
 	 */
 	private suspend fun <T> execute(
 		request: Request,
 		strategy: KSerializer<T>,
 		authorized: Boolean = true
 	): T =
-		withContext(context = Dispatchers.IO) {
-			val call =
-				if (authorized) {
-					session.token.value?.let { token ->
-						request.newBuilder()
-							.header(name = "Authorization", value = "Bearer $token")
-							.build()
-					} ?: request
-				} else {
-					request
-				}
-			// execute() blocks, which is why the whole call is wrapped in Dispatchers.IO.
-			httpClient.newCall(request = call)
-				.execute()
-				.use { response ->
-					lazyJsonConfig.value.decodeFromString(
-						deserializer = strategy,
-						string = response.body!!.string()
-					)
-				}
-		}
+		// EnvelopeRequest is the body: it adds the token, unwraps the Envelope and ends the session on a 401.
+		withContext(context = Dispatchers.IO, block = EnvelopeRequest(authorized, request, this, strategy, null) as suspend CoroutineScope.() -> T)
 
 	companion object {
 		val JSON_MEDIA_TYPE = "application/json; charset=utf-8".toMediaType()

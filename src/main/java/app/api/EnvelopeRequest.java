@@ -3,22 +3,19 @@ package app.api;
 import android.content.SharedPreferences;
 
 import app.history.compose.CloseHelper;
-import app.timing.Request;
-import app.timing.Session;
-import continuation.Continuation;
-import flow.SessionStore;
-import flow.TokenHolder;
-import functions.Function2;
+import okhttp3.Request;
+import session.Session;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import internal.RealCall;
 import kotlinx.serialization.KSerializer;
 import me.galvotor.earhiva.data.Envelope;
-import net.RequestBuilder;
 import net.Response;
-import net.ResponseBody;
+import okhttp3.ResponseBody;
 import results.CoroutineResults;
 import results.Failure;
 import results.Unit;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.IOException;
 
@@ -63,8 +60,8 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2 {
             Request request = this.requestBuilder;
             boolean withAuth = this.withAuth;
             if (withAuth) {
-                RequestBuilder builder = request.newBuilder();
-                String token = (String) ((TokenHolder) session.tokenHolder).token.getValue();
+                Request.Builder builder = request.newBuilder();
+                String token = session.token.getValue();
                 // A missing token still sends the header, with nothing after the scheme.
                 builder.header("Authorization", "Bearer ".concat(token == null ? "" : token));
                 request = builder.build();
@@ -75,7 +72,7 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2 {
                 if (false) {
                     throw (IOException) null;
                 }
-                response = new RealCall(api.client, request).execute();
+                response = new RealCall(api.getHttpClient(), request).execute();
             } catch (IOException e) {
                 // Any transport error becomes ServerException with code "mreza", so callers handle
                 // a single exception type.
@@ -90,7 +87,7 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2 {
                 try {
                     // An absent body decodes as empty text. A decode error is kept as a Failure
                     // rather than thrown.
-                    parsed = (Envelope) api.json.decode(text != null ? text : "", (KSerializer) Envelope.Companion.serializer(this.serializer));
+                    parsed = (Envelope) api.getLazyJsonConfig().getValue().decodeFromString((KSerializer) Envelope.Companion.serializer(this.serializer), text != null ? text : "");
                 } catch (Throwable e) {
                     parsed = CoroutineResults.createFailure(e);
                 }
@@ -99,8 +96,8 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2 {
                 // A 401 on an authenticated call clears stored prefs and the session before the
                 // error is thrown, so the session ends even though the call fails.
                 if (code == 401 && withAuth) {
-                    ((SharedPreferences) session.prefs).edit().clear().apply();
-                    ((SessionStore) session.sessionStore).setValue(null);
+                    session.preferences.edit().clear().apply();
+                    session.token.setValue(null);
                 }
                 if (envelope != null) {
                     data = envelope.data;
@@ -110,7 +107,7 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2 {
                 // containing 500.
                 if (!(200 <= code && code < 300) || envelope == null || !envelope.success || data == null) {
                     String errorCode;
-                    if (envelope == null || (errorCode = envelope.code) == null) {
+                    if (envelope == null || (errorCode = envelope.error) == null) {
                         errorCode = "http_" + code;
                     }
                     String message;

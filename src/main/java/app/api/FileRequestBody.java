@@ -6,9 +6,9 @@ import android.net.Uri;
 import app.history.compose.BaseRequestBody;
 import app.history.compose.CloseHelper;
 import app.history.compose.LoginViewModel;
-import app.ui.DocumentsLambda;
+import kotlin.jvm.functions.Function1;
 import buffers.Sink;
-import net.MediaType;
+import okhttp3.MediaType;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,9 +21,9 @@ import java.util.regex.Pattern;
 public final class FileRequestBody extends BaseRequestBody {
     public final ContentResolver resolver;
     public final SelectedFile file;
-    public final DocumentsLambda progressListener;
+    public final Function1<Float, ?> progressListener;
 
-    public FileRequestBody(ContentResolver contentResolver, SelectedFile selectedFile, DocumentsLambda documentsLambda) {
+    public FileRequestBody(ContentResolver contentResolver, SelectedFile selectedFile, Function1<Float, ?> documentsLambda) {
         this.resolver = contentResolver;
         this.file = selectedFile;
         this.progressListener = documentsLambda;
@@ -37,7 +37,6 @@ public final class FileRequestBody extends BaseRequestBody {
 
     @Override // app.history.compose.BaseRequestBody
     public final MediaType getContentType$main() {
-        Pattern pattern = MediaType.pattern;
         String str = this.file.mimeType;
         try {
             // An unparsable MIME type yields no content type instead of failing the request.
@@ -73,7 +72,7 @@ public final class FileRequestBody extends BaseRequestBody {
                     // case the stream is longer than reported. For example, 8192 of 16384 bytes
                     // gives 0.5.
                     if (size > 0) {
-                        this.progressListener.setProgress(Math.min(((float) j) / ((float) size), 1.0f));
+                        this.progressListener.invoke(Math.min(((float) j) / ((float) size), 1.0f));
                     }
                 }
             } catch (Throwable e) {
