@@ -6,7 +6,7 @@ import app.api.NetworkConfig;
 
 import background.UpdateCoroutine;
 
-import d8.u_2;
+import net.HttpClient;
 
 import g7.y_2;
 
@@ -48,7 +48,7 @@ public final class ResumeEffect implements Function1 {
                 // and opened settings; the permission is checked again because the user may return
                 // without granting it.
                 if (file != null && ((Boolean) updateViewModel.settingsPromptState.getValue()).booleanValue()) {
-                    u_2 httpClient = NetworkConfig.httpClient;
+                    HttpClient httpClient = NetworkConfig.client;
                     if (updateViewModel.e().getPackageManager().canRequestPackageInstalls()) {
                         // If installs are still not permitted, nothing happens and the prompt
                         // stays visible.

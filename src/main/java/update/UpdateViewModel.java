@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 
 import app.api.NetworkConfig;
 
-import d8.u_2;
+import net.HttpClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,7 +56,7 @@ public final class UpdateViewModel extends androidx.lifecycle.a_2 {
      * installer; which one depends on canRequestPackageInstalls at call time.
      */
     public final void installApk(File file) {
-        u_2 httpClient = NetworkConfig.httpClient;
+        HttpClient httpClient = NetworkConfig.client;
         Context context = e();
         if (!context.getPackageManager().canRequestPackageInstalls()) {
             // Ask the user to allow installs from this source first.
