@@ -13,8 +13,8 @@ import me.galvotor.earhiva.data.Envelope;
 import net.Response;
 import okhttp3.ResponseBody;
 import results.CoroutineResults;
-import results.Failure;
-import results.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.io.IOException;
@@ -23,7 +23,7 @@ import java.io.IOException;
  * Sends one request, optionally with a bearer token, decodes an Envelope and returns its data.
  * Every failure surfaces as a thrown exception.
  */
-public final class EnvelopeRequest extends SuspendLambda implements Function2 {
+public final class EnvelopeRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final boolean withAuth;
     public final Request requestBuilder;
