@@ -1,0 +1,7 @@
+package v;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Bridge: Arrangement.Vertical under its short name. */
+public interface d_2 extends Arrangement.Vertical {
+}

@@ -1,0 +1,13 @@
+package v;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+
+/** Bridge: ColumnKt.columnMeasurePolicy under its short name. */
+public final class r_2 {
+    public static s_2 a(d_2 arrangement, z0.g_2 alignment, Composer composer, int changed) {
+        // changed 0: the real function compares its keys itself
+        return new s_2(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) g_2.real(arrangement), alignment.r, composer, 0));
+    }
+}
