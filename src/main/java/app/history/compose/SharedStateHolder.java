@@ -1,10 +1,10 @@
 package app.history.compose;
 
-import vector.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SharedStateHolder {
     /**
      * One reassignable instance shared by all callers; null until first assigned.
      */
-    public static VectorImage state;
+    public static ImageVector state;
 }
