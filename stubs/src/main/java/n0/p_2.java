@@ -23,7 +23,8 @@ public class p_2 extends runtime.Composer {
     /** The bridge of a real composer reaching app code (one per composer); any other value passes unchanged. */
     public static Object wrap(Object value) {
         if (!(value instanceof androidx.compose.runtime.Composer) || value instanceof p_2) {
-            return value;
+            // a real layout scope or padding reaches app code as the short type it casts to
+            return v.n0_2.wrap(value);
         }
         androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) value;
         synchronized (bridges) {
