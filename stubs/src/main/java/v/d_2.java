@@ -1,7 +1,5 @@
 package v;
 
-import androidx.compose.foundation.layout.Arrangement;
-
-/** Bridge: Arrangement.Vertical under its short name. */
-public interface d_2 extends Arrangement.Vertical {
+/** Bridge: Arrangement.Vertical under its short name (the same as layout.VerticalArrangement). */
+public interface d_2 extends layout.VerticalArrangement {
 }

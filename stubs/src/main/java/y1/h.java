@@ -1,7 +1,5 @@
 package y1;
 
-import kotlin.jvm.functions.Function2;
-
-/** Bridge: a ComposeUiNode setter (ComposeUiNode.(T) -> Unit) under its short name. */
-public interface h extends Function2<Object, Object, Object> {
+/** Bridge: a ComposeUiNode setter under its short name (the same as node.NodeSetter). */
+public interface h extends node.NodeSetter {
 }

@@ -1,7 +1,5 @@
 package y1;
 
-import kotlin.jvm.functions.Function0;
-
-/** Bridge: a ComposeUiNode factory (() -> ComposeUiNode) under its short name. */
-public interface n_2 extends Function0<Object> {
+/** Bridge: a ComposeUiNode factory under its short name (the same as node.NodeFactory). */
+public interface n_2 extends node.NodeFactory {
 }

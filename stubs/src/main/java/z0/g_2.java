@@ -1,18 +1,10 @@
 package z0;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.unit.LayoutDirection;
 
-/** Bridge: Alignment.Horizontal under its short name; wraps the real one. */
-public final class g_2 implements Alignment.Horizontal {
-    public final Alignment.Horizontal r;
-
+/** Bridge: Alignment.Horizontal under its short name (the same as ui.BiasHorizontalAlignment). */
+public final class g_2 extends ui.BiasHorizontalAlignment {
     g_2(Alignment.Horizontal r) {
-        this.r = r;
-    }
-
-    @Override
-    public int align(int size, int space, LayoutDirection layoutDirection) {
-        return r.align(size, space, layoutDirection);
+        super(r);
     }
 }
