@@ -15,7 +15,7 @@ public class k_2 {
     public final FontWeight real;
     public final int d;
 
-    protected k_2(FontWeight real) {
+    public k_2(FontWeight real) {
         this.real = real;
         this.d = real.getWeight();
     }
