@@ -176,8 +176,8 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 }
 
                 if (resumed != null) {
-                    final i6.y_2 unit = i6.y_2.a;
-                    ((g7.h) resumed).g(unit);
+                    final kotlin.Unit unit = i6.y_2.a;
+                    ((kotlin.coroutines.Continuation) resumed).resumeWith(unit);
                 }
                 return i6.y_2.a;
             }
