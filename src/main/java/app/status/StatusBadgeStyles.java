@@ -14,7 +14,7 @@ import java.util.List;
 
 import lambda.ComposableContent;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.Theming;
 
