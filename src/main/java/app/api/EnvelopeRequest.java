@@ -54,7 +54,7 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         try {
             EarhivaApi api = this.api;
-            Session session = api.session;
+            Session session = api.getSession();
             // A failure delivered on resume is rethrown before any network work starts.
             CoroutineResults.throwOnFailure(result);
             Request request = this.requestBuilder;
