@@ -6,10 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Status;
 
 import config.ProfileInstallConfig;
-import errors.ApiException;
-import errors.ResolvableApiException;
-import executors.Executor;
-import features.Feature;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
+import java.util.concurrent.Executor;
+import com.google.android.gms.common.Feature;
 import internal.TaskImpl;
 import listeners.ListenerHolder;
 import queue.Queue;
@@ -56,7 +56,7 @@ public final class ApiCallTask extends RemoteTask {
         this.config.getClass();
         // A status with a non-null g becomes a ResolvableApiException; any other status becomes a
         // plain ApiException.
-        ApiException apiException = status.g != null ? new ResolvableApiException(status) : new ApiException(status);
+        ApiException apiException = status.getResolution() != null ? new ResolvableApiException(status) : new ApiException(status);
         this.completer.setException(apiException);
     }
 

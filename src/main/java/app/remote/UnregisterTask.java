@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import errors.ApiException;
-import features.Feature;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.Feature;
 import listeners.ListenerHolder;
 import tasks.Completer;
 

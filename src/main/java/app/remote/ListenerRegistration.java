@@ -1,0 +1,5 @@
+package app.remote;
+
+/** A listener registered with a client session, kept under its RegistrationKey. */
+public final class ListenerRegistration {
+}
