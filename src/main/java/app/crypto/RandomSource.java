@@ -5,7 +5,7 @@ import random.ThreadLocalRandomSource;
 
 public abstract class RandomSource {
     public static final DefaultRandom DEFAULT = new DefaultRandom();
-    public static final RandomProvider provider;
+    public static final kotlin.random.Random provider;
 
     static {
         Integer num = BuildInfo.sdkVersion;

@@ -43,7 +43,7 @@ import scheduling.PriorityConfig;
 import scheduling.SchedulingConfig;
 import scheduling.SchedulingFlag;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import time.Clock;
 
