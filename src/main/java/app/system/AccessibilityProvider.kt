@@ -1,0 +1,4 @@
+package app.system
+
+/** Gives access to the system accessibility service. */
+interface AccessibilityProvider
