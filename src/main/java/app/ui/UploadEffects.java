@@ -30,14 +30,14 @@ public final class UploadEffects implements j7.f_2 {
                 // An empty list changes nothing. Otherwise sharedFiles is reset before the sources
                 // are added and counted as pending.
                 if (!sources.isEmpty()) {
-                    j7.k0_2 sharedFiles = viewModel.app.sharedFiles;
+                    j7.k0_2 sharedFiles = new j7.k0_2(viewModel.app.pendingUris);
                     sharedFiles.getClass();
                     sharedFiles.j(null, j6.t_2.d);
                     viewModel.addSources(sources);
                 }
                 return i6.y_2.a;
             case 1:
-                i6.y_2 unit = (i6.y_2) value;
+                kotlin.Unit unit = (kotlin.Unit) value;
                 d0.p_2 inputMethod = (d0.p_2) this.target;
                 // This runs only on API level 34 and above; older versions ignore the emission.
                 if (Build.VERSION.SDK_INT >= 34) {
