@@ -2,10 +2,7 @@ package platform;
 
 import android.os.Build;
 
-/** Bridge: the SDK level kotlin.random's platform choice reads (private in Kotlin's stdlib). */
+/** Bridge: the platform's SDK level under its invented name. */
 public final class BuildInfo {
     public static final Integer sdkVersion = Build.VERSION.SDK_INT;
-
-    private BuildInfo() {
-    }
 }
