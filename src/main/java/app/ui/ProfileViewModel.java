@@ -5,7 +5,7 @@ import android.app.Application;
 import me.galvotor.earhiva.App;
 import me.galvotor.earhiva.data.Profil;
 
-import app.history.compose.AppLocator;
+import util.AppAccess;
 
 /**
  * Profile and error are observable states. Both start as null.
@@ -18,7 +18,7 @@ public final class ProfileViewModel extends androidx.lifecycle.AndroidViewModel 
     public ProfileViewModel(Application application) {
         super(application);
         v6.i_2.f(application, "application");
-        this.app = AppLocator.from(application);
+        this.app = AppAccess.getApp(application);
         n0.s0_2 policy = n0.s0_2.i;
         this.profile = n0.d_2.J(null, policy);
         this.error = n0.d_2.J(null, policy);

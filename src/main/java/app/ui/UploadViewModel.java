@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.files.FileTypes;
 import app.files.SourceFile;
-import app.screens.AppProvider;
+import util.AppAccess;
 import app.tasks.ViewModelTask;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
         // 26214400 bytes is 25 × 1024 × 1024, which validateFile reports as 25 MB.
         this.maxFileSize = 26214400L;
         Application app2 = application;
-        this.app = AppProvider.get(app2);
+        this.app = AppAccess.getApp(app2);
         this.files = new x0.p_2();
         n0.s0_2 policy = n0.s0_2.i;
         this.vrste = n0.d_2.J(j6.t_2.d, policy);
