@@ -51,9 +51,9 @@ public final class ActionLambda implements u6.a_2 {
                 }
             case 2:
                 {
-                    e1.g_2 focusManager = (e1.g_2) this.target;
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.target;
                     LoginViewModel viewModel = (LoginViewModel) this.argument;
-                    ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+                    focusManager.clearFocus(false);
                     viewModel.login();
                     break;
                 }

@@ -53,10 +53,10 @@ public final class EventHandler implements u6.c_2 {
                 }
             case 1:
                 {
-                    e1.g_2 focusManager = (e1.g_2) this.owner;
+                    androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.owner;
                     LoginViewModel loginViewModel = (LoginViewModel) this.extra;
-                    v6.i_2.f((b0.v0_2) obj, "$this$KeyboardActions");
-                    ((androidx.compose.ui.focus.b_2) focusManager).a(8, false, true);
+                    v6.i_2.f((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                    focusManager.clearFocus(false);
                     loginViewModel.login();
                     break;
                 }
