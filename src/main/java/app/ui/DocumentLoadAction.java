@@ -24,13 +24,13 @@ public final class DocumentLoadAction implements u6.a_2 {
 
     @Override
     public final Object b() {
-        List items = ScreenDefaults.items;
+        List items = DocumentsKt.typeFilters;
         Dokument dokument = this.document;
         // A document without a file does nothing.
         if (dokument.hasFile) {
             Context context;
-            ContextCallback onOpen = new ContextCallback(context = this.context, 0);
-            ContextCallback onError = new ContextCallback(context, 1);
+            DocumentOpener onOpen = new DocumentOpener(context = this.context, 0);
+            DocumentOpener onError = new DocumentOpener(context, 1);
             DocumentsViewModel documentsViewModel = this.viewModel;
             documentsViewModel.getClass();
             n0.f1_2 openingDocumentId = documentsViewModel.openingDocumentId;

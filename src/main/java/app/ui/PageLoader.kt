@@ -1,10 +1,12 @@
 package app.ui
 
-import app.api.ApiException
+import app.api.ServerException as ApiException
 import kotlinx.coroutines.CoroutineScope
 import me.galvotor.earhiva.data.DokumentiStrana
 
-class PageLoader(private val owner: DocumentsViewModel, private val kind: Int) {
+class PageLoader(private val owner: DocumentsViewModel, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+
     suspend fun run(scope: CoroutineScope): Any? = when (kind) {
         0 -> load()
         else -> refresh()
@@ -14,12 +16,12 @@ class PageLoader(private val owner: DocumentsViewModel, private val kind: Int) {
         try {
             // Asks for the page after currentPage. currentPage then comes from the response's
             // pageNumber, not a local increment.
-            val page: DokumentiStrana = owner.apiHolder.api().getDocuments(owner.currentPage + 1, owner.query.value, owner.filterId())
+            val page: DokumentiStrana = owner.apiHolder.api.fetchDocuments(owner.currentPage + 1, owner.getActiveFilter(), owner.getTypeFilter())
             owner.currentPage = page.page
             owner.totalPages = page.total
             owner.documents.addAll(page.documents)
         } catch (e: ApiException) {
-            owner.error.value = e.errorMessage
+            owner.errorMessage.value = e.message
         } finally {
             owner.setLoading(false)
             owner.setLoadingMore(false)
@@ -30,7 +32,7 @@ class PageLoader(private val owner: DocumentsViewModel, private val kind: Int) {
     suspend fun refresh(): Any? {
         val entries = owner.entries
         try {
-            val list = owner.apiHolder.api().getEntries()
+            val list = owner.apiHolder.api.fetchDocumentTypes()
             // Cleared only after getEntries returns, so a failed fetch keeps the old list.
             entries.clear()
             entries.addAll(list)

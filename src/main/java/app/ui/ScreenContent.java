@@ -138,7 +138,7 @@ public final class ScreenContent implements u6.f_2 {
                             composer.Q(742772694);
                             // A different message is shown when either the type filter or the
                             // active filter is set.
-                            String text = (String) documentsViewModel.typeFilter.getValue() == null
+                            String text = documentsViewModel.typeFilter.getValue() == null
                                     && documentsViewModel.getActiveFilter() == null ? "Nema dokumenata"
                                             : "Nema dokumenata za izabrani filter";
                             long color = g1.v_2.c;

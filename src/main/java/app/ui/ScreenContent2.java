@@ -54,7 +54,7 @@ public final class ScreenContent2 implements u6.f_2 {
                     boolean changedKeys = composer.h(this.viewModel) | composer.h(context);
                     Object remembered = composer.G();
                     if (changedKeys || remembered == empty) {
-                        remembered = new DocumentListContent(this.viewModel, 0, context);
+                        remembered = new EventHandler(this.viewModel, 0, context);
                         composer.a0(remembered);
                     }
                     u6.c_2 listContent = (u6.c_2) remembered;
@@ -160,7 +160,7 @@ public final class ScreenContent2 implements u6.f_2 {
                     // RefreshAction depends only on viewModel, so it is rebuilt only when
                     // viewModel changes or nothing is stored yet.
                     if (changedViewModel || refreshRemembered == empty) {
-                        refreshRemembered = new RefreshAction(this.viewModel, 0);
+                        refreshRemembered = new ScreenAction(this.viewModel, 0);
                         composer.a0(refreshRemembered);
                     }
                     u6.a_2 onRefresh = (u6.a_2) refreshRemembered;
