@@ -1,0 +1,113 @@
+package app.ui
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import me.galvotor.earhiva.App
+import me.galvotor.earhiva.data.Dokument
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StubServer
+
+/** The history's view model against the stand-in server (42 documents of client TEST-1234, 30 a page). */
+@RunWith(RobolectricTestRunner::class)
+class DocumentsViewModelTest {
+    companion object {
+        lateinit var server: StubServer
+
+        @BeforeClass @JvmStatic fun startServer() {
+            server = StubServer(0).start()
+            System.setProperty("earhiva.baseUrl", server.baseUrl())
+        }
+
+        @AfterClass @JvmStatic fun stopServer() = server.stop()
+
+        /** Runs the main looper until cond holds (the loads come back to it from OkHttp's thread). */
+        fun waitFor(cond: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!cond()) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+
+        fun loggedIn(): DocumentsViewModel {
+            val app = ApplicationProvider.getApplicationContext<App>()
+            val answer = runBlocking { app.api.login("TEST-1234", "test") }
+            app.session.save(answer.token, "Primjer d.o.o.")
+            return DocumentsViewModel(app)
+        }
+
+        fun loaded(vm: DocumentsViewModel): List<Dokument> {
+            waitFor { !(vm.loading.value as Boolean) }
+            return vm.documents.map { it as Dokument }
+        }
+    }
+
+    lateinit var vm: DocumentsViewModel
+
+    @Before fun login() {
+        vm = loggedIn()
+    }
+
+    @Test fun firstPageThenTheNextAndTheTypes() {
+        LoadDocumentsEffect(vm, null, null).i(null, null)
+        assertEquals(30, loaded(vm).size)
+        assertEquals(42, vm.totalPages)
+        waitFor { vm.vrste.size == 4 }
+        vm.loadMore()
+        assertEquals(42, loaded(vm).map { it.documentId }.distinct().size)
+        vm.loadMore()
+        assertEquals(false, vm.loading.value)
+    }
+
+    @Test fun stateFromTheRouteThenAChipThenATypeNarrowOnTheServer() {
+        LoadDocumentsEffect(vm, "neispravan", null).i(null, null)
+        val faulty = loaded(vm)
+        assertEquals(9, faulty.size)
+        assertTrue(faulty.all { it.state == "neispravan" })
+        StatusFilterAction(vm, 0, "proknjizen").b()
+        assertTrue(loaded(vm).all { it.state == "proknjizen" })
+        vm.typeFilter.value = 2
+        vm.loadDocuments()
+        val narrowed = loaded(vm)
+        assertEquals(2, narrowed.size)
+        assertTrue(narrowed.all { it.state == "proknjizen" && it.kind.id == 2 })
+        StatusFilterAction(vm, 0, null).b()
+        assertEquals(10, loaded(vm).size)
+    }
+
+    @Test fun refreshReloadsTheFirstPage() {
+        vm.start(null)
+        loaded(vm)
+        vm.loadMore()
+        assertEquals(42, loaded(vm).size)
+        ScreenAction(vm, 0).b()
+        assertEquals(true, vm.refreshing.value)
+        assertEquals(30, loaded(vm).size)
+        assertEquals(false, vm.refreshing.value)
+    }
+
+    @Test fun aFailedLoadShowsTheErrorAndRetryLoads() {
+        server.stop()
+        try {
+            vm.start(null)
+            assertEquals(0, loaded(vm).size)
+            assertEquals("Nema veze sa serverom. Provjerite internet i pokušajte ponovo.", vm.errorMessage.value)
+        } finally {
+            server.start()
+        }
+        ScreenAction(vm, 1).b()
+        assertEquals(30, loaded(vm).size)
+        assertNull(vm.errorMessage.value)
+    }
+}
