@@ -90,7 +90,7 @@ public abstract class DocumentsKt {
                 screenViewModel = documentsViewModel;
             } else {
                 composer.R(1729797275);
-                androidx.lifecycle.a1_2 storeOwner = x3.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner, no DocumentsViewModel can be obtained, so the call fails at
                 // once with IllegalStateException.
                 if (storeOwner == null) {
@@ -98,14 +98,14 @@ public abstract class DocumentsKt {
                 }
                 // Only an owner that is a j_2 supplies its own extras; any other owner gets
                 // w3.a_2.b.
-                d6.e_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).d() : w3.a_2.b;
-                androidx.lifecycle.u0_2 created = n5.g0.h(v6.u_2.a(DocumentsViewModel.class), storeOwner, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(v6.u_2.a(DocumentsViewModel.class), storeOwner, null, null, extras, composer, 0, 0);
                 composer.p(false);
                 screenViewModel = (DocumentsViewModel) created;
                 dirty1 = dirty & ~0x380;
             }
             composer.q();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.Q(-1633490746);
             // (dirty1 & 0xe) == 4 means archiveId changed, so a new archiveId or a new viewModel
             // yields a new LoadDocumentsEffect.

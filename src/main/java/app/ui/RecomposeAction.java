@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Reruns TypeFilterMenu for its restart scope. */
+public final class RecomposeAction implements u6.e_2 {
+    public final int changed;
+    public final DocumentsViewModel viewModel;
+
+    public RecomposeAction(int changed, int kind, DocumentsViewModel viewModel) {
+        this.changed = changed;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        DocumentsKt.TypeFilterMenu(this.viewModel, (n0.p_2) composer, n0.d_2.T(this.changed | 1));
+        return i6.y_2.a;
+    }
+}
