@@ -118,7 +118,7 @@ public final class ScreenContent implements u6.f_2 {
                             // non-null.
                             v6.i_2.c(message);
                             r4_2.b(message, null, ((j0.s0_2) composer.k(j0.u0_2.a)).w, 0L, null, 0L,
-                                    new s2.i_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
+                                    new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
                             composer.Q(5004770);
                             boolean retryChanged = composer.h(documentsViewModel);
                             Object retry = composer.G();
