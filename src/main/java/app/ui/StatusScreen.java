@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import j0.f3_2;
 import j0.r4_2;

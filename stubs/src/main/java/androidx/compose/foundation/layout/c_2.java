@@ -13,8 +13,8 @@ import z0.q_2;
  * the Dp functions' mangled names are reached by handle.
  */
 public final class c_2 {
-    public static final FillElement a = (FillElement) SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-    public static final FillElement b = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    public static final layout.FillElement a = new layout.FillElement(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+    public static final layout.FillElement b = new layout.FillElement(SizeKt.fillMaxSize(Modifier.Companion, 1f));
 
     private static final MethodHandle HEIGHT = find("height-3ABfNKs", float.class);
     private static final MethodHandle SIZE = find("size-3ABfNKs", float.class);
