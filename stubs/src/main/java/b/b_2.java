@@ -1,6 +1,12 @@
 package b;
 
-/** Bridge: the compiler's shared outlines (hash folding and string building) under their short name. */
+import androidx.compose.runtime.Composer;
+
+import app.support.Outlines;
+
+import kotlin.jvm.functions.Function2;
+
+/** Bridge: the compiler's shared outlines (hash folding, string building, a node's key hash) under their short name. */
 public final class b_2 {
     private b_2() {
     }
@@ -19,5 +25,11 @@ public final class b_2 {
 
     public static String j(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** The same as Outlines.setCompositeKeyHash. */
+    @SuppressWarnings("rawtypes")
+    public static void r(int remembered, Composer composer, int hash, Function2 setter) {
+        Outlines.setCompositeKeyHash(remembered, composer, hash, setter);
     }
 }
