@@ -220,7 +220,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					if (false) {
 						throw (IOException) null;
 					}
-					d8.u_2 client = Network.client;
+					net.HttpClient client = Network.client;
 					d8.w_2 requestBuilder = new d8.w_2();
 					requestBuilder.m(newVersion.apkUrl);
 					a5.d_2 request = requestBuilder.e();
