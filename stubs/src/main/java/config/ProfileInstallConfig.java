@@ -1,8 +1,21 @@
 package config;
 
-/**
- * Bridge placeholder: ApiCallTask only holds one (in Play services its status-to-exception mapper);
- * the other uses of this name (app.dalnobex, NavigationHelper) add their members here.
- */
-public final class ProfileInstallConfig {
+import androidx.profileinstaller.ProfileInstaller;
+
+import time.Clock;
+
+/** Bridge: one small class standing for profileinstaller's empty diagnostics and a wall clock. */
+public class ProfileInstallConfig implements ProfileInstaller.DiagnosticsCallback, Clock {
+    @Override
+    public void onDiagnosticReceived(int code, Object data) {
+    }
+
+    @Override
+    public void onResultReceived(int code, Object data) {
+    }
+
+    @Override
+    public long getTime() {
+        return System.currentTimeMillis();
+    }
 }
