@@ -10,6 +10,10 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.unit.Velocity
+import r1.pack
+import r1.x
+import r1.y
 import t2.o_2
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -20,11 +24,11 @@ class d1_2(state: ScrollableState, fling: FlingBehavior, orientation: Orientatio
 
     fun c(delta: Float) = with(logic) { delta.reverseIfNeeded() }
 
-    fun f(offset: Long) = with(logic) { Offset.Zero.copy(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())).toFloat() }
+    fun f(offset: Long) = with(logic) { Offset.Zero.copy(x(offset), y(offset)).toFloat() }
 
-    fun g(delta: Float) = with(logic) { delta.toOffset() }.let { (it.x.toRawBits().toLong() shl 32) or (it.y.toRawBits().toLong() and 0xFFFFFFFFL) }
+    fun g(delta: Float) = with(logic) { delta.toOffset() }.let { pack(it.x, it.y) }
 
-    suspend fun b(available: o_2) = o_2.of(logic.doFlingAnimation(available.velocity))
+    suspend fun b(available: o_2) = logic.doFlingAnimation(Velocity.Zero.copy(x(available.a), y(available.a))).let { o_2(pack(it.x, it.y)) }
 
     /** The scrollable state: c() whether a scroll runs, e() hands it a raw delta. */
     class State(private val state: ScrollableState) {
