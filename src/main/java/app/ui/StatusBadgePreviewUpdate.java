@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.status.StatusBadgeStyles;
+
+import lambda.ComposableContent;
+
+/**
+ * Restart block of StatusBadgePreview: reruns it with the same content when its scope recomposes.
+ */
+public final class StatusBadgePreviewUpdate implements u6.e_2 {
+   public final int changed;
+   public final int kind;
+   public final Object content;
+
+   public StatusBadgePreviewUpdate(int changed, int kind, Object content) {
+      this.changed = changed;
+      this.kind = kind;
+      this.content = content;
+   }
+
+   @Override
+   public final Object i(Object composer, Object changed) {
+      // The forced bit (1) makes the rerun skip nothing.
+      StatusBadgeStyles.StatusBadgePreview((ComposableContent) this.content, (runtime.Composer) composer, n0.d_2.T(this.changed | 1));
+      return i6.y_2.a;
+   }
+}
