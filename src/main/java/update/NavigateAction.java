@@ -5,7 +5,7 @@ import app.ui.UtilityLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.history.compose.m0_2;
+import n5.m0_2;
 
 import z3.b0_2;
 

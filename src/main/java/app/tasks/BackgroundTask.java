@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.tasks.v_2;
 
-import app.ui.ScreenAction;
+import app.ui.UtilityLambda;
 import app.ui.UploadViewModel;
 import app.update.ProgressCallback;
 import app.util.AppException;
@@ -325,7 +325,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					final boolean onSendScreen = v6.i_2.a(route, "slanje");
 					if (!onSendScreen) {
 						final z3.b0_2 navController = (z3.b0_2) this.dependency;
-						final ScreenAction action = new ScreenAction(9);
+						final UtilityLambda action = new UtilityLambda(9);
 						z3.b0_2.l(navController, "slanje", n5.m0_2.a(action), 4);
 					}
 

@@ -51,6 +51,7 @@ import app.ui.UploadPending
 import app.ui.UploadViewModel
 import me.galvotor.earhiva.App
 import me.galvotor.earhiva.R
+import util.app
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

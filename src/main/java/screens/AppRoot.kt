@@ -1,0 +1,62 @@
+package screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.history.compose.LoginScreenKt
+import app.tasks.BackgroundTask
+import kotlinx.coroutines.CoroutineScope
+import me.galvotor.earhiva.App
+import update.NavHostContent
+import update.ResumeEffect
+import update.SecondaryAppActionLambda
+import update.UpdateViewModel
+
+/** The app's root: the login screen while no session is stored, else the screens and the update dialog. */
+@Composable
+fun AppRoot(app: App) {
+    val token by app.session.token.collectAsState()
+    if (token == null) LoginScreenKt.LoginContent(null, composer(), 0) else Screens(app)
+}
+
+@Composable
+private fun composer() = n0.p_2.wrap(currentComposer) as n0.p_2
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun Screens(app: App) {
+    val nav = rememberNavController()
+    val navController = remember(nav) { z3.b0_2(nav) }
+    NavHost(nav, "pocetna") { NavHostContent(navController, 0).invoke(z3.z_2(this)) }
+    // Shared files waiting in App's queue move the app to the send screen.
+    val files = app.pendingUris.collectAsState()
+    val entry = nav.currentBackStackEntryAsState()
+    val current = remember { derivedStateOf { entry.value?.let { z3.j_2(it) } } }
+    LaunchedEffect(files.value, current.value) {
+        (BackgroundTask(navController, Held(files), Held(current), null) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    val updates: UpdateViewModel = viewModel()
+    LifecycleResumeEffect(Unit) { ResumeEffect(updates, 0).invoke(v3.d_2(this)) as LifecyclePauseOrDisposeEffectResult }
+    SecondaryAppActionLambda(updates, 0, 0).invoke(composer(), 0)
+}
+
+/** A read-only State as the short-named MutableState BackgroundTask reads. */
+private class Held(private val state: State<Any?>) : n0.y0_2 {
+    override var value: Any?
+        get() = state.value
+        set(_) = throw UnsupportedOperationException()
+
+    override fun component1() = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
