@@ -6,7 +6,7 @@ import app.support.Outlines;
  * Validation error status. Equality and hash use only the message text, so two errors with the
  * same text are equal.
  */
-public final class ErrorMessage implements FileStatus {
+public final class ErrorMessage implements UiState {
     public final String message;
 
     public ErrorMessage(String message) {

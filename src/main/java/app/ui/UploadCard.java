@@ -192,7 +192,7 @@ public final class UploadCard implements u6.f_2 {
                 composer.Q(-966735599);
                 // The toggle button appears for a pending item only in selection mode. Sent and
                 // error items get no button here.
-                if (selectionMode && uiState instanceof PendingState) {
+                if (selectionMode && uiState instanceof FileOk) {
                     f3_2.f(onToggle, null, false, null, CardButtonContents.pendingContent, composer, 196608);
                 }
                 composer.p(false);

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.app.Application;
 
-import app.files.FileTypes;
-import app.files.SourceFile;
+import app.api.FileMetadataResolver;
+import app.api.SelectedFile;
 import util.AppAccess;
 import app.tasks.ViewModelTask;
 
@@ -32,7 +32,7 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
     public UploadViewModel(Application application) {
         super(application);
         v6.i_2.f(application, "application");
-        this.allowedTypes = FileTypes.ALLOWED;
+        this.allowedTypes = FileMetadataResolver.allowedExtensions;
         // 26214400 bytes is 25 × 1024 × 1024, which validateFile reports as 25 MB.
         this.maxFileSize = 26214400L;
         Application app2 = application;
@@ -81,15 +81,15 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
         while (true) {
             ListIterator itemIterator = iterator;
             if (itemIterator.hasNext()) {
-                UploadItem item = (UploadItem) itemIterator.next();
+                FileViewModel item = (FileViewModel) itemIterator.next();
                 // A FileOk item always counts. Any status that is neither FileOk nor ErrorMessage
                 // is skipped.
-                if (!(item.getStatus() instanceof FileOk)) {
-                    if (!(item.getStatus() instanceof ErrorMessage)) {
+                if (!(item.getState() instanceof FileOk)) {
+                    if (!(item.getState() instanceof ErrorMessage)) {
                         continue;
                     }
                     List types = this.allowedTypes;
-                    SourceFile file = item.file;
+                    SelectedFile file = item.file;
                     // An ErrorMessage counts only when the type and size checks both pass now, so
                     // type and size errors stay excluded.
                     if (!types.contains(file.getLowerName()) || file.size > this.maxFileSize) {
@@ -110,9 +110,9 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
     }
 
     // Checks the item's file type and size and sets its status.
-    public static final void validateFile(UploadViewModel viewModel, UploadItem item) {
-        SourceFile file = item.file;
-        FileStatus status;
+    public static final void validateFile(UploadViewModel viewModel, FileViewModel item) {
+        SelectedFile file = item.file;
+        UiState status;
         // Type is checked first, so a file that is both the wrong type and too large gets the type
         // message.
         if (!viewModel.allowedTypes.contains(file.getLowerName())) {
@@ -126,10 +126,21 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
                 status = new ErrorMessage("Fajl je ve\u0107i od " + ((viewModel.maxFileSize / 1024) / 1024) + " MB");
             }
         }
-        item.status.setValue(status);
+        item.state.setValue(status);
     }
 
     public final boolean isUploading() {
         return (Boolean) this.uploading.getValue();
+    }
+
+    // The file the send screen is at (HistoryScreen's title and bold rows); sending goes on from it.
+    public final n0.f1_2 currentIndex = n0.d_2.J(0, n0.s0_2.i);
+
+    public final int currentFileIndex() {
+        return ((Number) this.currentIndex.getValue()).intValue();
+    }
+
+    public final void currentFileIndex(int index) {
+        this.currentIndex.setValue(index);
     }
 }

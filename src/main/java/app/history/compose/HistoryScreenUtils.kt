@@ -47,7 +47,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.UploadItem
-import app.ui.UploadPending
+import app.ui.SentState
 import app.ui.UploadViewModel
 import me.galvotor.earhiva.App
 import me.galvotor.earhiva.R
@@ -139,7 +139,7 @@ fun handleBack(viewModel: UploadViewModel, onBack: () -> Unit, showDialog: Mutab
 
     // Asks for confirmation only when a whole-file upload is not possible and at least one item
     // has left the pending state. An empty list leaves at once.
-    if (!viewModel.canUploadFile && viewModel.selectedUris.any { it.data !is UploadPending }) {
+    if (!viewModel.canUploadFile && viewModel.selectedUris.any { it.getState() !is SentState }) {
         showDialog.value = true
     } else onBack()
 }
@@ -147,7 +147,7 @@ fun handleBack(viewModel: UploadViewModel, onBack: () -> Unit, showDialog: Mutab
 @Composable
 fun FilePreview(file: UploadItem, selected: Boolean, onClick: () -> Unit) {
     // The match is case-sensitive, so "JPG" gets the generic file icon.
-    val icon = when (file.document.extension) {
+    val icon = when (file.file.name.substringAfterLast('.', "")) {
         "bmp", "gif", "jpg", "png", "tif", "heic", "heif", "jpeg", "tiff", "webp" -> imageIcon()
         "pdf" -> pdfIcon()
         else -> fileIcon()
@@ -164,7 +164,7 @@ fun FilePreview(file: UploadItem, selected: Boolean, onClick: () -> Unit) {
             Icon(icon, contentDescription = null, modifier = Modifier.size(24.dp))
             Spacer(Modifier.width(12.dp))
             Text(
-                file.fileName,
+                file.file.name,
                 modifier = Modifier.weight(1f),
                 fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
             )
@@ -187,7 +187,7 @@ fun ConfirmationDialog(viewModel: UploadViewModel) {
         )
         ExposedDropdownMenu(expanded = showDialog, onDismissRequest = { showDialog = false }) {
             viewModel.selectedUris.forEach { file ->
-                DropdownMenuItem(text = { Text(file.fileName) }, onClick = { showDialog = false })
+                DropdownMenuItem(text = { Text(file.file.name) }, onClick = { showDialog = false })
             }
         }
     }
