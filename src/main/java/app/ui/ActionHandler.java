@@ -25,7 +25,7 @@ public final class ActionHandler implements u6.a_2 {
                 return i6.y_2.a;
             }
             case 1:
-                return ((ValueHolder) this.value).value;
+                return ((SendingProgress) this.value).progress;
             case 2:
                 return this.value;
             case 3:
