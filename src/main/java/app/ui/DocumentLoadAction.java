@@ -24,7 +24,6 @@ public final class DocumentLoadAction implements u6.a_2 {
 
     @Override
     public final Object b() {
-        List items = DocumentsKt.typeFilters;
         Dokument dokument = this.document;
         // A document without a file does nothing.
         if (dokument.hasFile) {

@@ -1,6 +1,8 @@
 package app.ui
 
+import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import me.galvotor.earhiva.App
@@ -13,9 +15,12 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StubServer
+import java.net.URL
 
 /** The history's view model against the stand-in server (42 documents of client TEST-1234, 30 a page). */
 @RunWith(RobolectricTestRunner::class)
@@ -109,5 +114,41 @@ class DocumentsViewModelTest {
         ScreenAction(vm, 1).b()
         assertEquals(30, loaded(vm).size)
         assertNull(vm.errorMessage.value)
+    }
+
+    @Test fun openingADocumentStartsAViewIntentWithItsFileOnce() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        vm.start(null)
+        val docs = loaded(vm)
+        DocumentLoadAction(docs.first { !it.hasFile }, vm, activity).b()
+        assertNull(vm.openingDocumentId.value)
+        val doc = docs.first { it.hasFile }
+        DocumentLoadAction(doc, vm, activity).b()
+        assertEquals(doc.documentId, vm.openingDocumentId.value)
+        // A second tap while the first is opening does nothing.
+        DocumentLoadAction(docs.last(), vm, activity).b()
+        waitFor { vm.openingDocumentId.value == null }
+        val view = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals("Sadržaj: ${doc.fileName}\n", URL(view.dataString).readText())
+    }
+
+    @Test fun withoutAViewerOrAServerTheToastSaysWhy() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        vm.start(null)
+        val doc = loaded(vm).first { it.hasFile }
+        shadowOf(activity.application).checkActivities(true)
+        DocumentLoadAction(doc, vm, activity).b()
+        waitFor { vm.openingDocumentId.value == null }
+        assertEquals("Nema aplikacije za otvaranje dokumenta", ShadowToast.getTextOfLatestToast())
+        server.stop()
+        try {
+            DocumentLoadAction(doc, vm, activity).b()
+            waitFor { vm.openingDocumentId.value == null }
+            assertEquals("Nema veze sa serverom. Provjerite internet i pokušajte ponovo.", ShadowToast.getTextOfLatestToast())
+        } finally {
+            server.start()
+        }
     }
 }
