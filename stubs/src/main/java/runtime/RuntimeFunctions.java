@@ -19,6 +19,11 @@ public class RuntimeFunctions {
         Updaters.setNodeProperty(value, composer, setter);
     }
 
+    /** The scope rememberCoroutineScope makes: the composition's context, cancelled when it leaves. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
     /** rememberUpdatedState; app code reads and casts the real state through this view. */
     @SuppressWarnings("unchecked")
     public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
