@@ -30,6 +30,11 @@ public class d_2 extends runtime.RuntimeFunctions {
         EffectsKt.LaunchedEffect(key, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block, composer, 0);
     }
 
+    /** The context's MonotonicFrameClock. */
+    public static FrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     public static void x(String message) {
         ComposerKt.composeRuntimeError(message);
     }
