@@ -1,5 +1,6 @@
 package v;
 
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -32,6 +33,9 @@ public final class n0_2 implements RowScope {
         }
         if (value instanceof ColumnScope) {
             return t_2.of((ColumnScope) value);
+        }
+        if (value instanceof BoxScope) {
+            return androidx.compose.foundation.layout.a_2.of((BoxScope) value);
         }
         return value instanceof PaddingValues ? h0.of((PaddingValues) value) : value;
     }
