@@ -13,7 +13,7 @@ public final class a_2 {
 
     /** materialize(modifier). */
     public static q_2 b(Composer composer, Modifier modifier) {
-        return q_2.of(ComposedModifierKt.materialize(composer, q_2.real(modifier)));
+        return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
     }
 
     public static q_2 c(Composer composer, Modifier modifier) {
