@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.HorizontalAlignmentLine;
@@ -33,6 +35,12 @@ public final class n0_2 implements RowScope {
         }
         if (value instanceof ColumnScope) {
             return t_2.of((ColumnScope) value);
+        }
+        if (value instanceof LazyItemScope) {
+            return w.a_2.of((LazyItemScope) value);
+        }
+        if (value instanceof LazyListScope) {
+            return value instanceof w.d_2 ? value : new w.d_2((LazyListScope) value);
         }
         if (value instanceof BoxScope) {
             return androidx.compose.foundation.layout.a_2.of((BoxScope) value);
