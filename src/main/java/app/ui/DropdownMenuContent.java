@@ -9,7 +9,7 @@ import java.util.List;
 
 import me.galvotor.earhiva.data.Vrsta;
 
-import app.system.f2_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Composable body for the type dropdown. Kind 0 draws the menu items; any other kind draws the
@@ -112,7 +112,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                 String label = scope.c;
                 String messageId = scope.d;
                 String trailingIconContainerColor = scope.e;
-                f2_2 focusedBorderColor = scope.f;
+                SoftwareKeyboardController focusedBorderColor = scope.f;
                 SuspendTask pointerTask = new SuspendTask(expandToggle, null, 14);
                 z0.q_2 anchorModifier = extraField.d(f2.k_2.a(s1.v_2.a(z0.n_2.a, expandToggle, pointerTask), false,
                         new AnchorSemantics(condition, label, messageId, trailingIconContainerColor, expandToggle, focusedBorderColor)));
