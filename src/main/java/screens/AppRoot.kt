@@ -23,17 +23,19 @@ import update.ResumeEffect
 import update.SecondaryAppActionLambda
 import update.UpdateViewModel
 
-/** The app's root: the login screen while no session is stored, else the screens and the update dialog. */
+/** The app's root: the login screen while no session is stored, else the screens; over both the update offer. */
 @Composable
 fun AppRoot(app: App) {
     val token by app.session.token.collectAsState()
     if (token == null) LoginScreenKt.LoginContent(null, composer(), 0) else Screens(app)
+    val updates: UpdateViewModel = viewModel()
+    LifecycleResumeEffect(Unit) { ResumeEffect(updates, 0).invoke(v3.d_2(this)) as LifecyclePauseOrDisposeEffectResult }
+    SecondaryAppActionLambda(updates, 0, 0).invoke(composer(), 0)
 }
 
 @Composable
 private fun composer() = n0.p_2.wrap(currentComposer) as n0.p_2
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun Screens(app: App) {
     val nav = rememberNavController()
@@ -46,9 +48,6 @@ private fun Screens(app: App) {
     LaunchedEffect(files.value, current.value) {
         (BackgroundTask(navController, Held(files), Held(current), null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    val updates: UpdateViewModel = viewModel()
-    LifecycleResumeEffect(Unit) { ResumeEffect(updates, 0).invoke(v3.d_2(this)) as LifecyclePauseOrDisposeEffectResult }
-    SecondaryAppActionLambda(updates, 0, 0).invoke(composer(), 0)
 }
 
 /** A read-only State as the short-named MutableState BackgroundTask reads. */
