@@ -6,10 +6,10 @@ import app.ui.ScreenAction;
 import app.ui.UploadViewModel;
 import app.update.ProgressCallback;
 import app.util.AppException;
-import app.util.FileRef;
-import app.util.FileResolver;
+import app.api.FileSource;
+import app.api.FileMetadataResolver;
 import app.util.Network;
-import app.util.ResolvedFile;
+import app.api.SelectedFile;
 
 import android.app.Application;
 import android.content.ContentResolver;
@@ -164,13 +164,13 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 				Iterable collection = (List) this.dependency;
 				final UploadViewModel vm2 = (UploadViewModel) this.callback;
 				ArrayList result = new ArrayList<>();
-				for (FileRef item : (Iterable<FileRef>) collection) {
+				for (FileSource item : (Iterable<FileSource>) collection) {
 					Object resolved;
 					try {
-						final List entries = FileResolver.entries;
+						final List entries = FileMetadataResolver.allowedExtensions;
 						final ContentResolver contentResolver = vm2.app.getContentResolver();
 						v6.i_2.e(contentResolver, "getContentResolver(...)");
-						resolved = FileResolver.resolve(contentResolver, item);
+						resolved = FileMetadataResolver.resolveFile(contentResolver, item);
 					} catch (final Throwable t2) {
 						resolved = i6.a_2.b(t2);
 					}
@@ -178,7 +178,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					if (resolved instanceof i6.k_2) {
 						resolved = null;
 					}
-					ResolvedFile file = (ResolvedFile) resolved;
+					SelectedFile file = (SelectedFile) resolved;
 					if (file != null) {
 						result.add(file);
 					}
