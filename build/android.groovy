@@ -73,12 +73,23 @@ src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
     out.bytes = f.bytes
 }
 
+// The test manifest adds the test libraries' activities (Compose's test rule) to the app's; the
+// resource APK carries it, as Robolectric's package manager reads the APK's manifest
+def manifestText = new File(base, 'src/main/AndroidManifest.xml').text
+def extra = testManifests.collect { m ->
+    def t = m.text
+    def i = t.indexOf('<application'), j = t.indexOf('</application>')
+    i < 0 || j < 0 ? '' : t.substring(t.indexOf('>', i) + 1, j)
+}.join('\n')
+def testManifest = new File(target, 'test-manifest/AndroidManifest.xml')
+testManifest.parentFile.mkdirs()
+testManifest.text = manifestText.replace('</application>', extra + '\n</application>')
 // R for the app and each library package, and the resource APK Robolectric loads
 def rDir = new File(target, 'generated-sources/r')
 rDir.mkdirs()
 def apk = new File(target, 'resources.ap_')
 def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', new File(base, 'src/main/AndroidManifest.xml').path,
+           '-M', testManifest.path,
            '-I', project.properties['android.framework.res'],
            '-J', rDir.path, '-F', apk.path, '-S', new File(base, 'src/main/res').path]
 resDirs.each { cmd += ['-S', it.path] }
@@ -92,16 +103,6 @@ if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
 project.compileSourceRoots.remove(src.path)
 [stagedSrc, new File(base, 'stubs/src/main/java'), rDir].each { project.addCompileSourceRoot(it.path) }
 
-// Robolectric: the test manifest adds the test libraries' activities to the app's manifest
-def manifestText = new File(base, 'src/main/AndroidManifest.xml').text
-def extra = testManifests.collect { m ->
-    def t = m.text
-    def i = t.indexOf('<application'), j = t.indexOf('</application>')
-    i < 0 || j < 0 ? '' : t.substring(t.indexOf('>', i) + 1, j)
-}.join('\n')
-def testManifest = new File(target, 'test-manifest/AndroidManifest.xml')
-testManifest.parentFile.mkdirs()
-testManifest.text = manifestText.replace('</application>', extra + '\n</application>')
 def config = new File(testClasses, 'com/android/tools/test_config.properties')
 config.parentFile.mkdirs()
 config.text = "android_merged_manifest=${testManifest.path}\nandroid_resource_apk=${apk.path}\n" +
