@@ -20,8 +20,11 @@ public class p_2 extends runtime.Composer {
         super(real);
     }
 
-    /** The bridge of a real composer reaching app code (one per composer); any other value passes unchanged. */
+    /** The bridge of a real composer (one per composer) or snapshot reaching app code; any other value passes unchanged. */
     public static Object wrap(Object value) {
+        if (value instanceof androidx.compose.runtime.snapshots.Snapshot) {
+            return new x0.g_2((androidx.compose.runtime.snapshots.Snapshot) value);
+        }
         if (!(value instanceof androidx.compose.runtime.Composer) || value instanceof p_2) {
             // a real layout scope or padding reaches app code as the short type it casts to
             return v.n0_2.wrap(value);

@@ -1,0 +1,43 @@
+package x0;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Bridge: a SnapshotStateObserver as its apply observer reads it: a is its change executor, b its
+ * pending changes, a(observer) drains them. All three are private to the runtime (reflection).
+ */
+public final class s_2 {
+    public final SnapshotStateObserver real;
+    public final Object a;
+    public final AtomicReference<Object> b;
+
+    @SuppressWarnings("unchecked")
+    public s_2(SnapshotStateObserver real) {
+        this.real = real;
+        this.a = read(real, "onChangedExecutor");
+        this.b = (AtomicReference<Object>) read(real, "pendingChanges");
+    }
+
+    public static boolean a(s_2 observer) {
+        try {
+            Method drain = SnapshotStateObserver.class.getDeclaredMethod("drainChanges");
+            drain.setAccessible(true);
+            return (Boolean) drain.invoke(observer.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object read(SnapshotStateObserver real, String name) {
+        try {
+            Field field = SnapshotStateObserver.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
