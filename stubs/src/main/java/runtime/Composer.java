@@ -30,7 +30,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); sync(); return this; }
 
-    /** The restart scope's block runs with app code's composer; see RecomposeScope. */
+    /** The real restart scope as app code sees it (n0.n1_2): the block the code gives it reruns with app code's composer. */
     @Override public RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
