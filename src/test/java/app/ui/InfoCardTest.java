@@ -21,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A home count card: InfoCard's column (16dp padding, 24dp icon, 6dp spacer) above the count and label; a click opens the state. */
+/**
+ * A home count card: InfoCard's column (16dp padding, 24dp icon, 6dp spacer) above the count and
+ * label, a click opens the state; beside it the logout icon built from the first commit's paths.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InfoCardTest {
@@ -31,7 +34,7 @@ public class InfoCardTest {
     private int clicks;
 
     @Test
-    public void showsIconCountAndLabelInAPaddedColumn() {
+    public void countCardAndLogoutIcon() {
         m1.f_2 icon = app.history.compose.eb.a();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, new v0.a_2(1, (u6.e_2) (composer, changed) -> {
@@ -39,6 +42,8 @@ public class InfoCardTest {
                 clicks++;
                 return kotlin.Unit.INSTANCE;
             }, (androidx.compose.runtime.Composer) composer, 0);
+            // an icon the first commit builds from its own path calls
+            ComposableLambdas.logoutIcon.i(composer, 0);
             return i6.y_2.a;
         }, true));
         SemanticsNode card = rule.onNode(FiltersKt.hasClickAction(), false).fetchSemanticsNode("card");
@@ -49,5 +54,7 @@ public class InfoCardTest {
         assertEquals(46f, (count.getBoundsInRoot().getTop() - card.getBoundsInRoot().getTop()) / density, 0.5f);
         ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction(), false));
         assertEquals(1, clicks);
+        rule.onNode(FiltersKt.hasContentDescription("Odjava", false, false), false).assertExists("logout icon");
+        assertEquals(24f, app.history.compose.aa.a.r.getViewportWidth(), 0f);
     }
 }
