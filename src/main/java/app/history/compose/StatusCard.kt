@@ -10,8 +10,8 @@ import app.ui.InfoCard
 
 /** A home screen count card: the state's icon, its count and label (InfoCard), opening the state on click. */
 @Composable
-fun StatusCard(label: String, count: Int?, icon: m1.f_2, color: Long, modifier: Modifier, onClick: () -> Unit) {
-    Card(onClick = onClick, modifier = modifier) {
+fun StatusCard(label: String, count: Int?, icon: m1.f_2, color: Long, modifier: Modifier, onClick: () -> Any?) {
+    Card(onClick = { onClick() }, modifier = modifier) {
         InfoCard(icon, color, count, label).h(v.t_2.of(this), n0.p_2.wrap(currentComposer), 0)
     }
 }
