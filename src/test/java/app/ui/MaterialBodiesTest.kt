@@ -1,8 +1,6 @@
 package app.ui
 
 import android.app.Application
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Home
 import androidx.compose.material3.Button
@@ -10,7 +8,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.text.TextLayoutResult
@@ -18,20 +16,19 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// The app's own screens run through the material3 bridges (j0.*) on a plain activity.
+// The app's own screen bodies run through the material3 bridges (j0.*).
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MaterialBodiesTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = createComposeRule()
 
     @Test fun countCardShowsItsCountAndItsLabelInTheThemeStyleAndAButtonItsLabel() {
         var sent = 0
         var bodyMedium: androidx.compose.ui.text.TextStyle? = null
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        rule.setContent {
             MaterialTheme {
                 bodyMedium = MaterialTheme.typography.bodyMedium
                 Card { InfoCard(m1.f_2.of(Icons.Filled.Home), 0xFF000000L, 7, "Poslati").invoke(this, currentComposer, 0) }
