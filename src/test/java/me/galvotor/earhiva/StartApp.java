@@ -1,0 +1,153 @@
+package me.galvotor.earhiva;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.test.core.app.ActivityScenario;
+import androidx.test.core.app.ApplicationProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import me.galvotor.earhiva.data.PrijavaOdgovor;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.StubServer;
+
+/**
+ * The start command (README): MainActivity launched on Robolectric as a device's launcher starts it,
+ * against the stand-in server on loopback; prints the text the screen shows and writes a screenshot
+ * (-Dstart.png, default target/start.png). With -Dearhiva.code=TEST-1234 that client's session is
+ * stored first, so the app opens on the home screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    static StubServer server;
+
+    @Rule
+    public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        nativeFonts();
+        server = new StubServer(0).start();
+        System.setProperty("earhiva.baseUrl", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        App app = ApplicationProvider.getApplicationContext();
+        String code = System.getProperty("earhiva.code");
+        if (code != null) {
+            PrijavaOdgovor login = (PrijavaOdgovor) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> app.getApi().login(code, "start", continuation));
+            app.getSession().save(login.token, login.klijent.name);
+        }
+        // the launcher's intent names the manifest's launcher activity
+        Intent launcher = Intent.makeMainActivity(new ComponentName(app, "me.galvotor.earhiva.MainActivity"));
+        try (ActivityScenario<Activity> scenario = ActivityScenario.launch(launcher)) {
+            List<String> text = settledText(compose);
+            System.out.println("--- the screen shows ---\n" + String.join("\n", text) + "\n---");
+            File png = new File(System.getProperty("start.png", "target/start.png"));
+            scenario.onActivity(activity -> screenshot(activity.getWindow().getDecorView(), png));
+            System.out.println("Screenshot: " + png.getAbsolutePath());
+        }
+    }
+
+    /**
+     * Robolectric's native graphics copy the resource "fonts/", which the bridge package fonts in
+     * target/classes shadows; the real fonts go to target/test-classes, which comes first.
+     */
+    private static void nativeFonts() throws IOException {
+        ClassLoader loader = StartApp.class.getClassLoader();
+        File testClasses = new File("target/test-classes");
+        for (URL url : Collections.list(loader.getResources("fonts/"))) {
+            if (url.getProtocol().equals("jar") && !new File(testClasses, "fonts").exists()) {
+                try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
+                    for (JarEntry entry : Collections.list(jar.entries())) {
+                        if (entry.getName().startsWith("fonts/") && !entry.isDirectory()) {
+                            File out = new File(testClasses, entry.getName());
+                            out.getParentFile().mkdirs();
+                            Files.copy(jar.getInputStream(entry), out.toPath());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The text of every compose root (dialogs too), once it stops changing (server calls run on other threads). */
+    static List<String> settledText(ComposeTestRule compose) throws InterruptedException {
+        List<String> last = null;
+        for (int stable = 0, round = 0; stable < 3 && round < 100; round++) {
+            compose.waitForIdle();
+            List<String> text = new ArrayList<>();
+            for (SemanticsNode root : compose.onAllNodes(FiltersKt.isRoot(), true).fetchSemanticsNodes(false, "")) {
+                collect(root, text);
+            }
+            stable = text.equals(last) ? stable + 1 : 0;
+            last = text;
+            Thread.sleep(100);
+        }
+        return last;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            config.get(SemanticsProperties.INSTANCE.getText()).forEach(text -> out.add(text.getText()));
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
+            out.add("[" + config.get(SemanticsProperties.INSTANCE.getEditableText()).getText() + "]");
+        }
+        node.getChildren().forEach(child -> collect(child, out));
+    }
+
+    private static void screenshot(View view, File png) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        png.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}
