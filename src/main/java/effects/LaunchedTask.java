@@ -1,11 +1,12 @@
 package effects;
 
 import app.ui.DocumentsViewModel;
+
 import kotlin.coroutines.Continuation;
 
 /**
- * The history list footer's effect, keyed on the document count: while the footer is composed
- * (the list is scrolled to its end), each new count asks for the next page.
+ * The history list's trailing item effect (kind 2, the only one the code builds): keyed on the
+ * document count, it asks for the next page whenever that item comes into view.
  */
 public final class LaunchedTask implements u6.e_2 {
     public final DocumentsViewModel viewModel;
