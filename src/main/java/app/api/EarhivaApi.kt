@@ -12,6 +12,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import me.galvotor.earhiva.data.DokumentiStrana
 import me.galvotor.earhiva.data.FajlLink
+import me.galvotor.earhiva.data.NovaVerzija
 import me.galvotor.earhiva.data.OdjavaOdgovor
 import me.galvotor.earhiva.data.PoslatiDokumenti
 import me.galvotor.earhiva.data.PrijavaOdgovor
@@ -204,6 +205,18 @@ class EarhivaApi(
 					)
 					.build(),
 			strategy = FajlLink.serializer()
+		)
+
+	/** The newest version of the app; asked before login too, so it goes out without the token. */
+	suspend fun fetchNewVersion(): NovaVerzija =
+		execute(
+			request =
+				Request.Builder()
+					.url(url = buildUrl("verzija.php"))
+					.get()
+					.build(),
+			strategy = NovaVerzija.Companion.serializer(),
+			authorized = false
 		)
 
 	suspend fun logout() {

@@ -147,8 +147,8 @@ public final class ActionLambda implements u6.a_2 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) this.argument;
                     // A mandatory version, or one whose download is running, keeps newVersion set.
                     // Only an optional, idle one is cleared.
-                    if (!version.obavezno && !updateViewModel.isDownloading()) {
-                        updateViewModel.newVersion.setValue(null);
+                    if (!version.obavezno && !updateViewModel.isInstallAllowed()) {
+                        updateViewModel.latestVersionState.setValue(null);
                     }
                     return i6.y_2.a;
                 }

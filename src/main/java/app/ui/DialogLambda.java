@@ -1,7 +1,7 @@
 package app.ui;
 
 import update.DownloadAction;
-import app.update.UpdateDownloader;
+import update.UpdateViewModel;
 
 import j0.f3_2;
 import j0.r4_2;
@@ -51,7 +51,7 @@ public final class DialogLambda implements u6.e_2 {
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
-                    UpdateDownloader downloader = (UpdateDownloader) this.apk;
+                    UpdateViewModel downloader = (UpdateViewModel) this.apk;
                     if ((changedFlags & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -69,7 +69,7 @@ public final class DialogLambda implements u6.e_2 {
                         composer.p(false);
                         // The button is enabled only while downloader.isBusy() is false, and its
                         // content is ScreenContent id 3 over the same downloader.
-                        f3_2.b(onClick, null, !downloader.isBusy(), null, null, null, null, null,
+                        f3_2.b(onClick, null, !downloader.isInstallAllowed(), null, null, null, null, null,
                                 v0.f_2.b(1819904690, new ScreenContent(3, downloader), composer), composer, 805306368,
                                 506);
                     }
