@@ -50,7 +50,7 @@ class UpdateCoroutine(
             }
         }
         try {
-            val apk = suspendCoroutineUninterceptedOrReturn {
+            val apk = suspendCoroutineUninterceptedOrReturn<Any?> {
                 NetworkConfig.performUpdate(viewModel.e(), version, progress, it)
             } as File
             viewModel.apkFile = apk

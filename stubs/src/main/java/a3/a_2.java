@@ -1,6 +1,5 @@
 package a3;
 
-import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -12,12 +11,11 @@ import java.util.HashMap;
  */
 public final class a_2 {
     public final String a;
-    public final HashMap<String, File> b;
+    public final HashMap b;
 
-    @SuppressWarnings("unchecked")
     a_2(Object real) {
         this.a = (String) read(real, "mAuthority");
-        this.b = (HashMap<String, File>) read(real, "mRoots");
+        this.b = (HashMap) read(real, "mRoots");
     }
 
     public static boolean a(String path, String root) {
