@@ -18,7 +18,7 @@ class BackgroundJob(private val target: Any, private val kind: Int) {
             Unit
         }
         1 -> {
-            (target as LoginViewModel).apiHolder.api().logout()
+            (target as ProfileViewModel).app.api.logout()
             Unit
         }
         2 -> {
