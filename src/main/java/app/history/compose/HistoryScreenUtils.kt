@@ -46,6 +46,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.screens.content
 import app.ui.UploadItem
 import app.ui.SentState
 import app.ui.UploadViewModel
@@ -102,6 +103,7 @@ fun HistoryScreen(
                         TextButton(onClick = onIstorija) { Text(stringResource(R.string.history)) }
                     }
                 }
+                item { content(onNazad, onIstorija, viewModel) }
                 // Rows before the current index are drawn bold. Tapping a row moves the current
                 // index to it.
                 itemsIndexed(viewModel.selectedUris) { index, file ->
@@ -155,7 +157,7 @@ fun FilePreview(file: UploadItem, selected: Boolean, onClick: () -> Unit) {
     }
 
     Card(
-        colors = CardDefaults.cardColors(containerColor = g1.v_2.d),
+        colors = CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color.White),
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
     ) {
         Row(
@@ -169,6 +171,7 @@ fun FilePreview(file: UploadItem, selected: Boolean, onClick: () -> Unit) {
                 modifier = Modifier.weight(1f),
                 fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
             )
+            FileState(file)
         }
     }
 }

@@ -1,7 +1,22 @@
 package app.history.compose
 
 import android.net.Uri
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ServerException
 import app.ui.ErrorMessage
 import app.ui.FileOk
@@ -70,3 +85,39 @@ fun UploadViewModel.uploadNext(app: App, onBack: () -> Unit) {
         uploadNext(app, onBack)
     }
 }
+
+/** A listed file's size and state beside its name; a file not sent yet can be removed while nothing is being sent. */
+@Composable
+fun FileState(file: UploadItem, viewModel: UploadViewModel = viewModel()) {
+    val state = file.getState()
+    val size = file.file.size
+    Column(horizontalAlignment = Alignment.End) {
+        // KB below 1 MB, else MB, with a decimal comma; an unknown size shows nothing.
+        Text(
+            when {
+                size < 0 -> ""
+                size < 1048576 -> String.format("%.0f KB", size / 1024.0).replace('.', ',')
+                else -> String.format("%.1f MB", size / 1024.0 / 1024.0).replace('.', ',')
+            },
+            color = Color.Gray,
+            style = MaterialTheme.typography.bodySmall
+        )
+        when (state) {
+            is SendingProgress -> LinearProgressIndicator(progress = { state.progress }, modifier = Modifier.width(72.dp))
+            is SentState -> Text("Poslato", color = Color(0xFF00A65A), style = MaterialTheme.typography.bodySmall)
+            is ErrorMessage -> Text(state.message, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+    if (!viewModel.isUploading() && (state is FileOk || state is ErrorMessage)) {
+        IconButton(onClick = { if (!viewModel.isDropdownExpanded()) viewModel.files.remove(file) }) {
+            Icon(Icons.Filled.Close, "Ukloni")
+        }
+    }
+}
+
+// FilePreview's icons: the material ones the compiled code caches (wa, eb, qa).
+fun imageIcon() = wa.a().r
+
+fun pdfIcon() = eb.a().r
+
+fun fileIcon() = qa.a().r
