@@ -25,6 +25,8 @@ import app.history.compose.sendFiles
 import app.ui.ActionHandler
 import app.ui.UploadViewModel
 import app.ui.UriSelectionHandler
+import app.ui.ViewModelAction
+import app.ui.VrstaSelectAction
 import me.galvotor.earhiva.data.Vrsta
 import util.app
 
@@ -36,7 +38,8 @@ import util.app
 @Composable
 fun content(onBack: () -> Any?, onHistory: () -> Any?, viewModel: UploadViewModel) {
     val app = LocalContext.current.app
-    var expanded by remember { mutableStateOf(false) }
+    val menu = remember { n0.d_2.J(false, n0.s0_2.i) }
+    val expanded = menu.value as Boolean
     var search by remember { mutableStateOf("") }
     val loading = viewModel.isDropdownExpanded()
     val sending = viewModel.isUploading()
@@ -44,7 +47,7 @@ fun content(onBack: () -> Any?, onHistory: () -> Any?, viewModel: UploadViewMode
         ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = {
             // The types are asked for on each opening; the menu stays as it is while they load.
             if (!loading && !sending) {
-                expanded = it
+                menu.value = it
                 if (it) ActionHandler(0, viewModel).b()
             }
         }) {
@@ -57,16 +60,12 @@ fun content(onBack: () -> Any?, onHistory: () -> Any?, viewModel: UploadViewMode
                 singleLine = true,
                 modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryEditable).fillMaxWidth()
             )
-            ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                DropdownMenuItem(text = { Text("\u2014 bez vrste \u2014") }, onClick = {
-                    viewModel.selectedVrsta.value = null
-                    expanded = false
-                })
+            ExposedDropdownMenu(expanded = expanded, onDismissRequest = { menu.value = false }) {
+                DropdownMenuItem(text = { Text("\u2014 bez vrste \u2014") }, onClick = { ViewModelAction(viewModel, 5, menu).b() })
                 @Suppress("UNCHECKED_CAST")
                 (viewModel.vrste.value as List<Vrsta>).filter { it.name.contains(search.trim(), ignoreCase = true) }.forEach { vrsta ->
                     DropdownMenuItem(text = { Text(vrsta.name) }, onClick = {
-                        viewModel.selectedVrsta.value = vrsta
-                        expanded = false
+                        VrstaSelectAction(viewModel, vrsta, menu, 1).b()
                         search = ""
                     })
                 }

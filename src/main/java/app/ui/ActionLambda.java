@@ -82,7 +82,7 @@ public final class ActionLambda implements u6.a_2 {
                     UploadViewModel viewModel = (UploadViewModel) this.target;
                     n0.y0_2 expanded = (n0.y0_2) this.argument;
                     // The selection is cleared first, then the expanded flag.
-                    viewModel.selection.setValue(null);
+                    viewModel.selectedVrsta.setValue(null);
                     expanded.setValue(Boolean.FALSE);
                     break;
                 }

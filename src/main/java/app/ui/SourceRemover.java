@@ -49,6 +49,6 @@ public final class SourceRemover implements r5.c_2, e.b_2 {
 
     @Override
     public void f(Object result) {
-        ((ResultHandler) this.target).j(result);
+        ((u6.c_2) this.target).j(result);
     }
 }

@@ -170,7 +170,7 @@ public class SendDocumentsTest {
         new UriSelectionHandler(viewModel, 1).j("Izvodi za jun");
         List<Object> progress = new ArrayList<>();
         FileViewModel first = item(viewModel, 0);
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        androidx.compose.runtime.snapshots.ObserverHandle watch = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (state == first.state && first.getState() instanceof SendingProgress) {
                 progress.add(((SendingProgress) first.getState()).progress);
             }
@@ -179,6 +179,7 @@ public class SendDocumentsTest {
         SendScreenKt.sendFiles(viewModel, app, () -> kotlin.Unit.INSTANCE);
         assertTrue(viewModel.isUploading());
         await(() -> !viewModel.isUploading());
+        watch.dispose();
         assertEquals(SentState.INSTANCE, item(viewModel, 0).getState());
         assertEquals(SentState.INSTANCE, item(viewModel, 1).getState());
         assertTrue(item(viewModel, 2).getState() instanceof ErrorMessage);

@@ -2,12 +2,12 @@ package e;
 
 import androidx.activity.result.ActivityResultCallback;
 
-/** Bridge: ActivityResultCallback under its short name; onActivityResult calls a. */
+/** Bridge: ActivityResultCallback under its short name; onActivityResult calls f. */
 public interface b_2 extends ActivityResultCallback<Object> {
-    void a(Object result);
+    void f(Object result);
 
     @Override
     default void onActivityResult(Object result) {
-        a(result);
+        f(result);
     }
 }
