@@ -1,0 +1,28 @@
+package providers;
+
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import lazylist.ItemScope;
+import lazylist.ListState;
+
+/** Bridge: the derived item provider of rememberLazyListItemProviderLambda (kind 3, the only one made). */
+public final class ItemProviderLambda implements Function0<Object> {
+    private final Function0<?> real;
+
+    public ItemProviderLambda(State intervalContent, ListState state, ItemScope scope, int kind) {
+        try {
+            // the lambda class and the provider it makes are private to foundation's LazyListItemProvider.kt
+            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.lazy."
+                    + "LazyListItemProviderKt$rememberLazyListItemProviderLambda$1$itemProviderState$1").getDeclaredConstructors()[0];
+            c.setAccessible(true);
+            real = (Function0<?>) c.newInstance(intervalContent, state.real, scope.real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}
