@@ -8,13 +8,19 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 
-/** Bridge: LazyColumn under its short name; state, reverse layout, alignment, fling and scrolling keep their defaults. */
+/** Bridge: LazyDslKt.LazyColumn under its short name; the compiled call dropped userScrollEnabled (true). */
 public final class t_2 {
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical arrangement,
-            Alignment.Horizontal alignment, FlingBehavior fling, boolean unused, Function1 content, Composer composer, int changed) {
-        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, true, content, composer, 0, 2 | 8 | 32 | 64 | 128);
+            Alignment.Horizontal alignment, FlingBehavior flingBehavior, boolean reverseLayout, Function1 content,
+            Composer composer, int changed) {
+        // null state, alignment and fling behavior take their defaults (mask bits 1, 5, 6); changed goes as 0
+        int defaults = (state == null ? 1 << 1 : 0) | (alignment == null ? 1 << 5 : 0) | (flingBehavior == null ? 1 << 6 : 0);
+        LazyDslKt.LazyColumn(z0.q_2.real(modifier), state, contentPadding, reverseLayout,
+                (Arrangement.Vertical) v.g_2.real(arrangement), ui.BiasHorizontalAlignment.real(alignment), flingBehavior, true,
+                content, composer, 0, defaults);
     }
 }
