@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.core.content.FileProvider;
 import androidx.test.core.app.ApplicationProvider;
@@ -170,7 +171,7 @@ public class SendDocumentsTest {
         new UriSelectionHandler(viewModel, 1).j("Izvodi za jun");
         List<Object> progress = new ArrayList<>();
         FileViewModel first = item(viewModel, 0);
-        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+        ObserverHandle observer = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (state == first.state && first.getState() instanceof SendingProgress) {
                 progress.add(((SendingProgress) first.getState()).progress);
             }
@@ -179,6 +180,8 @@ public class SendDocumentsTest {
         SendScreenKt.sendFiles(viewModel, app, () -> kotlin.Unit.INSTANCE);
         assertTrue(viewModel.isUploading());
         await(() -> !viewModel.isUploading());
+        // a global observer left registered outlives this test and keeps later compose tests from idling
+        observer.dispose();
         assertEquals(SentState.INSTANCE, item(viewModel, 0).getState());
         assertEquals(SentState.INSTANCE, item(viewModel, 1).getState());
         assertTrue(item(viewModel, 2).getState() instanceof ErrorMessage);
