@@ -60,6 +60,12 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
     }
 }
 
+// The first commit's own package `fonts` lands in target/classes and would hide the fonts/ folder of
+// Robolectric's native runtime, which native graphics load: a copy goes ahead of it on the test path
+project.artifacts.find { it.artifactId == 'nativeruntime-dist-compat' }?.with { a ->
+    if (!new File(testClasses, 'fonts').exists()) unzip(a.file, testClasses) { n -> n.startsWith('fonts/') }
+}
+
 // The staging list: first-commit files that do not compile yet, one path a line
 def staged = new File(base, 'build/staging.list').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
 def src = new File(base, 'src/main/java')

@@ -19,14 +19,8 @@ import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -61,7 +55,6 @@ public class StartApp {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        nativeFonts();
         server = new StubServer(0).start();
         System.setProperty("earhiva.baseUrl", server.baseUrl());
     }
@@ -88,28 +81,6 @@ public class StartApp {
             File png = new File(System.getProperty("start.png", "target/start.png"));
             scenario.onActivity(activity -> screenshot(activity.getWindow().getDecorView(), png));
             System.out.println("Screenshot: " + png.getAbsolutePath());
-        }
-    }
-
-    /**
-     * Robolectric's native graphics copy the resource "fonts/", which the bridge package fonts in
-     * target/classes shadows; the real fonts go to target/test-classes, which comes first.
-     */
-    private static void nativeFonts() throws IOException {
-        ClassLoader loader = StartApp.class.getClassLoader();
-        File testClasses = new File("target/test-classes");
-        for (URL url : Collections.list(loader.getResources("fonts/"))) {
-            if (url.getProtocol().equals("jar") && !new File(testClasses, "fonts").exists()) {
-                try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-                    for (JarEntry entry : Collections.list(jar.entries())) {
-                        if (entry.getName().startsWith("fonts/") && !entry.isDirectory()) {
-                            File out = new File(testClasses, entry.getName());
-                            out.getParentFile().mkdirs();
-                            Files.copy(jar.getInputStream(entry), out.toPath());
-                        }
-                    }
-                }
-            }
         }
     }
 
