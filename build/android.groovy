@@ -68,15 +68,18 @@ project.artifacts.find { it.artifactId == 'nativeruntime-dist-compat' }?.with { 
 
 // The staging list: first-commit files that do not compile yet, one path a line
 def staged = new File(base, 'build/staging.list').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
-def src = new File(base, 'src/main/java')
-def stagedSrc = new File(target, 'staged-src')
-stagedSrc.deleteDir()
-src.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = src.toPath().relativize(f.toPath()).toString()
-    if (rel in staged) return
-    def out = new File(stagedSrc, rel)
-    out.parentFile.mkdirs()
-    out.bytes = f.bytes
+def src = new File(base, 'src/main/java'), stubs = new File(base, 'stubs/src/main/java')
+def stagedSrc = new File(target, 'staged-src'), stagedStubs = new File(target, 'staged-stubs')
+// a bridge that calls a staged file waits with it, listed by its path from the project's root
+[[src, stagedSrc, ''], [stubs, stagedStubs, 'stubs/src/main/java/']].each { from, into, prefix ->
+    into.deleteDir()
+    from.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        def rel = from.toPath().relativize(f.toPath()).toString()
+        if (prefix + rel in staged) return
+        def out = new File(into, rel)
+        out.parentFile.mkdirs()
+        out.bytes = f.bytes
+    }
 }
 
 // The test manifest adds the test libraries' activities (Compose's test rule) to the app's; the
@@ -107,7 +110,7 @@ proc.consumeProcessOutput(err, err)
 if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
 
 project.compileSourceRoots.remove(src.path)
-[stagedSrc, new File(base, 'stubs/src/main/java'), rDir].each { project.addCompileSourceRoot(it.path) }
+[stagedSrc, stagedStubs, rDir].each { project.addCompileSourceRoot(it.path) }
 
 def config = new File(testClasses, 'com/android/tools/test_config.properties')
 config.parentFile.mkdirs()
