@@ -17,7 +17,18 @@ import androidx.compose.ui.test.performTextInput
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.api.FileSource
-import app.ui.SentState
+import app.ui.ScanDocumentCallback
+import app.ui.ScanResultHandler
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.test.hasContentDescription
+import androidx.core.app.ActivityOptionsCompat
+import org.robolectric.fakes.RoboIntentSender
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlin.coroutines.EmptyCoroutineContext
 import app.ui.UploadViewModel
 import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
@@ -93,27 +104,49 @@ class SendScreenTest {
         assertTrue(condition())
     }
 
-    @Test fun shareThenPickTypeDescribeAndSend() {
+    fun shown(text: String) = await { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    // One test: a second compose test in this class finds the view model's coroutines on the main
+    // dispatcher never run (see the report), so the jobs run in turn on one screen.
+    @Test fun shareAPickAScanThenATypeADescriptionAndSending() {
         // shared with SEND_MULTIPLE: MainActivity queues them on App
         app.addUris(listOf(FileSource(file("racun_jun.pdf", ByteArray(2048)), null, null, 6),
-            FileSource(file("slika_jun.jpg", "jpg ".repeat(100_000).toByteArray()), null, null, 6)))
+            FileSource(file("slika_jun.jpg", "jpg ".repeat(100_000).toByteArray()), null, null, 6),
+            FileSource(file("program.exe", ByteArray(10)), null, null, 6)))
         open()
-        await { rule.onAllNodes(hasText("slika_jun.jpg")).fetchSemanticsNodes().isNotEmpty() }
+        shown("slika_jun.jpg")
         rule.onNodeWithText("racun_jun.pdf").assertExists()
         rule.onNodeWithText("2 KB").assertExists()
         rule.onNodeWithText("391 KB").assertExists()
-        rule.onNodeWithText("Fajl 1 od 2").assertExists()
+        rule.onNodeWithText("Fajl 1 od 3").assertExists()
+        rule.onNodeWithText("Ovaj tip fajla nije dozvoljen").assertExists()
 
-        // a picked file joins them
+        // a picked file joins them, and can be removed
         rule.onNodeWithText("Dodaj fajlove").performClick()
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(file("ugovor_jun.txt", "ugovor".toByteArray())))
-        await { rule.onAllNodes(hasText("ugovor_jun.txt")).fetchSemanticsNodes().isNotEmpty() }
+        shown("ugovor_jun.txt")
+        rule.onAllNodes(hasContentDescription("Ukloni")).assertCountEquals(4)[3].performClick()
+        await { rule.onAllNodes(hasText("ugovor_jun.txt")).fetchSemanticsNodes().isEmpty() }
+
+        // a scan joins them: the scanner's screen comes back at once with the result its stand-in saved
+        val registry = object : ActivityResultRegistry() {
+            override fun <I, O> onLaunch(requestCode: Int, contract: ActivityResultContract<I, O>, input: I, options: ActivityOptionsCompat?) {
+                val scan = (input as IntentSenderRequest).intentSender as RoboIntentSender
+                dispatchResult(requestCode, Activity.RESULT_OK, shadowOf(scan.pendingIntent).savedIntent)
+            }
+        }
+        val launcher = c.i_2(registry.register("scan", ActivityResultContracts.StartIntentSenderForResult()) {
+            ScanResultHandler(app, 0).j(e.a_2(it))
+        })
+        ScanDocumentCallback(activity, g6.b_2(), launcher, l7.c_2(EmptyCoroutineContext), j0.z3_2()).b()
+        val scanned = "Skenirano_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm")) + ".pdf"
+        shown(scanned)
 
         // the type from the server's types, narrowed by the search text, and a description
-        rule.onNodeWithText("Vrsta dokumenta (nije obavezno)").performClick()
-        await { rule.onAllNodes(hasText("Ugovor")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasSetTextAction() and hasText("Vrsta dokumenta (nije obavezno)")).performClick()
+        shown("Ugovor")
         rule.onNodeWithText("Izlazna faktura").assertExists()
         rule.onNode(hasSetTextAction() and hasText("Vrsta dokumenta (nije obavezno)")).performTextInput("izvod")
         rule.onNodeWithText("Izlazna faktura").assertDoesNotExist()
@@ -128,13 +161,14 @@ class SendScreenTest {
         assertFalse(left)
 
         rule.onNodeWithText("Poslati dokumenti").performClick()
-        await { viewModel.selectedUris.all { it.getState() is SentState } }
+        await { !viewModel.isUploading() }
         rule.onAllNodes(hasText("Poslato")).assertCountEquals(3)
+        rule.onNodeWithText("Ovaj tip fajla nije dozvoljen").assertExists()
         val newest = runBlocking { app.api.fetchDocuments(1, "neobradjen", null) }.documents.take(3).map { it as Dokument }
-        assertEquals(setOf("racun_jun.pdf", "slika_jun.jpg", "ugovor_jun.txt"), newest.map { it.fileName }.toSet())
+        assertEquals(setOf("racun_jun.pdf", "slika_jun.jpg", scanned), newest.map { it.fileName }.toSet())
         assertTrue(newest.all { it.description == "Jun" && it.kind.id == 3 })
 
-        // all sent: back leaves at once
+        // nothing left to send: back leaves at once
         activity.onBackPressedDispatcher.onBackPressed()
         assertTrue(left)
     }
