@@ -61,7 +61,12 @@ public class SendDocumentsTest {
         PrijavaOdgovor answer = (PrijavaOdgovor) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> app.getApi().login("TEST-1234", "Robolectric", c));
         app.getSession().save(answer.token, answer.klijent.name);
-        // FileProvider keeps its roots across tests, each of which has its own cache dir
+        forgetFileProviderRoots();
+    }
+
+    // FileProvider keeps its roots across tests, each of which has its own cache dir
+    @org.junit.After
+    public void forgetFileProviderRoots() throws Exception {
         java.lang.reflect.Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();

@@ -34,6 +34,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlinx.coroutines.runBlocking
 import me.galvotor.earhiva.App
 import me.galvotor.earhiva.data.Dokument
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,6 +59,7 @@ class SendScreenTest {
     @get:Rule val rule = createEmptyComposeRule()
     lateinit var app: App
     lateinit var activity: ComponentActivity
+    lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
     var left = false
 
     companion object {
@@ -75,9 +77,15 @@ class SendScreenTest {
         app = ApplicationProvider.getApplicationContext()
         val answer = runBlocking { app.api.login("TEST-1234", "Robolectric") }
         app.session.save(answer.token, answer.klijent.name)
-        // FileProvider keeps its roots across tests, each of which has its own cache dir
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        forgetFileProviderRoots()
     }
+
+    // FileProvider keeps its roots across tests, each of which has its own cache dir
+    // the screen goes with its test, so no later test waits on it
+    @After fun closeScreen() = controller.destroy().let { }
+
+    @After fun forgetFileProviderRoots() =
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
 
     fun file(name: String, bytes: ByteArray): Uri {
         val file = File(app.cacheDir, "azuriranje/$name").apply { parentFile!!.mkdirs(); writeBytes(bytes) }
@@ -87,7 +95,8 @@ class SendScreenTest {
     }
 
     fun open() {
-        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity = controller.get()
         activity.setContent { MaterialTheme { HistoryScreen(onNazad = { left = true }, onIstorija = {}) } }
     }
 
