@@ -65,7 +65,7 @@ public final class DialogLambda implements u6.e_2 {
                             remembered = new DownloadAction(downloader, 0);
                             composer.a0(remembered);
                         }
-                        u6.a_2 onClick = (u6.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         // The button is enabled only while downloader.isBusy() is false, and its
                         // content is ScreenContent id 3 over the same downloader.

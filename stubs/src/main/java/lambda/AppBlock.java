@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * An app block handed to the real runtime as a composable lambda's body: the real composer reaching
- * it is wrapped (n0.p_2.wrap) first. One class an arity, as Kotlin's function casts check the arity.
+ * it (and a three-argument block's scope) is wrapped (n0.p_2.wrap) first. One class an arity, as Kotlin's function casts check the arity.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class AppBlock {
@@ -52,7 +52,7 @@ public abstract class AppBlock {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, n0.p_2.wrap(composer), changed);
+            return ((Function3) block).invoke(n0.p_2.wrap(p1), n0.p_2.wrap(composer), changed);
         }
     }
 
