@@ -112,7 +112,7 @@ public final class StatusScreen implements u6.f_2 {
             if (profil == null || (klijent = profil.klijent) == null || (firmName = klijent.name) == null) {
                 // firmName always ends non-null. If the profile has no company name and nothing is
                 // stored under "firma", it is the empty string.
-                firmName = ((SharedPreferences) viewModel.repository.getSettings().preferences).getString("firma", "");
+                firmName = viewModel.app.getSession().preferences.getString("firma", "");
                 if (firmName == null) {
                     firmName = "";
                 }
@@ -184,7 +184,7 @@ public final class StatusScreen implements u6.f_2 {
                 hourglassIcon = builder.b();
                 va.a = hourglassIcon;
             }
-            long inProcessingColor = app.status.AppColors.statusColor("neobradjen");
+            long inProcessingColor = app.status.StatusBadgeStyles.statusColor("neobradjen");
             z0.q_2 inProcessingModifier = v.n0_2.a();
             // Each Q(...) group opened in this method is closed by composer.p(false) before the
             // next sibling. This holds on both paths, whether a new callback is stored or the
@@ -238,7 +238,7 @@ public final class StatusScreen implements u6.f_2 {
                 warningIcon = builder.b();
                 jb.a = warningIcon;
             }
-            long invalidColor = app.status.AppColors.statusColor("neispravan");
+            long invalidColor = app.status.StatusBadgeStyles.statusColor("neispravan");
             z0.q_2 invalidModifier = v.n0_2.a();
             composer.Q(5004770);
             boolean actionsChangedForInvalid = composer.f(actions);
@@ -252,7 +252,7 @@ public final class StatusScreen implements u6.f_2 {
             app.history.compose.StatusCardKt.StatusCard("Neispravni", invalid, warningIcon, invalidColor, invalidModifier, onInvalidClick, composer, 6);
             // Closes the row holding the two status cards.
             composer.p(true);
-            String errorMessage = (String) viewModel.errorMessage.getValue();
+            String errorMessage = (String) viewModel.error.getValue();
             // This group is opened and closed whether or not there is an error. A non-null message
             // only adds the spacer and text inside it.
             composer.Q(-1337331275);
@@ -357,7 +357,7 @@ public final class StatusScreen implements u6.f_2 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z0.q_2 cardBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 96),
-                        app.status.AppColors.cardBackground, a0.e_2.a(16), 4);
+                        app.status.StatusBadgeStyles.colorAccent, a0.e_2.a(16), 4);
                 composer.Q(-1224400529);
                 // The flags are combined with | rather than ||, so composer.h runs for every input
                 // on every pass. The callback is rebuilt when any of context, sender, filePicker
@@ -537,7 +537,7 @@ public final class StatusScreen implements u6.f_2 {
             composer.p(false);
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
             z0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, 56);
-            long brandColor = app.status.AppColors.brand;
+            long brandColor = app.status.StatusBadgeStyles.colorTint;
             f3_2.b(onActionClick, actionModifier, false, null, j0.y_2.a(brandColor, 0L, 0L, composer, 14), null, null, null, ComposableSingletons$AppKt.primaryButtonContent, composer, 805306416, 492);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
             composer.Q(5004770);

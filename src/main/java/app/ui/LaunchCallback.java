@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Opens the system document picker through its launcher; any kind of file may be picked, the send
+ * screen checks them.
+ */
+public final class LaunchCallback implements u6.a_2 {
+    public final c.i_2 launcher;
+    public final int kind;
+
+    public LaunchCallback(c.i_2 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.launcher.a(new String[] {"*/*"});
+        return i6.y_2.a;
+    }
+}

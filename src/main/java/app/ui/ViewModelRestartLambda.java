@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.history.compose.LoginScreenKt;
+
+/**
+ * Restart block of LoginContent: reruns it over the view model it resolved when its scope
+ * recomposes.
+ */
+public final class ViewModelRestartLambda implements u6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final LoginViewModel viewModel;
+
+    public ViewModelRestartLambda(int changed, int kind, LoginViewModel viewModel) {
+        this.changed = changed;
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        // The forced bit (1) makes the rerun skip nothing.
+        LoginScreenKt.LoginContent(this.viewModel, (runtime.Composer) composer, n0.d_2.T(this.changed | 1));
+        return i6.y_2.a;
+    }
+}
