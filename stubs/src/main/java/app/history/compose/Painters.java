@@ -1,17 +1,14 @@
 package app.history.compose;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-/**
- * Library code: the login logo's painter. Stand-in: the first commit has no logo drawable, so the
- * material lock icon is painted instead.
- */
+import me.galvotor.earhiva.R;
+
+/** Library code: painterResource of the app's logo (res/drawable/logo, a placeholder) under the name LoginContent calls. */
 public final class Painters {
     public static Painter rememberLogo(Composer composer) {
-        return VectorPainterKt.rememberVectorPainter(LockKt.getLock(Icons.Filled.INSTANCE), composer, 0);
+        return PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0);
     }
 }
