@@ -61,7 +61,7 @@ public final class ComposableContent implements u6.e_2 {
                             (u6.a_2) this.second, (n0.y0_2) this.third, 0), composer);
                     float defaultHeight = t4_2.a;
                     j0.w_2.b(title, null, actions, null, 0.0F, null,
-                            t4_2.a(StatusBadgeStyles.primaryColor, composer), composer, 390, 186);
+                            t4_2.a(StatusBadgeStyles.colorAccent, composer), composer, 390, 186);
                 }
                 return unit;
             }

@@ -42,7 +42,7 @@ public final class ScreenLambda implements u6.e_2 {
                         // codeVisible, so the title bar and its actions follow one state object.
                         v0.a_2 actions = v0.f_2.b(1288463498, new ScreenContent(1, codeVisible), composer);
                         float defaultValue = t4_2.a;
-                        j0.w_2.b(title, null, null, actions, 0.0F, null, t4_2.a(b8.a_2.a, composer), composer, 3078,
+                        j0.w_2.b(title, null, null, actions, 0.0F, null, t4_2.a(app.status.StatusBadgeStyles.colorAccent, composer), composer, 3078,
                                 182);
                     }
                     return unit;

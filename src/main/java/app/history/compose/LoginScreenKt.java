@@ -102,7 +102,7 @@ import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.unit.LayoutDirection;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelcompose.ViewModelStoreOwners;
 
 import java.util.List;
@@ -360,7 +360,7 @@ public abstract class LoginScreenKt {
             MutableState codeVisible = (MutableState) codeVisibleValue;
             composer.end(false);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Color[] gradientColors = new Color[2];
             long accentColor = StatusBadgeStyles.colorAccent;
