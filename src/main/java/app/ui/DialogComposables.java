@@ -1,6 +1,6 @@
 package app.ui;
 
-/** The cancel-sending dialog's dismiss button, built once. */
+/** The leave-while-sending dialog's dismiss button label, built once. */
 public abstract class DialogComposables {
-    public static final v0.a_2 buttonContent = new v0.a_2(1631938318, UploadButtons.continueSendingButton, false);
+    public static final v0.a_2 buttonContent = new v0.a_2(-402786253, UploadButtons.continueSendingButton, false);
 }

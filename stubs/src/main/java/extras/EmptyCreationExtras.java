@@ -2,7 +2,10 @@ package extras;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** Bridge: lifecycle's CreationExtras.Empty under its invented name. */
+/** Bridge: CreationExtras.Empty under the name LoginContent reads. */
 public final class EmptyCreationExtras {
     public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
+
+    private EmptyCreationExtras() {
+    }
 }

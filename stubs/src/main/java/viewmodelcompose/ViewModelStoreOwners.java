@@ -4,8 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-/** Bridge: lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under its invented name. */
+/** Bridge: LocalViewModelStoreOwner.current under the name LoginContent calls. */
 public final class ViewModelStoreOwners {
+    private ViewModelStoreOwners() {
+    }
+
     public static ViewModelStoreOwner current(Composer composer) {
         return LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
     }
