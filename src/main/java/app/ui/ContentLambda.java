@@ -15,7 +15,7 @@ public final class ContentLambda implements u6.e_2 {
     public final u6.a_2 onClick;
     public final androidx.lifecycle.a_2 viewModel;
 
-    public ContentLambda(String text, u6.a_2 onClick, ArchiveViewModel viewModel, int flags) {
+    public ContentLambda(String text, u6.a_2 onClick, DocumentsViewModel viewModel, int flags) {
         kind = 0;
         this.value = text;
         this.onClick = onClick;
@@ -27,11 +27,11 @@ public final class ContentLambda implements u6.e_2 {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.value;
-                ArchiveViewModel archiveViewModel = (ArchiveViewModel) this.viewModel;
+                DocumentsViewModel archiveViewModel = (DocumentsViewModel) this.viewModel;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 changedArg.getClass();
                 int flags = n0.d_2.T(1);
-                ArchiveScreen.content(text, this.onClick, archiveViewModel, composer, flags);
+                DocumentsKt.DocumentsScreen(text, this.onClick, archiveViewModel, composer, flags);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.Screens;
+import app.history.compose.StatusCardKt;
 
 /**
  * Composable wrapper that forwards the stored label, count, style, color, modifier and click
@@ -30,7 +30,7 @@ public final class FileFieldContent implements u6.e_2 {
         // The changed argument is only null-checked. Flags are always n0.d_2.T(7), whatever the
         // caller passed.
         int flags = n0.d_2.T(7);
-        Screens.fileField(this.label, this.count, this.textStyle, this.color, this.modifier, this.onClick, composer, flags);
+        StatusCardKt.StatusCard(this.label, this.count, this.textStyle, this.color, this.modifier, this.onClick, composer, flags);
         return i6.y_2.a;
     }
 }
