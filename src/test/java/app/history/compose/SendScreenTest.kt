@@ -10,7 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -56,10 +56,9 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
 class SendScreenTest {
-    @get:Rule val rule = createEmptyComposeRule()
+    @get:Rule val rule = createAndroidComposeRule<ComponentActivity>()
     lateinit var app: App
     lateinit var activity: ComponentActivity
-    lateinit var controller: org.robolectric.android.controller.ActivityController<ComponentActivity>
     var left = false
 
     companion object {
@@ -81,9 +80,6 @@ class SendScreenTest {
     }
 
     // FileProvider keeps its roots across tests, each of which has its own cache dir
-    // the screen goes with its test, so no later test waits on it
-    @After fun closeScreen() = controller.destroy().let { }
-
     @After fun forgetFileProviderRoots() =
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
 
@@ -95,8 +91,7 @@ class SendScreenTest {
     }
 
     fun open() {
-        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity = controller.get()
+        activity = rule.activity
         activity.setContent { MaterialTheme { HistoryScreen(onNazad = { left = true }, onIstorija = {}) } }
     }
 
