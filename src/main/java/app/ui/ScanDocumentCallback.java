@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.IntentSender;
 
 /**
  * The home screen's scan card: asks the document scanner for its screen and launches it; a scanner
@@ -26,8 +25,8 @@ public final class ScanDocumentCallback implements u6.a_2 {
     @Override
     public final Object b() {
         this.scanner.getStartScanIntent((Activity) this.context)
-                // DocumentsLambda kind 1's body (it is still staged): the scanner's screen goes to the launcher
-                .addOnSuccessListener((r5.c_2) sender -> this.launcher.a(new e.i_2((IntentSender) sender, null, 0, 0)))
+                // the scanner's screen goes to the launcher (DocumentsLambda kind 1)
+                .addOnSuccessListener(new SourceRemover(n0.d_2.J(new DocumentsLambda(1, this.launcher), n0.s0_2.i)))
                 .addOnFailureListener(new UploadErrorHandler(this.scope, this.snackbar));
         return i6.y_2.a;
     }

@@ -4,7 +4,6 @@ import android.content.ContentResolver
 import app.api.FileMetadataResolver
 import app.api.FileSource
 import app.api.SelectedFile
-import app.api.ServerException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,13 +17,7 @@ class LaunchTask(private val target: Any, completion: Continuation<*>?, private 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (target as j0.z3_2).a(j0.x3_2())
-            // UploadEffects kind 0's body, until its other kinds' bridges land
-            else -> (target as UploadViewModel).app.pendingUris.collect {
-                if (it.isNotEmpty()) {
-                    target.app.pendingUris.value = emptyList()
-                    target.addSources(it)
-                }
-            }
+            else -> (target as UploadViewModel).app.pendingUris.collect(UploadEffects(0, target))
         }
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ServerException
+import app.ui.DocumentsLambda
 import app.ui.ErrorMessage
 import app.ui.FileOk
 import app.ui.SendingProgress
@@ -74,9 +75,9 @@ fun UploadViewModel.uploadNext(app: App, onBack: () -> Unit) {
     item.state.value = SendingProgress(0f)
     viewModelScope.launch {
         item.state.value = try {
-            app.getApi().uploadDocument(item.file, (selectedVrsta.value as Vrsta?)?.id, query.value as String) {
-                item.state.value = SendingProgress(it)
-            }
+            @Suppress("UNCHECKED_CAST")
+            app.getApi().uploadDocument(item.file, (selectedVrsta.value as Vrsta?)?.id, query.value as String,
+                DocumentsLambda(3, item) as (Float) -> Unit)
             SentState.INSTANCE
         } catch (e: ServerException) {
             ErrorMessage(e.message!!)
