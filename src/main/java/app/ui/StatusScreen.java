@@ -546,7 +546,7 @@ public final class StatusScreen implements u6.f_2 {
             boolean contextChangedForButton = composer.h(context);
             Object contextClick = composer.G();
             if (contextChangedForButton || contextClick == empty) {
-                contextClick = new ContextCallback(context, 0);
+                contextClick = new ShareAction(context, 0);
                 composer.a0(contextClick);
             }
             u6.a_2 onContextClick = (u6.a_2) contextClick;
