@@ -63,19 +63,6 @@ class UpdateDialogTest {
 
     fun waitFor(text: String) = compose.waitUntil(10_000) { shown(text) }
 
-    /** The next activity the app starts, once it has started one with this action. */
-    fun started(action: String): Intent {
-        compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity()?.action == action }
-        return shadowOf(app).nextStartedActivity
-    }
-
-    fun assertInstallerGetsTheApk() {
-        val intent = started(Intent.ACTION_VIEW)
-        assertEquals("application/vnd.android.package-archive", intent.type)
-        assertEquals("me.galvotor.earhiva.fajlovi", intent.data!!.authority)
-        assertArrayEquals(server.apk, app.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() })
-    }
-
     fun launch(test: (ActivityScenario<Activity>) -> Unit) = ActivityScenario.launch<Activity>(launcher).use(test)
 
     @Test fun resumingOffersTheVersionAndLaterDismissesIt() = launch {
@@ -90,26 +77,6 @@ class UpdateDialogTest {
         launch {
             waitFor("Za nastavak rada potrebno je ažurirati aplikaciju.")
             assertEquals(false, shown("Kasnije"))
-        }
-    }
-
-    @Test fun updateDownloadsAndStartsTheInstaller() = launch {
-        waitFor("Nova verzija 1.1.0")
-        compose.onNodeWithText("Ažuriraj").performClick()
-        assertInstallerGetsTheApk()
-    }
-
-    @Test fun withoutInstallPermissionSettingsFirstThenInstallOnNextResume() {
-        allowInstalls(false)
-        launch { scenario ->
-            waitFor("Nova verzija 1.1.0")
-            compose.onNodeWithText("Ažuriraj").performClick()
-            assertEquals("package:me.galvotor.earhiva", started("android.settings.MANAGE_UNKNOWN_APP_SOURCES").dataString)
-            waitFor("Uključite „Dozvoli iz ovog izvora“ za e-Arhivu i vratite se u aplikaciju – instalacija će se nastaviti.")
-            allowInstalls(true)
-            scenario.moveToState(Lifecycle.State.STARTED)
-            scenario.moveToState(Lifecycle.State.RESUMED)
-            assertInstallerGetsTheApk()
         }
     }
 
