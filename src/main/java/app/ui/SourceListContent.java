@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.Screens;
+import app.history.compose.LoginScreenKt;
 
 /**
  * Composable wrapper that draws the source list with the stored callback and view model.
@@ -21,7 +21,8 @@ public final class SourceListContent implements u6.e_2 {
         // ignored, and flags are always n0.d_2.T(1).
         changedArg.getClass();
         int flags = n0.d_2.T(1);
-        Screens.sourceList(callback, source, composer, flags);
+        // The login screen is the one composable over a LoginViewModel; it takes no callback.
+        LoginScreenKt.LoginContent(source, composer, flags);
         return i6.y_2.a;
     }
 }
