@@ -1,0 +1,57 @@
+package app.ui
+
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import app.history.compose.SendScreens
+import org.junit.Assert.assertFalse
+import org.junit.Test
+
+/** The send screen's branches, on files shared into MainActivity: checks, removing, the type search, leaving. */
+class SendDocumentsTest : SendScreens() {
+    @Test fun aTypeNotAllowedAndAFileOverTheLimitShowTheirMessagesAndAreNotSent() =
+        share(file("program.exe"), file("veliki.pdf", size = 11L * 1024 * 1024)) {
+            waitFor("Ovaj tip fajla nije dozvoljen")
+            compose.onNodeWithText("Fajl je veći od 10 MB").assertExists()
+            compose.onNodeWithText("Poslati dokumenti").assertIsNotEnabled()
+            assertFalse(newestOnServer(40).any { it.fileName == "program.exe" || it.fileName == "veliki.pdf" })
+        }
+
+    // removing the last file leaves the screen, as there is nothing left to send
+    @Test fun aFileCanBeRemoved() = share(file("prvi.pdf"), file("drugi.pdf")) {
+        compose.onAllNodes(hasContentDescription("Ukloni"))[1].performClick()
+        compose.waitUntil(10_000) { !shown("drugi.pdf") }
+        compose.onNodeWithText("Fajl 1 od 1").assertExists()
+        compose.onNode(hasContentDescription("Ukloni")).performClick()
+        waitFor("Skeniraj dokument")
+    }
+
+    @Test fun theSearchTextNarrowsTheTypesAndOneIsChosen() = share(file("izvod.pdf")) {
+        val type = hasSetTextAction() and hasText("Vrsta dokumenta (nije obavezno)")
+        compose.onNode(type).performClick()
+        waitFor("Izlazna faktura")
+        compose.onNode(type).performTextInput("izvod")
+        compose.waitUntil(10_000) { !shown("Izlazna faktura") }
+        compose.onNodeWithText("Izvod banke").performClick()
+        compose.onNode(type and hasText("Izvod banke")).assertExists()
+    }
+
+    @Test fun leavingWithFilesPendingAsksFirst() = share(file("racun.pdf")) {
+        sendable()
+        val back = (activity as ComponentActivity).onBackPressedDispatcher
+        back.onBackPressed()
+        waitFor("Prekid slanja")
+        compose.onNodeWithText("Ne").performClick()
+        compose.onNodeWithText("racun.pdf").assertExists()
+        back.onBackPressed()
+        waitFor("Prekid slanja")
+        compose.onNodeWithText("Da").performClick()
+        waitFor("Skeniraj dokument")
+    }
+}
