@@ -65,7 +65,10 @@ class SendScreenTest : SendScreens() {
         compose.onNodeWithText("Izvod banke").performClick()
         compose.onNode(hasSetTextAction() and hasText("Opis (nije obavezno)")).performTextInput("Izvodi za jun")
         val progress = Collections.synchronizedList(mutableListOf<Float>())
-        val watch = Snapshot.registerGlobalWriteObserver { ((it as? State<*>)?.value as? SendingProgress)?.let { progress += it.progress } }
+        val watch = Snapshot.registerGlobalWriteObserver { state ->
+            // read unobserved: a read here would tie the layout that wrote the state to it
+            Snapshot.withoutReadObservation { ((state as? State<*>)?.value as? SendingProgress)?.let { progress += it.progress } }
+        }
         compose.onNodeWithText("Poslati dokumenti").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Poslato").fetchSemanticsNodes().size == 2 }
         watch.dispose()
