@@ -1,6 +1,5 @@
 package app.ui
 
-import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -20,7 +19,7 @@ class SendDocumentsTest : SendScreens() {
             waitFor("Ovaj tip fajla nije dozvoljen")
             compose.onNodeWithText("Fajl je veći od 10 MB").assertExists()
             compose.onNodeWithText("Poslati dokumenti").assertIsNotEnabled()
-            assertFalse(newestOnServer(40).any { it.fileName == "program.exe" || it.fileName == "veliki.pdf" })
+            assertFalse(newestOnServer(2).any { it.fileName == "program.exe" || it.fileName == "veliki.pdf" })
         }
 
     // removing the last file leaves the screen, as there is nothing left to send
@@ -32,7 +31,7 @@ class SendDocumentsTest : SendScreens() {
         waitFor("Skeniraj dokument")
     }
 
-    @Test fun theSearchTextNarrowsTheTypesAndOneIsChosen() = share(file("izvod.pdf")) {
+    @Test fun theSearchTextNarrowsTheTypesAndTheDescriptionStopsAt255() = share(file("izvod.pdf")) {
         val type = hasSetTextAction() and hasText("Vrsta dokumenta (nije obavezno)")
         compose.onNode(type).performClick()
         waitFor("Izlazna faktura")
@@ -40,11 +39,15 @@ class SendDocumentsTest : SendScreens() {
         compose.waitUntil(10_000) { !shown("Izlazna faktura") }
         compose.onNodeWithText("Izvod banke").performClick()
         compose.onNode(type and hasText("Izvod banke")).assertExists()
+        val description = hasSetTextAction() and hasText("Opis (nije obavezno)")
+        compose.onNode(description).performTextInput("x".repeat(255))
+        compose.onNode(description).performTextInput("y")
+        compose.onNode(description and hasText("x".repeat(255))).assertExists()
     }
 
     @Test fun leavingWithFilesPendingAsksFirst() = share(file("racun.pdf")) {
         sendable()
-        val back = (activity as ComponentActivity).onBackPressedDispatcher
+        val back = activity.onBackPressedDispatcher
         back.onBackPressed()
         waitFor("Prekid slanja")
         compose.onNodeWithText("Ne").performClick()

@@ -52,7 +52,7 @@ class SendScreenTest : SendScreens() {
         compose.onNodeWithText("Skeniraj dokument").performClick()
         compose.waitUntil(10_000) { compose.waitForIdle(); shadowOf(activity).lastIntentSenderRequest != null }
         val scan = shadowOf(activity).lastIntentSenderRequest
-        (activity as androidx.activity.ComponentActivity).activityResultRegistry.dispatchResult(scan.requestCode, Activity.RESULT_OK,
+        activity.activityResultRegistry.dispatchResult(scan.requestCode, Activity.RESULT_OK,
             shadowOf((scan.intentSender as RoboIntentSender).pendingIntent).savedIntent)
         waitFor("Skenirano_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm")) + ".pdf")
     }
@@ -78,7 +78,7 @@ class SendScreenTest : SendScreens() {
         assertEquals(setOf("izvod_jun.pdf", "faktura_jun.png"), sent.map { it.fileName }.toSet())
         assertTrue(sent.all { it.description == "Izvodi za jun" && it.kind.id == 3 })
         // nothing left to send: back leaves at once
-        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
         waitFor("Skeniraj dokument")
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -30,6 +31,7 @@ import java.io.File
 /** What the send screen's tests share: a logged-in client starting MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
+// native graphics: under the legacy ones the layout after navigating from home to the send screen never settled
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 abstract class SendScreens {
     companion object { @get:ClassRule @JvmStatic val stand = ServerRule() }
@@ -37,7 +39,7 @@ abstract class SendScreens {
     @get:Rule val compose = createEmptyComposeRule()
     val app = ApplicationProvider.getApplicationContext<App>()
     val main = ComponentName(app, "me.galvotor.earhiva.MainActivity")
-    lateinit var activity: Activity
+    lateinit var activity: ComponentActivity
 
     @Before fun logIn() {
         // no newer version, so no update dialog covers the screen
@@ -60,7 +62,7 @@ abstract class SendScreens {
 
     fun launch(intent: Intent = Intent.makeMainActivity(main), test: () -> Unit) =
         ActivityScenario.launch<Activity>(intent).use { scenario ->
-            scenario.onActivity { activity = it }
+            scenario.onActivity { activity = it as ComponentActivity }
             test()
         }
 
