@@ -27,11 +27,10 @@ import me.galvotor.earhiva.data.PrijavaOdgovor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import session.Session;
-import standin.StubServer;
+import standin.ServerRule;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,20 +39,10 @@ import org.robolectric.Shadows;
 /** The app's server calls through App's own session and EarhivaApi against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerCallsTest {
-    static StubServer server;
+    // Sets the base URL before App.onCreate builds its EarhivaApi
+    @ClassRule
+    public static final ServerRule stand = new ServerRule();
     App app;
-
-    // Set before App.onCreate builds its EarhivaApi
-    @BeforeClass
-    public static void startServer() {
-        server = new StubServer(0).start();
-        System.setProperty("earhiva.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void app() {
@@ -138,11 +127,11 @@ public class ServerCallsTest {
     @Test
     public void logoutClearsTheSessionEvenWithTheServerStopped() throws Exception {
         logIn();
-        server.stop();
+        stand.server.stop();
         call(EarhivaApi::logout);
         assertNull(app.getSession().token.getValue());
         assertNull(app.getSession().preferences.getString("firma", null));
-        server.start();
+        stand.server.start();
     }
 
     @Test
@@ -151,8 +140,8 @@ public class ServerCallsTest {
         assertEquals("Sesija je istekla. Prijavite se ponovo.", failure(EarhivaApi::fetchProfile));
         assertNull(app.getSession().token.getValue());
         assertNull(new Session(app).token.getValue());
-        server.stop();
+        stand.server.stop();
         assertEquals("Nema veze sa serverom. Provjerite internet i pokušajte ponovo.", failure(EarhivaApi::fetchProfile));
-        server.start();
+        stand.server.start();
     }
 }

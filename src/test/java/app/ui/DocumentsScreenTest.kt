@@ -18,12 +18,10 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import me.galvotor.earhiva.data.Dokument
 import org.junit.After
-import org.junit.AfterClass
+import org.junit.ClassRule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import standin.StubServer
+import standin.ServerRule
 import java.net.URL
 import java.time.Duration
 
@@ -39,14 +37,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class DocumentsScreenTest {
     companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = StubServer(0).start()
-            System.setProperty("earhiva.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val stand = ServerRule()
     }
 
     @get:Rule val rule = createEmptyComposeRule()
@@ -60,19 +51,11 @@ class DocumentsScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
-    // Reached by name while DocumentsKt waits on the staging list for other issues' classes; until then these tests are skipped.
-    private val screen by lazy {
-        val kt = runCatching { Class.forName("app.ui.DocumentsKt") }.getOrNull()
-        assumeTrue("DocumentsKt is still staged", kt != null)
-        kt!!.getMethod("DocumentsScreen", String::class.java, u6.a_2::class.java, DocumentsViewModel::class.java, n0.p_2::class.java, Int::class.java)
-    }
-
     private fun show(stanje: String?): DocumentsViewModel {
-        screen
         runCatching { DocumentsViewModelTest.loggedIn() }
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity = controller.get()
-        activity.setContent { screen.invoke(null, stanje, u6.a_2 { Unit }, null, n0.p_2.wrap(currentComposer), 0) }
+        activity.setContent { DocumentsKt.DocumentsScreen(stanje, u6.a_2 { Unit }, null, n0.p_2.wrap(currentComposer) as n0.p_2, 0) }
         return ViewModelProvider(activity)[DocumentsViewModel::class.java]
     }
 
@@ -121,14 +104,14 @@ class DocumentsScreenTest {
 
     @Test fun aFailedLoadShowsTheErrorAndRetryLoads() {
         DocumentsViewModelTest.loggedIn()
-        server.stop()
+        stand.server.stop()
         val vm: DocumentsViewModel
         try {
             vm = show(null)
             vm.loaded()
             rule.onNodeWithText("Nema veze sa serverom. Provjerite internet i pokušajte ponovo.").assertExists()
         } finally {
-            server.start()
+            stand.server.start()
         }
         rule.onNodeWithText("Pokušaj ponovo").performClick()
         assertEquals(30, vm.loaded().size)

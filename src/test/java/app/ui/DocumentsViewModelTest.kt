@@ -7,33 +7,25 @@ import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
 import me.galvotor.earhiva.App
 import me.galvotor.earhiva.data.Dokument
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.StubServer
+import standin.ServerRule
 import java.net.URL
 
 /** The history's view model against the stand-in server (42 documents of client TEST-1234, 30 a page). */
 @RunWith(RobolectricTestRunner::class)
 class DocumentsViewModelTest {
     companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = StubServer(0).start()
-            System.setProperty("earhiva.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val stand = ServerRule()
 
         /** Runs the main looper until cond holds (the loads come back to it from OkHttp's thread). */
         fun waitFor(cond: () -> Boolean) {
@@ -103,13 +95,13 @@ class DocumentsViewModelTest {
     }
 
     @Test fun aFailedLoadShowsTheErrorAndRetryLoads() {
-        server.stop()
+        stand.server.stop()
         try {
             vm.start(null)
             assertEquals(0, loaded(vm).size)
             assertEquals("Nema veze sa serverom. Provjerite internet i pokušajte ponovo.", vm.errorMessage.value)
         } finally {
-            server.start()
+            stand.server.start()
         }
         ScreenAction(vm, 1).b()
         assertEquals(30, loaded(vm).size)
@@ -142,13 +134,13 @@ class DocumentsViewModelTest {
         DocumentLoadAction(doc, vm, activity).b()
         waitFor { vm.openingDocumentId.value == null }
         assertEquals("Nema aplikacije za otvaranje dokumenta", ShadowToast.getTextOfLatestToast())
-        server.stop()
+        stand.server.stop()
         try {
             DocumentLoadAction(doc, vm, activity).b()
             waitFor { vm.openingDocumentId.value == null }
             assertEquals("Nema veze sa serverom. Provjerite internet i pokušajte ponovo.", ShadowToast.getTextOfLatestToast())
         } finally {
-            server.start()
+            stand.server.start()
         }
     }
 }

@@ -27,8 +27,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import me.galvotor.earhiva.data.PrijavaOdgovor;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import standin.StubServer;
+import standin.ServerRule;
 
 /**
  * The start command (README): MainActivity launched on Robolectric as a device's launcher starts it,
@@ -48,21 +47,11 @@ import standin.StubServer;
 @Config(sdk = 35, qualifiers = "w400dp-h800dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-    static StubServer server;
+    @ClassRule
+    public static final ServerRule stand = new ServerRule();
 
     @Rule
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = new StubServer(0).start();
-        System.setProperty("earhiva.baseUrl", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void start() throws Exception {
