@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The home screen's jobs on its view model: kind 0 loads the profile (the error line shows the
- * server's message when that fails), kind 1 logs out as BackgroundJob kind 1 does (the session is
+ * server's message when that fails), kind 1 logs out through BackgroundJob kind 1 (the session is
  * cleared even when the server can't be reached, and AppRoot goes back to the login screen).
  */
 class ProfileTask(private val owner: ProfileViewModel, continuation: Any?, private val kind: Int) : suspend (CoroutineScope) -> Any? {
@@ -16,6 +16,6 @@ class ProfileTask(private val owner: ProfileViewModel, continuation: Any?, priva
         } catch (e: ServerException) {
             owner.error.value = e.userMessage
         }
-        else -> owner.app.api.logout()
+        else -> BackgroundJob(owner, 1).run(scope)
     }
 }
