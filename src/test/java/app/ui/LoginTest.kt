@@ -1,68 +1,109 @@
 package app.ui
 
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
-import app.ui.DocumentsViewModelTest.Companion.waitFor
 import me.galvotor.earhiva.App
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.BeforeClass
+import org.junit.Before
+import org.junit.ClassRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StubServer
+import session.Session
+import standin.ServerRule
 
-/** Logging in with an access code against the stand-in server (TEST-1234 is Primjer d.o.o.). */
+/** Logging in through MainActivity against the stand-in server (TEST-1234 is Primjer d.o.o.). */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
-    companion object {
-        lateinit var server: StubServer
+    companion object { @get:ClassRule @JvmStatic val stand = ServerRule() }
 
-        @BeforeClass @JvmStatic fun startServer() {
-            server = StubServer(0).start()
-            System.setProperty("earhiva.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
-    }
-
+    @get:Rule val compose = createEmptyComposeRule()
     val app = ApplicationProvider.getApplicationContext<App>()
-    val vm = LoginViewModel(app)
+    // AndroidViewModelFactory keeps the first test's App in a static, so a new LoginViewModel would log that one in
+    @Before fun freshFactory() = AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
 
-    fun login(code: String) {
-        vm.query.value = code
-        vm.login()
-        waitFor { vm.loading.value == false }
+    val field get() = compose.onNode(hasSetTextAction())
+
+    fun launch(test: (ActivityScenario<Activity>) -> Unit) =
+        ActivityScenario.launch<Activity>(Intent.makeMainActivity(ComponentName(app, "me.galvotor.earhiva.MainActivity"))).use(test)
+
+    fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    fun type(code: String) {
+        waitFor("Prijava")
+        field.performTextInput(code)
     }
 
-    @Test fun aValidCodeStoresTheTokenAndTheClient() {
-        login("TEST-1234")
-        assertEquals(32, app.session.token.value!!.length)
-        assertEquals("Primjer d.o.o.", app.session.preferences.getString("firma", null))
-        assertNull(vm.error.value)
+    fun logIn(code: String) {
+        type(code)
+        compose.onNodeWithText("Prijava").performClick()
     }
 
-    @Test fun aBlankCodeDoesNothing() {
-        vm.query.value = "   "
-        vm.login()
-        assertEquals(false, vm.loading.value)
-        assertNull(app.session.token.value)
+    fun shownCode() = field.fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
+    @Test fun aValidCodeOpensHomeWithTheClient() = launch {
+        logIn("TEST-1234")
+        waitFor("Primjer d.o.o.")
+        compose.onNodeWithText("Prijavljeni ste kao").assertExists()
     }
 
-    @Test fun aWrongCodeShowsTheServersMessage() {
-        login("NEMA-0000")
-        assertEquals("Pogrešan pristupni kod.", vm.error.value)
-        assertNull(app.session.token.value)
+    @Test fun theKeyboardsDoneLogsIn() = launch {
+        type("TEST-1234")
+        field.performImeAction()
+        waitFor("Primjer d.o.o.")
     }
 
-    @Test fun noServerShowsTheNetworkMessage() {
-        server.stop()
+    @Test fun aBlankCodeLeavesTheButtonDisabled() = launch {
+        type("   ")
+        compose.onNodeWithText("Prijava").assertIsNotEnabled()
+    }
+
+    @Test fun aWrongCodeShowsTheServersMessage() = launch {
+        logIn("NEMA-0000")
+        waitFor("Pogrešan pristupni kod.")
+    }
+
+    @Test fun aStoppedServerShowsTheNetworkMessage() = launch {
+        stand.server.stop()
         try {
-            login("TEST-1234")
+            logIn("TEST-1234")
+            waitFor("Nema veze sa serverom. Provjerite internet i pokušajte ponovo.")
         } finally {
-            server.start()
+            stand.server.start()
         }
-        assertEquals("Nema veze sa serverom. Provjerite internet i pokušajte ponovo.", vm.error.value)
-        assertNull(app.session.token.value)
+    }
+
+    @Test fun theEyeShowsAndHidesTheCode() = launch {
+        type("TEST-1234")
+        assertEquals("\u2022".repeat(9), shownCode())
+        compose.onNodeWithContentDescription("Prikaži kod").performClick()
+        assertEquals("TEST-1234", shownCode())
+        compose.onNodeWithContentDescription("Sakrij kod").performClick()
+        assertEquals("\u2022".repeat(9), shownCode())
+    }
+
+    @Test fun theSessionSurvivesARestart() {
+        launch {
+            logIn("TEST-1234")
+            waitFor("Primjer d.o.o.")
+        }
+        launch { waitFor("Primjer d.o.o.") }
+        // a new process reads the token back from the preferences
+        assertEquals(app.session.token.value, Session(app).token.value)
     }
 }

@@ -2,7 +2,6 @@ package me.galvotor.earhiva;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -14,7 +13,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule;
 import androidx.test.core.app.ActivityScenario;
 import androidx.test.core.app.ApplicationProvider;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,19 +29,6 @@ public class MainActivityTest {
     public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
 
     private final App app = ApplicationProvider.getApplicationContext();
-
-    // MainActivity stays on build/staging.list until the screens its root calls compile
-    @Before
-    public void built() {
-        boolean built;
-        try {
-            Class.forName(MAIN.getClassName());
-            built = true;
-        } catch (ClassNotFoundException e) {
-            built = false;
-        }
-        assumeTrue("MainActivity is still staged", built);
-    }
 
     @Test
     public void launcherStartShowsLogin() throws Exception {
