@@ -4,10 +4,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Bridge: a SnapshotStateObserver as its apply observer reads it: a is its change executor, b its
- * pending changes, a(observer) drains them. All three are private to the runtime (reflection).
+ * Bridge: a SnapshotStateObserver as its apply observer reads it: a is its change executor (as the
+ * short Function1), b its pending changes, a(observer) drains them. All three are private to the
+ * runtime (reflection).
  */
 public final class s_2 {
     public final SnapshotStateObserver real;
@@ -17,7 +19,8 @@ public final class s_2 {
     @SuppressWarnings("unchecked")
     public s_2(SnapshotStateObserver real) {
         this.real = real;
-        this.a = read(real, "onChangedExecutor");
+        Function1<Object, Object> executor = (Function1<Object, Object>) read(real, "onChangedExecutor");
+        this.a = (u6.c_2) executor::invoke;
         this.b = (AtomicReference<Object>) read(real, "pendingChanges");
     }
 
