@@ -2,9 +2,5 @@ package p;
 
 /** Bridge: animation's EnterExitState enum under its short name, its constants in the same order. */
 public enum v_2 {
-    PreEnter, Visible, PostExit;
-
-    public static v_2 of(androidx.compose.animation.EnterExitState real) {
-        return values()[real.ordinal()];
-    }
+    PreEnter, Visible, PostExit
 }
