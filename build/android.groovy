@@ -1,6 +1,6 @@
 // Runs in generate-sources (gmavenplus). Maven puts no AAR on a class path, so this does what the
 // Android Gradle plugin would: each AAR's classes.jar is unpacked onto the class path (main or test
-// output by its scope), the staging list is applied, Debian's aapt makes R for the app and every
+// output by its scope), Debian's aapt makes R for the app and every
 // library package and the resource APK, and Robolectric gets its test config.
 import java.util.zip.ZipFile
 
@@ -66,21 +66,7 @@ project.artifacts.find { it.artifactId == 'nativeruntime-dist-compat' }?.with { 
     if (!new File(testClasses, 'fonts').exists()) unzip(a.file, testClasses) { n -> n.startsWith('fonts/') }
 }
 
-// The staging list: first-commit files that do not compile yet, one path a line
-def staged = new File(base, 'build/staging.list').readLines()*.trim().findAll { it && !it.startsWith('#') } as Set
-def src = new File(base, 'src/main/java'), stubs = new File(base, 'stubs/src/main/java')
-def stagedSrc = new File(target, 'staged-src'), stagedStubs = new File(target, 'staged-stubs')
-// a bridge that calls a staged file waits with it, listed by its path from the project's root
-[[src, stagedSrc, ''], [stubs, stagedStubs, 'stubs/src/main/java/']].each { from, into, prefix ->
-    into.deleteDir()
-    from.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-        def rel = from.toPath().relativize(f.toPath()).toString()
-        if (prefix + rel in staged) return
-        def out = new File(into, rel)
-        out.parentFile.mkdirs()
-        out.bytes = f.bytes
-    }
-}
+def stubs = new File(base, 'stubs/src/main/java')
 
 // The test manifest adds the test libraries' activities (Compose's test rule) to the app's; the
 // resource APK carries it, as Robolectric's package manager reads the APK's manifest
@@ -109,8 +95,7 @@ def err = new StringBuffer()
 proc.consumeProcessOutput(err, err)
 if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + err)
 
-project.compileSourceRoots.remove(src.path)
-[stagedSrc, stagedStubs, rDir].each { project.addCompileSourceRoot(it.path) }
+[stubs, rDir].each { project.addCompileSourceRoot(it.path) }
 
 def config = new File(testClasses, 'com/android/tools/test_config.properties')
 config.parentFile.mkdirs()
