@@ -3,41 +3,35 @@ package update
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import me.galvotor.earhiva.App
-import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StubServer
+import standin.ServerRule
 import java.io.File
 
 /** The update as the user meets it: MainActivity resumed against the stand-in server offering version 2 (the app is 1). */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
     companion object {
-        lateinit var server: StubServer
-
-        @BeforeClass @JvmStatic fun startServer() {
-            server = StubServer(0).start()
-            System.setProperty("earhiva.baseUrl", server.baseUrl())
-        }
-
-        @AfterClass @JvmStatic fun stopServer() = server.stop()
+        @get:ClassRule @JvmStatic val stand = ServerRule()
     }
 
     @get:Rule val compose = createEmptyComposeRule()
@@ -45,15 +39,14 @@ class UpdateDialogTest {
     val launcher = Intent.makeMainActivity(ComponentName(app, "me.galvotor.earhiva.MainActivity"))
 
     @Before fun offerVersion2() {
-        // MainActivity stays on build/staging.list until the screens its root calls compile
-        assumeTrue("MainActivity is still staged", runCatching { Class.forName(launcher.component!!.className) }.isSuccess)
-        server.versionCode = 2
-        server.versionName = "1.1.0"
-        server.news = "Brže slanje."
-        server.mandatory = false
-        server.wrongSha = false
-        // FileProvider keeps its roots across tests, each of which has its own cache dir
+        stand.server.versionCode = 2
+        stand.server.versionName = "1.1.0"
+        stand.server.news = "Brže slanje."
+        stand.server.mandatory = false
+        stand.server.wrongSha = false
+        // FileProvider's roots and the view-model factory's Application outlive each test's Application
         FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         allowInstalls(true)
     }
 
@@ -62,6 +55,19 @@ class UpdateDialogTest {
     fun shown(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     fun waitFor(text: String) = compose.waitUntil(10_000) { shown(text) }
+
+    /** The next activity the app starts, once it has started one with this action (idling the main looper, where the download comes back). */
+    fun started(action: String): Intent {
+        compose.waitUntil(10_000) { compose.waitForIdle(); shadowOf(app).peekNextStartedActivity()?.action == action }
+        return shadowOf(app).nextStartedActivity
+    }
+
+    fun assertInstallerGetsTheApk() {
+        val intent = started(Intent.ACTION_VIEW)
+        assertEquals("application/vnd.android.package-archive", intent.type)
+        assertEquals("me.galvotor.earhiva.fajlovi", intent.data!!.authority)
+        assertArrayEquals(stand.server.apk, app.contentResolver.openInputStream(intent.data!!)!!.use { it.readBytes() })
+    }
 
     fun launch(test: (ActivityScenario<Activity>) -> Unit) = ActivityScenario.launch<Activity>(launcher).use(test)
 
@@ -72,8 +78,29 @@ class UpdateDialogTest {
         compose.waitUntil(10_000) { !shown("Nova verzija 1.1.0") }
     }
 
+    @Test fun updateDownloadsWithProgressAndStartsTheInstaller() = launch {
+        waitFor("Nova verzija 1.1.0")
+        compose.onNodeWithText("Ažuriraj").performClick()
+        assertInstallerGetsTheApk()
+        it.onActivity { assertEquals(1f, ViewModelProvider(it as ComponentActivity)[UpdateViewModel::class.java].progressState.value) }
+    }
+
+    @Test fun withoutInstallPermissionSettingsFirstThenInstallOnNextResume() {
+        allowInstalls(false)
+        launch { scenario ->
+            waitFor("Nova verzija 1.1.0")
+            compose.onNodeWithText("Ažuriraj").performClick()
+            assertEquals("package:me.galvotor.earhiva", started("android.settings.MANAGE_UNKNOWN_APP_SOURCES").dataString)
+            waitFor("Uključite „Dozvoli iz ovog izvora“ za e-Arhivu i vratite se u aplikaciju – instalacija će se nastaviti.")
+            allowInstalls(true)
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            assertInstallerGetsTheApk()
+        }
+    }
+
     @Test fun mandatoryVersionHasNoLater() {
-        server.mandatory = true
+        stand.server.mandatory = true
         launch {
             waitFor("Za nastavak rada potrebno je ažurirati aplikaciju.")
             assertEquals(false, shown("Kasnije"))
@@ -81,7 +108,7 @@ class UpdateDialogTest {
     }
 
     @Test fun wrongChecksumGivesTheCorruptFileMessageAndLeavesNoFile() {
-        server.wrongSha = true
+        stand.server.wrongSha = true
         launch {
             waitFor("Nova verzija 1.1.0")
             compose.onNodeWithText("Ažuriraj").performClick()
@@ -92,7 +119,7 @@ class UpdateDialogTest {
     }
 
     @Test fun versionNotNewerOffersNothing() {
-        server.versionCode = 1
+        stand.server.versionCode = 1
         launch {
             repeat(20) {
                 compose.waitForIdle()
