@@ -357,7 +357,7 @@ public final class StatusScreen implements u6.f_2 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z0.q_2 cardBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 96),
-                        app.status.StatusBadgeStyles.colorAccent, a0.e_2.a(16), 4);
+                        app.status.StatusBadgeStyles.backgroundBrush, a0.e_2.a(16), 4);
                 composer.Q(-1224400529);
                 // The flags are combined with | rather than ||, so composer.h runs for every input
                 // on every pass. The callback is rebuilt when any of context, sender, filePicker

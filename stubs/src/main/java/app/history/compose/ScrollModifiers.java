@@ -13,6 +13,6 @@ public final class ScrollModifiers {
     }
 
     public static q_2 scroll(Modifier modifier, r.f1_2 state) {
-        return q_2.of(ScrollKt.verticalScroll(q_2.real(modifier), state.r, false, null, true));
+        return q_2.of(ScrollKt.verticalScroll(q_2.real(modifier), state.r, true, null, false));
     }
 }
