@@ -8,10 +8,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import me.galvotor.earhiva.App
@@ -44,9 +42,7 @@ class UpdateDialogTest {
         stand.server.news = "Brže slanje."
         stand.server.mandatory = false
         stand.server.wrongSha = false
-        // FileProvider's roots and the view-model factory's Application outlive each test's Application
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        ServerRule.forgetEarlierApps()
         allowInstalls(true)
     }
 

@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.api.SelectedFile
@@ -50,8 +49,7 @@ class HomeScreenTest {
     /** MainActivity with [code]'s session stored; the stand-in offers no newer version, so no dialog covers the screen. */
     fun launch(code: String? = "TEST-1234", test: (ActivityScenario<Activity>) -> Unit) {
         stand.server.versionCode = 1
-        // the library's shared view model factory keeps the first test's App (a device has only one)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        ServerRule.forgetEarlierApps()
         code?.let(::signIn)
         ActivityScenario.launch<Activity>(Intent.makeMainActivity(ComponentName(app, "me.galvotor.earhiva.MainActivity"))).use(test)
     }

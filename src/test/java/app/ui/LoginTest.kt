@@ -13,7 +13,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import me.galvotor.earhiva.App
@@ -34,8 +33,7 @@ class LoginTest {
 
     @get:Rule val compose = createEmptyComposeRule()
     val app = ApplicationProvider.getApplicationContext<App>()
-    // AndroidViewModelFactory keeps the first test's App in a static, so a new LoginViewModel would log that one in
-    @Before fun freshFactory() = AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    @Before fun freshApp() = ServerRule.forgetEarlierApps()
 
     val field get() = compose.onNode(hasSetTextAction())
 
