@@ -16,8 +16,9 @@ import org.junit.Test
 class SendDocumentsTest : SendScreens() {
     @Test fun aTypeNotAllowedAndAFileOverTheLimitShowTheirMessagesAndAreNotSent() =
         share(file("program.exe"), file("veliki.pdf", size = 11L * 1024 * 1024)) {
-            waitFor("Ovaj tip fajla nije dozvoljen")
-            compose.onNodeWithText("Fajl je veći od 10 MB").assertExists()
+            // the profile's limit (10 MB, not the default 25) comes from the server
+            waitFor("Fajl je veći od 10 MB")
+            compose.onNodeWithText("Ovaj tip fajla nije dozvoljen").assertExists()
             compose.onNodeWithText("Poslati dokumenti").assertIsNotEnabled()
             assertFalse(newestOnServer(2).any { it.fileName == "program.exe" || it.fileName == "veliki.pdf" })
         }

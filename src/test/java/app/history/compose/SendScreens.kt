@@ -10,7 +10,6 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.core.content.FileProvider
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -46,9 +45,7 @@ abstract class SendScreens {
         stand.server.versionCode = 1
         val answer = runBlocking { app.api.login("TEST-1234", "Robolectric") }
         app.session.save(answer.token, answer.klijent.name)
-        // FileProvider keeps its roots and the view models' factory its App across tests, each of which has its own
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        ServerRule.forgetEarlierApps()
     }
 
     /** A file behind the app's FileProvider, as a picker or a sharing app hands it over. */

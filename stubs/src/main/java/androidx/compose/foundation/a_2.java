@@ -33,11 +33,6 @@ public final class a_2 {
                 shape != null ? shape : RectangleShapeKt.getRectangleShape(), 1f));
     }
 
-    /** background(color, shape), as the home screen's scan card hands a color where others hand a brush. */
-    public static q_2 a(Modifier modifier, long color, Shape shape, int defaults) {
-        return b(modifier, color, shape);
-    }
-
     /** background(color, shape). */
     public static q_2 b(Modifier modifier, long color, Shape shape) {
         return q_2.of((Modifier) androidx.compose.foundation.layout.b_2.call(BACKGROUND, q_2.real(modifier), color, shape));
