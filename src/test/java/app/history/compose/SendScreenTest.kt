@@ -52,10 +52,14 @@ class SendScreenTest : SendScreens() {
         compose.onNodeWithText("Skeniraj dokument").performClick()
         compose.waitUntil(10_000) { compose.waitForIdle(); shadowOf(activity).lastIntentSenderRequest != null }
         val scan = shadowOf(activity).lastIntentSenderRequest
+        val scanned = scanName()
         activity.activityResultRegistry.dispatchResult(scan.requestCode, Activity.RESULT_OK,
             shadowOf((scan.intentSender as RoboIntentSender).pendingIntent).savedIntent)
-        waitFor("Skenirano_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm")) + ".pdf")
+        // named to the minute when the result came: the minute it was dispatched in, or a later one
+        compose.waitUntil(10_000) { shown(scanned) || shown(scanName()) }
     }
+
+    fun scanName() = "Skenirano_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm")) + ".pdf"
 
     @Test fun sendingUploadsEachFileWithItsProgressAndMarksItSent() = share(file("izvod_jun.pdf", "%PDF izvod\n".repeat(20000).toByteArray()),
         file("faktura_jun.png")) {
