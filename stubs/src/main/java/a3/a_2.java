@@ -1,8 +1,7 @@
 package a3;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import helpers.Hidden;
+
 import java.util.HashMap;
 
 /**
@@ -19,26 +18,12 @@ public final class a_2 {
     }
 
     public static boolean a(String path, String root) {
-        try {
-            Class<?> type = Class.forName("androidx.core.content.FileProvider$SimplePathStrategy");
-            Constructor<?> make = type.getDeclaredConstructor(String.class);
-            make.setAccessible(true);
-            Method belongs = type.getDeclaredMethod("belongsToRoot", String.class, String.class);
-            belongs.setAccessible(true);
-            // belongsToRoot reads nothing of its strategy, so any one answers
-            return (Boolean) belongs.invoke(make.newInstance(""), path, root);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // belongsToRoot reads nothing of its strategy, so any one answers
+        Object strategy = Hidden.create("androidx.core.content.FileProvider$SimplePathStrategy", "");
+        return (Boolean) Hidden.call(strategy.getClass(), strategy, "belongsToRoot", path, root);
     }
 
     private static Object read(Object real, String name) {
-        try {
-            Field field = real.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Hidden.field(real.getClass(), real, name);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import java.lang.reflect.Field;
+import helpers.Hidden;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,13 +47,7 @@ public final class o1_2 {
     }
 
     private Object captured(String name) {
-        try {
-            Field field = real.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(real);
-        } catch (ReflectiveOperationException ex) {
-            throw new IllegalStateException(ex);
-        }
+        return Hidden.field(real.getClass(), real, name);
     }
 
     /** ExposedDropdownMenu; with no mask passed, null, zero and a false matchTextFieldWidth stand for the defaults. */

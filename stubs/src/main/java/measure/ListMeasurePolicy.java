@@ -2,6 +2,7 @@ package measure;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.GraphicsContext;
+import helpers.Hidden;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import layout.VerticalArrangement;
@@ -17,17 +18,10 @@ public final class ListMeasurePolicy implements Function2<Object, Object, Object
     public ListMeasurePolicy(ListState state, PaddingValues contentPadding, PropertyGetter itemProvider,
             VerticalArrangement verticalArrangement, boolean stickyHeadersEnabled, CoroutineScope coroutineScope,
             GraphicsContext graphicsContext, HorizontalAlignment horizontalAlignment) {
-        try {
-            // the lambda class is package-private in foundation; its constructor takes rememberLazyListMeasurePolicy's captures
-            java.lang.reflect.Constructor<?> c = Class.forName(
-                    "androidx.compose.foundation.lazy.LazyListKt$rememberLazyListMeasurePolicy$1$1").getDeclaredConstructors()[0];
-            c.setAccessible(true);
-            real = (Function2<Object, Object, Object>) c.newInstance(state.real, true, contentPadding, false, itemProvider,
-                    verticalArrangement, null, stickyHeadersEnabled, 0, coroutineScope, graphicsContext,
-                    horizontalAlignment, null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // the lambda class is package-private in foundation; its constructor takes rememberLazyListMeasurePolicy's captures
+        real = (Function2<Object, Object, Object>) Hidden.create("androidx.compose.foundation.lazy.LazyListKt$rememberLazyListMeasurePolicy$1$1",
+                state.real, true, contentPadding, false, itemProvider, verticalArrangement, null, stickyHeadersEnabled, 0,
+                coroutineScope, graphicsContext, horizontalAlignment, null);
     }
 
     @Override

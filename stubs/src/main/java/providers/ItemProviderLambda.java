@@ -1,6 +1,7 @@
 package providers;
 
 import androidx.compose.runtime.State;
+import helpers.Hidden;
 import kotlin.jvm.functions.Function0;
 import lazylist.ItemScope;
 import lazylist.ListState;
@@ -10,15 +11,9 @@ public final class ItemProviderLambda implements Function0<Object> {
     private final Function0<?> real;
 
     public ItemProviderLambda(State intervalContent, ListState state, ItemScope scope, int kind) {
-        try {
-            // the lambda class and the provider it makes are private to foundation's LazyListItemProvider.kt
-            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.lazy."
-                    + "LazyListItemProviderKt$rememberLazyListItemProviderLambda$1$itemProviderState$1").getDeclaredConstructors()[0];
-            c.setAccessible(true);
-            real = (Function0<?>) c.newInstance(intervalContent, state.real, scope.real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        // the lambda class and the provider it makes are private to foundation's LazyListItemProvider.kt
+        real = (Function0<?>) Hidden.create("androidx.compose.foundation.lazy."
+                + "LazyListItemProviderKt$rememberLazyListItemProviderLambda$1$itemProviderState$1", intervalContent, state.real, scope.real);
     }
 
     @Override

@@ -2,6 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.SnapshotThreadLocal;
 import concurrency.ThreadLocalSlot;
+import helpers.Hidden;
 
 /** Bridge: the runtime's thread-local derived state observers (private to it, so reached by reflection). */
 public final class DerivedStateTracking {
@@ -10,11 +11,9 @@ public final class DerivedStateTracking {
     @SuppressWarnings("unchecked")
     private static SnapshotThreadLocal<Object> real() {
         try {
-            java.lang.reflect.Field field = Class.forName("androidx.compose.runtime.SnapshotStateKt__DerivedStateKt")
-                    .getDeclaredField("derivedStateObservers");
-            field.setAccessible(true);
-            return (SnapshotThreadLocal<Object>) field.get(null);
-        } catch (ReflectiveOperationException e) {
+            return (SnapshotThreadLocal<Object>) Hidden.field(
+                    Class.forName("androidx.compose.runtime.SnapshotStateKt__DerivedStateKt"), null, "derivedStateObservers");
+        } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -1,8 +1,7 @@
 package x0;
 
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import helpers.Hidden;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
@@ -25,22 +24,10 @@ public final class s_2 {
     }
 
     public static boolean a(s_2 observer) {
-        try {
-            Method drain = SnapshotStateObserver.class.getDeclaredMethod("drainChanges");
-            drain.setAccessible(true);
-            return (Boolean) drain.invoke(observer.real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Boolean) Hidden.call(SnapshotStateObserver.class, observer.real, "drainChanges");
     }
 
     private static Object read(SnapshotStateObserver real, String name) {
-        try {
-            Field field = SnapshotStateObserver.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(real);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return Hidden.field(SnapshotStateObserver.class, real, name);
     }
 }

@@ -7,7 +7,7 @@ import androidx.profileinstaller.ProfileVersion;
 
 import config.ProfileInstallConfig;
 
-import java.lang.reflect.Field;
+import helpers.Hidden;
 
 /** Bridge: androidx.profileinstaller's ProfileInstaller.writeProfile and its ProfileVersion bytes. */
 public final class ProfileMagicBytes {
@@ -27,12 +27,6 @@ public final class ProfileMagicBytes {
 
     // ProfileVersion keeps its bytes package-private.
     private static byte[] version(String name) {
-        try {
-            Field field = ProfileVersion.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return (byte[]) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (byte[]) Hidden.field(ProfileVersion.class, null, name);
     }
 }

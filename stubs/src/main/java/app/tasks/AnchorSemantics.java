@@ -2,7 +2,7 @@ package app.tasks;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import java.lang.reflect.Constructor;
+import helpers.Hidden;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,16 +18,9 @@ public final class AnchorSemantics implements Function1<SemanticsPropertyReceive
     @SuppressWarnings("unchecked")
     public AnchorSemantics(boolean expanded, String expandedDescription, String collapsedDescription,
             String toggleDescription, Function0<Unit> onExpandedChange, SoftwareKeyboardController keyboardController) {
-        try {
-            Constructor<?> constructor = Class.forName("androidx.compose.material3.ExposedDropdownMenu_androidKt$expandable$2")
-                    .getDeclaredConstructors()[0];
-            constructor.setAccessible(true);
-            real = (Function1<SemanticsPropertyReceiver, Unit>) constructor.newInstance(
-                    "PrimaryNotEditable" /* MenuAnchorType.PrimaryNotEditable */, expanded, expandedDescription,
-                    collapsedDescription, toggleDescription, onExpandedChange, keyboardController);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        real = (Function1<SemanticsPropertyReceiver, Unit>) Hidden.create("androidx.compose.material3.ExposedDropdownMenu_androidKt$expandable$2",
+                "PrimaryNotEditable" /* MenuAnchorType.PrimaryNotEditable */, expanded, expandedDescription,
+                collapsedDescription, toggleDescription, onExpandedChange, keyboardController);
     }
 
     @Override
