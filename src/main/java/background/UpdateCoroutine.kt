@@ -54,7 +54,6 @@ class UpdateCoroutine(
                 NetworkConfig.performUpdate(viewModel.e(), version, progress, it)
             } as File
             viewModel.apkFile = apk
-            viewModel.setInstallAllowed(false)
             viewModel.installApk(apk)
         } catch (e: AppException) {
             viewModel.errorMessageState.value = e.message
