@@ -16,6 +16,8 @@ class LoginTask(private val owner: LoginViewModel, continuation: Any?, kind: Int
         try {
             val answer = app.api.login(owner.query.value as String, "${Build.MANUFACTURER} ${Build.MODEL}")
             app.session.save(answer.token, answer.klijent.name)
+            // the activity keeps this form: after a logout the field starts empty again
+            owner.query.value = ""
         } catch (e: ServerException) {
             owner.error.value = e.userMessage
         } finally {

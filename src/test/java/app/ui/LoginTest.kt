@@ -54,10 +54,17 @@ class LoginTest {
 
     fun shownCode() = field.fetchSemanticsNode().config[SemanticsProperties.EditableText].text
 
+    // logging out again finds the field empty, so the code is not kept for the next person
     @Test fun aValidCodeOpensHomeWithTheClient() = launch {
         logIn("TEST-1234")
         waitFor("Primjer d.o.o.")
         compose.onNodeWithText("Prijavljeni ste kao").assertExists()
+        compose.onNodeWithContentDescription("Odjava").performClick()
+        waitFor("Odjavi se")
+        compose.onNodeWithText("Odjavi se").performClick()
+        waitFor("Pristupni kod")
+        assertEquals("", shownCode())
+        compose.onNodeWithText("Prijava").assertIsNotEnabled()
     }
 
     @Test fun theKeyboardsDoneLogsIn() = launch {
