@@ -65,7 +65,8 @@ fun UploadViewModel.uploadNext(app: App, onBack: () -> Unit) {
     if (files.isEmpty() && getPendingCount() == 0 && app.pendingUris.value.isEmpty()) return onBack()
     if (!isUploading() || selectedUris.any { it.getState() is SendingProgress }) return
     val index = currentFileIndex()
-    val item = selectedUris.getOrNull(index) ?: return run { uploading.value = false }
+    // past the list: sending ends on its last file, so the title names no file beyond it
+    val item = selectedUris.getOrNull(index) ?: return run { currentFileIndex(maxOf(0, selectedUris.lastIndex)); uploading.value = false }
     val state = item.getState()
     val retry = state is ErrorMessage && allowedTypes.contains(item.file.lowerName) && item.file.size <= maxFileSize
     if (state !is FileOk && !retry) {

@@ -75,6 +75,7 @@ class SendScreenTest : SendScreens() {
         }
         compose.onNodeWithText("Poslati dokumenti").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Poslato").fetchSemanticsNodes().size == 2 }
+        waitFor("Fajl 2 od 2")
         watch.dispose()
         assertTrue(progress.size > 2)
         assertEquals(1f, progress.last(), 0f)
