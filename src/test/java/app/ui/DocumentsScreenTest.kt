@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.activity.compose.setContent
@@ -14,9 +15,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.lifecycle.ViewModelProvider
 import me.galvotor.earhiva.data.Dokument
+import me.galvotor.earhiva.data.Vrsta
 import org.junit.After
 import org.junit.ClassRule
 import org.junit.Assert.assertEquals
@@ -94,6 +97,25 @@ class DocumentsScreenTest {
         assertEquals(listOf(3, 3), narrowed.map { it.kind.id })
         assertTrue(narrowed.all { it.state == "neispravan" })
         rule.onNodeWithText("Vrsta: Izvod banke").assertExists()
+    }
+
+    @Test fun theStateChipsStartAtSviAndScrollBackToIt() {
+        val vm = show(null)
+        vm.loaded()
+        rule.onNodeWithText("Svi").assertIsDisplayed()
+        rule.onNodeWithText("Arhivirani").performScrollTo().performClick()
+        assertTrue(vm.loaded().all { it.state == "arhiviran" })
+        rule.onNodeWithText("Svi").performScrollTo().assertIsDisplayed().performClick()
+        assertEquals(30, vm.loaded().size)
+    }
+
+    @Test fun bezVrsteListsTheDocumentsWithoutAType() {
+        val vm = show(null)
+        vm.loaded()
+        rule.onNodeWithText("Vrsta: Sve vrste").performClick()
+        rule.onNodeWithText("Bez vrste").performClick()
+        assertEquals(listOf<Vrsta?>(null), vm.loaded().map { it.kind })
+        rule.onNodeWithText("Bez fajla").assertExists()
     }
 
     @Test fun theRouteStateStartsTheList() {
