@@ -32,12 +32,11 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
 
     @Override // app.remote.LifecycleHost
     public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        // The fragment's own handling runs first. Calling getClass() on each stored callback
-        // throws NullPointerException for a null value.
+        // The fragment's own handling runs first.
         super.dump(str, fileDescriptor, printWriter, strArr);
         Map map = this.callbacks;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) map.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.dump(str, fileDescriptor, printWriter, strArr);
         }
     }
 
@@ -46,7 +45,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         super.onActivityResult(i, i2, intent);
         Map map = this.callbacks;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) map.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onActivityResult(i, i2, intent);
         }
     }
 
@@ -57,11 +56,8 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             LifecycleCallback lifecycleCallback = (LifecycleCallback) entry.getValue();
             // The bundle is null on first creation, so per-key state is read only when restoring.
-            if (bundle != null) {
-                // Reads the same key that onSaveInstanceState writes.
-                bundle.getBundle((String) entry.getKey());
-            }
-            lifecycleCallback.getClass();
+            // Reads the same key that onSaveInstanceState writes.
+            lifecycleCallback.onCreate(bundle != null ? bundle.getBundle((String) entry.getKey()) : null);
         }
     }
 
@@ -70,7 +66,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         super.onDestroy();
         Map map = this.callbacks;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) map.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onDestroy();
         }
     }
 
@@ -79,7 +75,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         super.onResume();
         Map map = this.callbacks;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) map.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onResume();
         }
     }
 
@@ -91,7 +87,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
             Map map = this.callbacks;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Bundle bundle2 = new Bundle();
-                ((LifecycleCallback) entry.getValue()).getClass();
+                ((LifecycleCallback) entry.getValue()).onSaveInstanceState(bundle2);
                 bundle.putBundle((String) entry.getKey(), bundle2);
             }
         }
@@ -102,7 +98,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         super.onStart();
         Map map = this.callbacks;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) map.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onStart();
         }
     }
 
@@ -111,7 +107,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         super.onStop();
         Map map = this.callbacks;
         for (LifecycleCallback lifecycleCallback : (Collection<LifecycleCallback>) map.values()) {
-            lifecycleCallback.getClass();
+            lifecycleCallback.onStop();
         }
     }
 }

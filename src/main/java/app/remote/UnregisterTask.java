@@ -11,27 +11,29 @@ import listeners.ListenerHolder;
 import tasks.Completer;
 
 /**
- * Removes the registration stored under the null key and always completes with Boolean.FALSE.
+ * Removes the registration stored under its key and completes with whether one was there.
  */
 public final class UnregisterTask extends RemoteTask {
     public final Completer completer;
+    public final RegistrationKey registrationKey;
 
     public UnregisterTask(RegistrationKey registrationKey, Completer completer) {
         // Fixed mode 4 for every unregistration.
         super(4);
         this.completer = completer;
+        this.registrationKey = registrationKey;
     }
 
     @Override // app.remote.RemoteTask
     public final boolean isAutoResolve(ClientSession clientSession) {
-        ListenerRegistration listenerRegistration = (ListenerRegistration) clientSession.registrations.get(null);
+        ListenerRegistration listenerRegistration = (ListenerRegistration) clientSession.registrations.get(this.registrationKey);
         // Always false, so this task never auto-resolves.
         return false;
     }
 
     @Override // app.remote.RemoteTask
     public final Feature[] getRequiredFeatures(ClientSession clientSession) {
-        ListenerRegistration listenerRegistration = (ListenerRegistration) clientSession.registrations.get(null);
+        ListenerRegistration listenerRegistration = (ListenerRegistration) clientSession.registrations.get(this.registrationKey);
         // Always null: no features are required.
         return null;
     }
@@ -72,8 +74,7 @@ public final class UnregisterTask extends RemoteTask {
     }
 
     public final void unregister(ClientSession clientSession) {
-        ListenerRegistration listenerRegistration = (ListenerRegistration) clientSession.registrations.remove(null);
-        // Completes with FALSE whether or not an entry existed under the key.
-        this.completer.setResult(Boolean.FALSE);
+        ListenerRegistration listenerRegistration = (ListenerRegistration) clientSession.registrations.remove(this.registrationKey);
+        this.completer.setResult(listenerRegistration != null);
     }
 }

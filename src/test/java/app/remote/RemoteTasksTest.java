@@ -80,11 +80,15 @@ public class RemoteTasksTest {
     }
 
     @Test
-    public void unregisterRemovesAndCompletesWithFalse() throws Exception {
-        session.registrations.put(null, new ListenerRegistration());
-        Completer completer = new Completer();
-        new UnregisterTask(new RegistrationKey(), completer).doExecute(session);
-        assertTrue(session.registrations.isEmpty());
-        assertEquals(Boolean.FALSE, completer.getTask().getResult());
+    public void unregisterRemovesItsKeysRegistrationAndTellsWhetherOneWasThere() throws Exception {
+        RegistrationKey key = new RegistrationKey(), other = new RegistrationKey();
+        session.registrations.put(key, new ListenerRegistration());
+        session.registrations.put(other, new ListenerRegistration());
+        Completer removed = new Completer(), missing = new Completer();
+        new UnregisterTask(key, removed).doExecute(session);
+        new UnregisterTask(key, missing).doExecute(session);
+        assertEquals(java.util.Set.of(other), session.registrations.keySet());
+        assertEquals(Boolean.TRUE, removed.getTask().getResult());
+        assertEquals(Boolean.FALSE, missing.getTask().getResult());
     }
 }
