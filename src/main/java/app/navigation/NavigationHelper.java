@@ -121,8 +121,7 @@ public class NavigationHelper implements MenuPresenterCallback, TypefaceFactory,
 
    @Override
    public Typeface createNamedTypeface(FontFamilyName name, FontWeight weight, int style) {
-      // The family name is ignored. Every named family maps to sans-serif.
-      return createTypeface("sans-serif", weight, style);
+      return createTypeface(name.family.getName(), weight, style);
    }
 
    @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.test.core.app.ApplicationProvider;
 
 import bytes.ByteString;
+import fonts.FontFamilyName;
 import fonts.FontWeight;
 import navgraph.BackStackEntry;
 import navgraph.Destination;
@@ -53,6 +54,11 @@ public class NavigationHelperTest {
         assertEquals(Typeface.DEFAULT, helper.createDefaultTypeface(FontWeight.NORMAL, 0));
         FontWeight bold = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
         assertNotSame(Typeface.DEFAULT, helper.createDefaultTypeface(bold, 1));
+        // a named family keeps its own name
+        FontFamilyName serif = new FontFamilyName(androidx.compose.ui.text.font.FontFamily.Companion.getSerif());
+        FontFamilyName monospace = new FontFamilyName(androidx.compose.ui.text.font.FontFamily.Companion.getMonospace());
+        assertEquals(Typeface.create(Typeface.SERIF, 400, false), helper.createNamedTypeface(serif, FontWeight.NORMAL, 0));
+        assertEquals(Typeface.create(Typeface.MONOSPACE, 700, true), helper.createNamedTypeface(monospace, bold, 1));
 
         Context context = ApplicationProvider.getApplicationContext();
         BackStackEntry entry = NavigationHelper.createBackStackEntry(context, new Destination("test"), null, Lifecycle.State.CREATED, null);
