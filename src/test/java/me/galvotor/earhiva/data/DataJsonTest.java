@@ -6,26 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import app.api.NetworkConfig;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
-/** The data classes against server-shaped JSON, through the Json EarhivaApi builds. */
+/** The data classes against server-shaped JSON, through NetworkConfig's Json. */
 public class DataJsonTest {
-    // EarhivaApi: Json { ignoreUnknownKeys = true }
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        return Unit.INSTANCE;
-    });
+    // NetworkConfig's lazy Json: ignoreUnknownKeys = true (UtilityLambda kind 8), as EarhivaApi's
+    private static final Json JSON = (Json) NetworkConfig.lazyService.getValue();
 
     private static final String KLIJENT = "{\"id\":7,\"naziv\":\"Firma d.o.o.\",\"pib\":\"123\"}";
     private static final String DOKUMENT = "{\"id\":3,\"datum_prijema\":\"2024-05-01\",\"vrsta\":{\"id\":2,\"naziv\":\"Račun\"},"
