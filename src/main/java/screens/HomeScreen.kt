@@ -7,7 +7,6 @@ import androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDoc
 import androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -17,6 +16,7 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.ComposableLambdas
 import app.ui.ContentLambda2
+import app.ui.DialogLambda
 import app.ui.DocumentsLambda
 import app.ui.ProfileViewModel
 import app.ui.ScanResultHandler
@@ -40,7 +40,7 @@ fun HomeScreen(onOpenHistory: (Any?) -> Any?, viewModel: ProfileViewModel?) {
     val scanned = rememberLauncherForActivityResult(StartIntentSenderForResult()) { ScanResultHandler(context.app, 0).j(e.a_2(it)) }
     val picked = rememberLauncherForActivityResult(OpenMultipleDocuments()) { ScanResultHandler(context.app, 1).j(it) }
     LifecycleResumeEffect(model) { DocumentsLambda(0, model).j(v3.d_2(this)) as v3.c_2 }
-    Scaffold(topBar = { ScreenLambda(logout, 0).i(composer(), 0) }, snackbarHost = { SnackbarHost(snackbar.real) }) { padding ->
+    Scaffold(topBar = { ScreenLambda(logout, 0).i(composer(), 0) }, snackbarHost = { DialogLambda(0, snackbar).i(composer(), 0) }) { padding ->
         StatusScreen(model, context, scanner, c.i_2(scanned), l7.c_2(scope.coroutineContext), c.i_2(picked), actions, snackbar)
             .h(v.h0.of(padding), composer(), 0)
     }

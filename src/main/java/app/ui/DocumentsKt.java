@@ -64,7 +64,7 @@ public abstract class DocumentsKt {
         n1_2 scope = composer.r();
         if (scope != null) {
             // The rerun is registered with the original changed value, not dirty.
-            scope.d = new DocumentRowRecompose(doc, noSelection, onClick, changed, 0);
+            scope.d = new DocumentLambda(doc, noSelection, onClick, changed, 0);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class DocumentsKt {
         if (scope != null) {
             // The rerun captures screenViewModel, so a repeated call reuses the instance obtained
             // here.
-            scope.d = new DocumentsScreenRecompose(archiveId, onNazad, screenViewModel, changed);
+            scope.d = new ContentLambda(archiveId, onNazad, screenViewModel, changed);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class DocumentsKt {
             // Both menu actions capture only expanded, which is itself stored once, so they are
             // built only while nothing is stored.
             if (openRemembered == empty) {
-                openRemembered = new TypeFilterMenuAction(expanded, 0);
+                openRemembered = new BooleanToggle(expanded, 0);
                 composer.a0(openRemembered);
             }
             u6.a_2 onOpen = (u6.a_2) openRemembered;
@@ -220,7 +220,7 @@ public abstract class DocumentsKt {
             if (dismissRemembered == empty) {
                 // expandedHolder is the same state object on both paths; it is passed to the
                 // dropdown items as extra.
-                dismissRemembered = new TypeFilterMenuAction(expandedHolder = expanded, 1);
+                dismissRemembered = new BooleanToggle(expandedHolder = expanded, 1);
                 composer.a0(dismissRemembered);
             } else {
                 expandedHolder = expanded;

@@ -57,13 +57,13 @@ public final class ScreenLambda implements u6.e_2 {
                         // uses them; keep the pair together when editing either side.
                         composer.Q(5004770);
                         Object remembered = composer.G();
-                        // A new StateAction is built and handed to a0 only when G() returns the
+                        // A new BooleanToggle is built and handed to a0 only when G() returns the
                         // n0.l_2.a marker. Any other object is cast and used as the click handler
                         // as it stands.
                         if (remembered == empty) {
                             // Action code 4 here, 5 in case 3 and 7 in case 4 are separate
-                            // StateAction variants over the same state.
-                            remembered = new StateAction(codeVisible, 4);
+                            // BooleanToggle variants over the same state.
+                            remembered = new BooleanToggle(codeVisible, 4);
                             composer.a0(remembered);
                         }
                         u6.a_2 onClick = (u6.a_2) remembered;
@@ -185,9 +185,9 @@ public final class ScreenLambda implements u6.e_2 {
                         composer.Q(5004770);
                         Object remembered = composer.G();
                         if (remembered == empty) {
-                            // Action code 5; this StateAction becomes the handler of the button
+                            // Action code 5; this BooleanToggle becomes the handler of the button
                             // whose content is case 2 of this class.
-                            remembered = new StateAction(codeVisible, 5);
+                            remembered = new BooleanToggle(codeVisible, 5);
                             composer.a0(remembered);
                         }
                         u6.a_2 onClick = (u6.a_2) remembered;
@@ -206,7 +206,7 @@ public final class ScreenLambda implements u6.e_2 {
                         composer.Q(5004770);
                         Object remembered = composer.G();
                         if (remembered == empty) {
-                            remembered = new StateAction(codeVisible, 7);
+                            remembered = new BooleanToggle(codeVisible, 7);
                             composer.a0(remembered);
                         }
                         u6.a_2 onClick = (u6.a_2) remembered;

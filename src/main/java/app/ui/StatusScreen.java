@@ -198,7 +198,7 @@ public final class StatusScreen implements u6.f_2 {
             // marker, so the same instance survives later passes. The second argument differs per
             // button: 0 here, 1 for the invalid card and 2 for the primary button.
             if (actionsChanged || inProcessingClick == empty) {
-                inProcessingClick = new ActionCallback(actions, 0);
+                inProcessingClick = new StatusLambda(actions, 0);
                 composer.a0(inProcessingClick);
             }
             u6.a_2 onInProcessingClick = (u6.a_2) inProcessingClick;
@@ -244,7 +244,7 @@ public final class StatusScreen implements u6.f_2 {
             boolean actionsChangedForInvalid = composer.f(actions);
             Object invalidClick = composer.G();
             if (actionsChangedForInvalid || invalidClick == empty) {
-                invalidClick = new ActionCallback(actions, 1);
+                invalidClick = new StatusLambda(actions, 1);
                 composer.a0(invalidClick);
             }
             u6.a_2 onInvalidClick = (u6.a_2) invalidClick;
@@ -530,7 +530,7 @@ public final class StatusScreen implements u6.f_2 {
             boolean actionsChangedForButton = composer.f(actions);
             Object actionClick = composer.G();
             if (actionsChangedForButton || actionClick == empty) {
-                actionClick = new ActionCallback(actions, 2);
+                actionClick = new StatusLambda(actions, 2);
                 composer.a0(actionClick);
             }
             u6.a_2 onActionClick = (u6.a_2) actionClick;
