@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                 // The first item's action is rebuilt only when the model changed or composer.G()
                 // returned the n0.l_2.a marker. Otherwise the stored instance is reused.
                 if (modelChanged || remembered == empty) {
-                    remembered = new ViewModelAction(model, 5, state);
+                    remembered = new ActionLambda(model, 5, state);
                     composer.a0(remembered);
                 }
                 u6.a_2 onClick = (u6.a_2) remembered;
@@ -60,14 +60,14 @@ public final class DropdownMenuContent implements u6.f_2 {
                 // This item always comes before the list entries, even when vrste is empty.
                 j0.o_2.b(itemText, onClick, null, false, null, null, composer, 6);
                 for (Vrsta vrsta : (List<Vrsta>) model.vrste.getValue()) {
-                    v0.a_2 vrstaText = v0.f_2.b(-294294307, new VrstaItemText(1, vrsta), composer);
+                    v0.a_2 vrstaText = v0.f_2.b(-294294307, new DialogLambda(1, vrsta), composer);
                     composer.Q(-1746271574);
                     // Each row's action is keyed on both the model and its own vrsta, so a
                     // replaced entry gets a fresh action.
                     boolean inputsChanged = composer.h(model) | composer.f(vrsta);
                     Object rememberedSelect = composer.G();
                     if (inputsChanged || rememberedSelect == empty) {
-                        rememberedSelect = new VrstaSelectAction(model, vrsta, state, 1);
+                        rememberedSelect = new SelectionCallback(model, vrsta, state, 1);
                         composer.a0(rememberedSelect);
                     }
                     u6.a_2 onSelect = (u6.a_2) rememberedSelect;
@@ -122,13 +122,13 @@ public final class DropdownMenuContent implements u6.f_2 {
                 // This is created once and keyed on nothing, so the same value callback is kept
                 // across recompositions.
                 if (object == empty) {
-                    object = new ValueCallback(1);
+                    object = new UtilityLambda(1);
                     composer.a0(object);
                 }
                 u6.c_2 onValueChange = (u6.c_2) object;
                 composer.p(false);
                 n0.y0_2 state = this.selectedState;
-                v0.a_2 trailingIcon = v0.f_2.b(2063041657, new StateIconContent(state, 5), composer);
+                v0.a_2 trailingIcon = v0.f_2.b(2063041657, new ScreenLambda(state, 5), composer);
                 s2_2.a(string, onValueChange, anchorModifier, enabled, true, null, CardLambdas.switchLambda, CardLambdas.checkLambda, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387872);
                 // selectedState holds a Boolean here, and it decides whether the menu is shown.
                 boolean expanded = (Boolean) state.getValue();

@@ -10,9 +10,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.history.compose.SendScreens
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** The send screen's branches, on files shared into MainActivity: checks, removing, the type search, leaving. */
+/** The send screen's branches, on files shared into MainActivity: checks, removing, the type menu, leaving. */
 class SendDocumentsTest : SendScreens() {
     @Test fun aTypeNotAllowedAndAFileOverTheLimitShowTheirMessagesAndAreNotSent() =
         share(file("program.exe"), file("veliki.pdf", size = 11L * 1024 * 1024)) {
@@ -32,30 +33,39 @@ class SendDocumentsTest : SendScreens() {
         waitFor("Skeniraj dokument")
     }
 
-    @Test fun theSearchTextNarrowsTheTypesAndTheDescriptionStopsAt255() = share(file("izvod.pdf")) {
-        val type = hasSetTextAction() and hasText("Vrsta dokumenta (nije obavezno)")
+    // the type field only opens the menu, it takes no typing; "— bez vrste —" takes the chosen type back
+    @Test fun theTypeIsPickedFromTheMenuAndTheDescriptionStopsAt255() = share(file("izvod.pdf")) {
+        sendable()
+        val type = hasText("Vrsta dokumenta (nije obavezno)")
+        compose.onNode(type and hasSetTextAction()).assertDoesNotExist()
         compose.onNode(type).performClick()
         waitFor("Izlazna faktura")
-        compose.onNode(type).performTextInput("izvod")
-        compose.waitUntil(10_000) { !shown("Izlazna faktura") }
         compose.onNodeWithText("Izvod banke").performClick()
         compose.onNode(type and hasText("Izvod banke")).assertExists()
+        compose.onNode(type).performClick()
+        waitFor("\u2014 bez vrste \u2014")
+        compose.onNodeWithText("\u2014 bez vrste \u2014").performClick()
+        compose.waitUntil(10_000) { !shown("Izvod banke") }
         val description = hasSetTextAction() and hasText("Opis (nije obavezno)")
         compose.onNode(description).performTextInput("x".repeat(255))
         compose.onNode(description).performTextInput("y")
         compose.onNode(description and hasText("x".repeat(255))).assertExists()
+        compose.onNodeWithText("Poslati dokumenti").performClick()
+        compose.waitUntil(10_000) { shown("Poslato") }
+        assertNull(newestOnServer(1).single { it.fileName == "izvod.pdf" }.kind)
     }
 
     @Test fun leavingWithFilesPendingAsksFirst() = share(file("racun.pdf")) {
         sendable()
         val back = activity.onBackPressedDispatcher
         back.onBackPressed()
-        waitFor("Prekid slanja")
-        compose.onNodeWithText("Ne").performClick()
+        waitFor("Odustati od slanja?")
+        compose.onNodeWithText("Izabrani fajlovi neće biti poslati.").assertExists()
+        compose.onNodeWithText("Nastavi slanje").performClick()
         compose.onNodeWithText("racun.pdf").assertExists()
         back.onBackPressed()
-        waitFor("Prekid slanja")
-        compose.onNodeWithText("Da").performClick()
+        waitFor("Odustati od slanja?")
+        compose.onNodeWithText("Odustani").performClick()
         waitFor("Skeniraj dokument")
     }
 }

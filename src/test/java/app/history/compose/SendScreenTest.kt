@@ -33,7 +33,7 @@ class SendScreenTest : SendScreens() {
     // the home screen's picker opens the send screen; its own picker adds to the list
     @Test fun pickedFilesJoinTheList() = launch {
         pick("Izaberi fajl sa telefona", "ugovor.txt")
-        pick("Dodaj fajlove", "aneks.pdf")
+        pick("Dodaj još fajlova", "aneks.pdf")
         compose.onNodeWithText("ugovor.txt").assertExists()
         compose.onNodeWithText("Fajl 1 od 2").assertExists()
     }
@@ -64,8 +64,9 @@ class SendScreenTest : SendScreens() {
     @Test fun sendingUploadsEachFileWithItsProgressAndMarksItSent() = share(file("izvod_jun.pdf", "%PDF izvod\n".repeat(20000).toByteArray()),
         file("faktura_jun.png")) {
         sendable()
-        compose.onNode(hasSetTextAction() and hasText("Vrsta dokumenta (nije obavezno)")).performClick()
+        compose.onNodeWithText("Vrsta dokumenta (nije obavezno)").performClick()
         waitFor("Izvod banke")
+        compose.onNodeWithText("\u2014 bez vrste \u2014").assertExists()
         compose.onNodeWithText("Izvod banke").performClick()
         compose.onNode(hasSetTextAction() and hasText("Opis (nije obavezno)")).performTextInput("Izvodi za jun")
         val progress = Collections.synchronizedList(mutableListOf<Float>())
