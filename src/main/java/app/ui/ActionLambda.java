@@ -34,9 +34,9 @@ public final class ActionLambda implements u6.a_2 {
             case 0:
                 {
                     DocumentsViewModel viewModel = (DocumentsViewModel) this.target;
-                    String type = (String) this.argument;
-                    // The new type is stored before reload, so the reload reads it.
-                    viewModel.typeFilter.setValue(type);
+                    String state = (String) this.argument;
+                    // The new state is stored before reload, so the reload reads it.
+                    viewModel.statusFilter.setValue(state);
                     viewModel.reload();
                     break;
                 }

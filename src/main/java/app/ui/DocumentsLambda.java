@@ -30,9 +30,9 @@ public final class DocumentsLambda implements u6.c_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.captured;
                 v6.i_2.f((v3.d_2) arg, "$this$LifecycleResumeEffect");
                 profileViewModel.getClass();
-                // Each call launches a new ResumableBlock and returns a fresh PlaceholderHandler,
+                // Each call launches a new ProfileTask and returns a fresh PlaceholderHandler,
                 // so repeated calls start repeated runs.
-                g7.y_2.n(androidx.lifecycle.p0_2.i(profileViewModel), null, new ResumableBlock(profileViewModel, null, 0), 3);
+                g7.y_2.n(androidx.lifecycle.p0_2.i(profileViewModel), null, new ProfileTask(profileViewModel, null, 0), 3);
                 return new PlaceholderHandler();
             case 1:
                 c.i_2 launcher = (c.i_2) this.captured;

@@ -137,11 +137,11 @@ public final class ScreenContent2 implements u6.f_2 {
                         boolean selected = v6.i_2.a((String) this.viewModel.statusFilter.getValue(), key);
                         composer.Q(-1633490746);
                         // Keyed on viewModel and the chip key, so each chip keeps its own
-                        // StatusFilterAction across recompositions.
+                        // ActionLambda across recompositions.
                         boolean changedKeys = composer.h(this.viewModel) | composer.f(key);
                         Object remembered = composer.G();
                         if (changedKeys || remembered == empty) {
-                            remembered = new StatusFilterAction(this.viewModel, 0, key);
+                            remembered = new ActionLambda(this.viewModel, 0, key);
                             composer.a0(remembered);
                         }
                         u6.a_2 onClick = (u6.a_2) remembered;

@@ -72,14 +72,14 @@ class DocumentsViewModelTest {
         val faulty = loaded(vm)
         assertEquals(9, faulty.size)
         assertTrue(faulty.all { it.state == "neispravan" })
-        StatusFilterAction(vm, 0, "proknjizen").b()
+        ActionLambda(vm, 0, "proknjizen").b()
         assertTrue(loaded(vm).all { it.state == "proknjizen" })
         vm.typeFilter.value = 2
         vm.loadDocuments()
         val narrowed = loaded(vm)
         assertEquals(2, narrowed.size)
         assertTrue(narrowed.all { it.state == "proknjizen" && it.kind.id == 2 })
-        StatusFilterAction(vm, 0, null).b()
+        ActionLambda(vm, 0, null).b()
         assertEquals(10, loaded(vm).size)
     }
 

@@ -3,14 +3,12 @@ package app.history.compose
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,6 +16,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ServerException
+import app.ui.ActionLambda
+import app.ui.ComposableLambdas
 import app.ui.DocumentsLambda
 import app.ui.ErrorMessage
 import app.ui.FileOk
@@ -111,8 +111,8 @@ fun FileState(file: UploadItem, viewModel: UploadViewModel = viewModel()) {
         }
     }
     if (!viewModel.isUploading() && (state is FileOk || state is ErrorMessage)) {
-        IconButton(onClick = { if (!viewModel.isDropdownExpanded()) viewModel.files.remove(file) }) {
-            Icon(Icons.Filled.Close, "Ukloni")
+        IconButton(onClick = { ActionLambda(viewModel, 3, file).b() }) {
+            ComposableLambdas.removeIcon.i(n0.p_2.wrap(currentComposer), 0)
         }
     }
 }
