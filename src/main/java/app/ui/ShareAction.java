@@ -1,16 +1,12 @@
 package app.ui;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.Toast;
 
 import util.AppAccess;
 
 /**
- * The login screen's "Uputstvo za korišćenje" button: opens the user manual (uputstvo.pdf beside
- * the server's API) in a viewer; without one a toast says so.
+ * The "Uputstvo za korišćenje" button on login and home: opens the user manual (uputstvo.pdf beside
+ * the server's API) through DocumentOpener.
  */
 public final class ShareAction implements u6.a_2 {
     public final Context context;
@@ -24,11 +20,6 @@ public final class ShareAction implements u6.a_2 {
     @Override
     public final Object b() {
         String url = AppAccess.getApp(this.context).getApi().buildUrl("uputstvo.pdf").toString();
-        try {
-            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(this.context, "Nema aplikacije za otvaranje PDF-a.", Toast.LENGTH_SHORT).show();
-        }
-        return i6.y_2.a;
+        return new DocumentOpener(this.context, 0).j(url);
     }
 }
