@@ -33,8 +33,9 @@ fun AppRoot(app: App) {
     SecondaryAppActionLambda(updates, 0, 0).invoke(composer(), 0)
 }
 
+/** The current composer under the bridge type the compiled lambdas take (AppRoot, HomeScreen, UploadScreen). */
 @Composable
-private fun composer() = n0.p_2.wrap(currentComposer) as n0.p_2
+internal fun composer() = n0.p_2.wrap(currentComposer) as n0.p_2
 
 @Composable
 private fun Screens(app: App) {

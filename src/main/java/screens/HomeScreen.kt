@@ -8,7 +8,6 @@ import androidx.activity.result.contract.ActivityResultContracts.StartIntentSend
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -54,6 +53,3 @@ fun HomeScreen(onOpenHistory: (Any?) -> Any?, viewModel: ProfileViewModel?) {
         )
     }
 }
-
-@Composable
-private fun composer() = n0.p_2.wrap(currentComposer) as n0.p_2

@@ -10,7 +10,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,6 +22,7 @@ import app.ui.EventHandler
 import app.ui.UploadButtons
 import app.ui.UploadViewModel
 import app.ui.UriSelectionHandler
+import screens.composer
 import util.app
 
 /**
@@ -59,6 +59,3 @@ fun content(onBack: () -> Any?, onHistory: () -> Any?, viewModel: UploadViewMode
         ) { UploadButtons.sendButton.h(v.n0_2.a, composer(), 0) }
     }
 }
-
-@Composable
-private fun composer() = n0.p_2.wrap(currentComposer) as n0.p_2
