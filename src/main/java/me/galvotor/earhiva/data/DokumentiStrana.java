@@ -174,6 +174,7 @@ public final class DokumentiStrana {
             composite.d(1, self.page, serialDesc);
             composite.d(2, self.total, serialDesc);
             composite.b(serialDesc, 3, self.hasMore);
+            composite.m(serialDesc);
         }
 
         @Override

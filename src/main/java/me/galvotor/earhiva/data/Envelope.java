@@ -176,6 +176,7 @@ public final class Envelope<T> {
             composite.f(serialDesc, 1, (KSerializer) typeSerial0, self.data);
             composite.f(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, self.error);
             composite.f(serialDesc, 3, (KSerializer) StringSerializer.INSTANCE, self.message);
+            composite.m(serialDesc);
         }
 
         @Override

@@ -149,6 +149,7 @@ public final class FajlLink {
             composite.h(serialDesc, 0, self.url);
             composite.f(serialDesc, 1, (KSerializer) StringSerializer.INSTANCE, self.highlight);
             composite.f(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, self.fileName);
+            composite.m(serialDesc);
         }
 
         @Override

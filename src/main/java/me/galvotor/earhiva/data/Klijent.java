@@ -130,6 +130,7 @@ public final class Klijent {
             // The int call takes the index before the value, unlike the string call below.
             composite.d(0, self.id, serialDesc);
             composite.h(serialDesc, 1, self.name);
+            composite.m(serialDesc);
         }
 
         @Override

@@ -151,6 +151,7 @@ public final class NovaVerzija {
             output.e(velicina);
             output.b(pluginGeneratedSerialDescriptor, 5, value.obavezno);
             output.h(pluginGeneratedSerialDescriptor, 6, value.novosti);
+            output.m(pluginGeneratedSerialDescriptor);
         }
 
         @Override

@@ -75,7 +75,9 @@ public final class OdjavaOdgovor {
             v6.i_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             // The flag is always written, whatever its value.
-            app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor).b(pluginGeneratedSerialDescriptor, 0, value.odjavljen);
+            app.history.compose.ve output = app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor);
+            output.b(pluginGeneratedSerialDescriptor, 0, value.odjavljen);
+            output.m(pluginGeneratedSerialDescriptor);
         }
 
         @Override

@@ -86,7 +86,9 @@ public final class PoslatiDokumenti {
             v6.i_2.f(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             // The list is always written, even when it is the default.
-            app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor).g(pluginGeneratedSerialDescriptor, 0, (KSerializer) PoslatiDokumenti.lazySerializers[0].getValue(), value.dokumenti);
+            app.history.compose.ve output = app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor);
+            output.g(pluginGeneratedSerialDescriptor, 0, (KSerializer) PoslatiDokumenti.lazySerializers[0].getValue(), value.dokumenti);
+            output.m(pluginGeneratedSerialDescriptor);
         }
 
         @Override

@@ -93,6 +93,7 @@ public final class PrijavaOdgovor {
             output.h(pluginGeneratedSerialDescriptor, 0, value.token);
             // The nested Klijent is written with its own serializer.
             output.g(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, value.klijent);
+            output.m(pluginGeneratedSerialDescriptor);
         }
 
         @Override

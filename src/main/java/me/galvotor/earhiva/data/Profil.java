@@ -157,6 +157,7 @@ public final class Profil {
             output.e(maxVelicinaFajla);
             // Extension list uses the lazily built serializer in slot 5.
             output.g(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.dozvoljeneEkstenzije);
+            output.m(pluginGeneratedSerialDescriptor);
         }
 
         @Override

@@ -7,8 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Bridge: kotlinx's CompositeEncoder under its short name, wrapping the real one begun by a().
- * The compiled serializers write every element in order but never call endStructure, so the
- * structure is ended once its last element is written.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ve {
@@ -27,27 +25,22 @@ public final class ve {
 
     public void g(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         e.encodeSerializableElement(descriptor, index, serializer, value);
-        written(descriptor, index);
     }
 
     public void f(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         e.encodeNullableSerializableElement(descriptor, index, serializer, value);
-        written(descriptor, index);
     }
 
     public void b(SerialDescriptor descriptor, int index, boolean value) {
         e.encodeBooleanElement(descriptor, index, value);
-        written(descriptor, index);
     }
 
     public void d(int index, int value, SerialDescriptor descriptor) {
         e.encodeIntElement(descriptor, index, value);
-        written(descriptor, index);
     }
 
     public void h(SerialDescriptor descriptor, int index, String value) {
         e.encodeStringElement(descriptor, index, value);
-        written(descriptor, index);
     }
 
     /** A long element comes in two calls: c names the element, e gives its value. */
@@ -58,12 +51,9 @@ public final class ve {
 
     public void e(long value) {
         e.encodeLongElement(longDescriptor, longIndex, value);
-        written(longDescriptor, longIndex);
     }
 
-    private void written(SerialDescriptor descriptor, int index) {
-        if (index == descriptor.getElementsCount() - 1) {
-            e.endStructure(descriptor);
-        }
+    public void m(SerialDescriptor descriptor) {
+        e.endStructure(descriptor);
     }
 }
