@@ -33,6 +33,6 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
         Dokument doc = (Dokument) documents.get(((Number) index).intValue());
         boolean opening = Objects.equals(viewModel.openingDocumentId.getValue(), doc.documentId);
         DocumentsKt.DocumentRow(doc, opening, new DocumentLoadAction(doc, viewModel, context), (n0.p_2) n0.p_2.wrap(composer), 0);
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LaunchedTask implements u6.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         this.viewModel.loadMore();
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import z3.b0_2;
 import z3.j0_2;
 import z3.z_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * With id 0 this builds the navigation graph; any other id navigates to the history route with an
@@ -38,7 +39,7 @@ public final class NavHostContent implements Function1 {
                 j5.e_2.a(graphBuilder, "slanje", null, new v0.a_2(-477778072, composableRouteContent2, true), 254);
                 // The argument name "stanje" must match the placeholder in the route below and the
                 // key ComposableRouteContent reads with getString.
-                List arguments = j6.m_2.d(new z3.e_2(new z3.f_2(j0_2.e, true, true)));
+                List arguments = CollectionsKt.listOf(new z3.e_2(new z3.f_2(j0_2.e, true, true)));
                 ComposableRouteContent composableRouteContent3 = new ComposableRouteContent(navController, 2);
                 j5.e_2.a(graphBuilder, "istorija?stanje={stanje}", arguments, new v0.a_2(-1925784919, composableRouteContent3, true), 252);
                 return Unit.INSTANCE;

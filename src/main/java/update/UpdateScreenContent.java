@@ -25,6 +25,7 @@ import v.s_2;
 
 import z0.n_2;
 import z0.q_2;
+import kotlin.text.StringsKt;
 
 /**
  * Id 0 renders the dismiss button and any other id renders the dialog body; both read the version
@@ -104,8 +105,8 @@ public final class UpdateScreenContent implements Function2 {
                     // block ran, so the calls stay balanced; p(true) at the end closes the node
                     // opened above.
                     composer2.Q(-1205779955);
-                    // The news text is shown only when d7.i_2.w returns false for it.
-                    if (!d7.i_2.w(novaVerzija2.novosti)) {
+                    // The news text is shown only when it is not blank.
+                    if (!StringsKt.isBlank(novaVerzija2.novosti)) {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                         String news = novaVerzija2.novosti;
                         u4 typography = (u4) composer2.k(v4_2.a);

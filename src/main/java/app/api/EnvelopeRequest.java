@@ -2,7 +2,7 @@ package app.api;
 
 import android.content.SharedPreferences;
 
-import app.history.compose.CloseHelper;
+import kotlin.io.CloseableKt;
 import okhttp3.Request;
 import session.Session;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlinx.serialization.KSerializer;
 import me.galvotor.earhiva.data.Envelope;
 import net.Response;
 import okhttp3.ResponseBody;
-import results.CoroutineResults;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -56,7 +56,7 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2<Ob
             EarhivaApi api = this.api;
             Session session = api.getSession();
             // A failure delivered on resume is rethrown before any network work starts.
-            CoroutineResults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Request request = this.requestBuilder;
             boolean withAuth = this.withAuth;
             if (withAuth) {
@@ -89,7 +89,7 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2<Ob
                     // rather than thrown.
                     parsed = (Envelope) api.getLazyJsonConfig().getValue().decodeFromString((KSerializer) Envelope.Companion.serializer(this.serializer), text != null ? text : "");
                 } catch (Throwable e) {
-                    parsed = CoroutineResults.createFailure(e);
+                    parsed = ResultKt.createFailure(e);
                 }
                 // An unparsable body is treated like a missing envelope.
                 Envelope envelope = (Envelope) (parsed instanceof Failure ? null : parsed);
@@ -118,7 +118,7 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2<Ob
                 }
             } catch (Throwable e) {
                 // Closes the response on every failure path before rethrowing.
-                CloseHelper.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
             response.close();

@@ -6,12 +6,12 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import app.history.compose.CloseHelper;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ArrayHelper;
-import results.CoroutineResults;
+import kotlin.collections.ArraysKt;
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -21,7 +21,7 @@ public abstract class FileMetadataResolver {
     /**
      * Lowercase extensions, without the leading dot.
      */
-    public static final List allowedExtensions = ArrayHelper.asList(new String[]{"pdf", "jpg", "jpeg", "png", "gif", "webp", "heic", "heif", "tif", "tiff", "bmp", "doc", "docx", "xls", "xlsx", "xlsm", "ods", "odt", "csv", "txt", "xml", "rtf", "zip", "rar", "7z"});
+    public static final List allowedExtensions = ArraysKt.asList(new String[]{"pdf", "jpg", "jpeg", "png", "gif", "webp", "heic", "heif", "tif", "tiff", "bmp", "doc", "docx", "xls", "xlsx", "xlsm", "ods", "odt", "csv", "txt", "xml", "rtf", "zip", "rar", "7z"});
 
     public static final SelectedFile resolveFile(ContentResolver contentResolver, FileSource fileSource) {
         Intrinsics.checkNotNullParameter(fileSource, "izvor");
@@ -44,13 +44,13 @@ public abstract class FileMetadataResolver {
                         }
                     }
                 } catch (Throwable th) {
-                    CloseHelper.closeFinally(cursor, th);
+                    CloseableKt.closeFinally(cursor, th);
                     throw th;
                 }
                 cursor.close();
             }
         } catch (Throwable th) {
-            CoroutineResults.createFailure(th);
+            ResultKt.createFailure(th);
         }
         long j2 = j;
         // Falls back to the descriptor length. A null descriptor or any error keeps -1.
@@ -64,13 +64,13 @@ public abstract class FileMetadataResolver {
                     try {
                         failure3 = Long.valueOf(openAssetFileDescriptor.getLength());
                     } catch (Throwable th) {
-                        CloseHelper.closeFinally(openAssetFileDescriptor, th);
+                        CloseableKt.closeFinally(openAssetFileDescriptor, th);
                         throw th;
                     }
                     openAssetFileDescriptor.close();
                 }
             } catch (Throwable th) {
-                failure3 = CoroutineResults.createFailure(th);
+                failure3 = ResultKt.createFailure(th);
             }
             Long l = (Long) (failure3 instanceof Failure ? null : failure3);
             j2 = l != null ? l.longValue() : -1L;
@@ -92,7 +92,7 @@ public abstract class FileMetadataResolver {
             str = suggestedName;
         }
         String str2 = null;
-        if (str != null && !Strings.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             str2 = str;
         }
         if (str2 == null) {
@@ -100,7 +100,7 @@ public abstract class FileMetadataResolver {
             str2 = "Dokument_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm-ss"));
         }
         // Any dot counts as an extension, so "a.b" is kept as is.
-        if (Strings.contains(str2, '.')) {
+        if (StringsKt.contains(str2, '.', false)) {
             return new SelectedFile(fileSource.uri, str2, j2, type);
         }
         String extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);

@@ -4,7 +4,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import app.history.compose.BaseRequestBody;
-import app.history.compose.CloseHelper;
+import kotlin.io.CloseableKt;
 import app.history.compose.LoginViewModel;
 import kotlin.jvm.functions.Function1;
 import buffers.Sink;
@@ -77,7 +77,7 @@ public final class FileRequestBody extends BaseRequestBody {
                 }
             } catch (Throwable e) {
                 // The stream is closed before any error is rethrown.
-                CloseHelper.closeFinally(inputStream, e);
+                CloseableKt.closeFinally(inputStream, e);
                 throw e;
             }
             inputStream.close();

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 import format.Text;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -29,7 +29,7 @@ public final class SelectedFile {
     public final String getLowerName() {
         // Locale.ROOT keeps lowercasing independent of the device locale, so extension checks
         // behave the same everywhere.
-        String lowerCase = Strings.orDefault(this.name, "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringAfterLast(this.name, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return lowerCase;
     }

@@ -11,11 +11,11 @@ import androidx.lifecycle.Lifecycle;
 
 import bytes.ByteString;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import config.ProfileInstallConfig;
 
-import encoding.HexDigits;
+import kotlin.text.CharsKt;
 
 import fonts.FontFamilyName;
 import fonts.FontWeight;
@@ -54,15 +54,15 @@ public class NavigationHelper implements MenuPresenterCallback, TypefaceFactory,
    public static BackStackEntry createBackStackEntry(Context context, Destination destination, Bundle arguments, Lifecycle.State hostLifecycleState, EntryStoreProvider storeProvider) {
       // Every entry gets a fresh random UUID as its id.
       String id = UUID.randomUUID().toString();
-      NullChecks.checkResultNotNull(id, "randomUUID().toString()");
-      NullChecks.checkArgumentNotNull(destination, "destination");
-      NullChecks.checkArgumentNotNull(hostLifecycleState, "hostLifecycleState");
+      Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
+      Intrinsics.checkNotNullParameter(destination, "destination");
+      Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
       return new BackStackEntry(context, destination, arguments, hostLifecycleState, storeProvider, id, null);
    }
 
    public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
       // Only style 0, weight NORMAL and a null or empty family return the shared Typeface.DEFAULT.
-      if (style == 0 && NullChecks.areEqual(weight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
+      if (style == 0 && Intrinsics.areEqual(weight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       } else {
          Typeface base;
@@ -97,7 +97,7 @@ public class NavigationHelper implements MenuPresenterCallback, TypefaceFactory,
          for (int index = 0; index < bytes.length; ++index) {
             int offset = index * 2;
             // The sum can reach 255, and the cast wraps it, so "ff" becomes -1.
-            bytes[index] = (byte)((HexDigits.digitValue(hex.charAt(offset)) << 4) + HexDigits.digitValue(hex.charAt(offset + 1)));
+            bytes[index] = (byte)((CharsKt.digitToInt(hex.charAt(offset), 16) << 4) + CharsKt.digitToInt(hex.charAt(offset + 1), 16));
          }
 
          return new ByteString(bytes);
@@ -107,9 +107,9 @@ public class NavigationHelper implements MenuPresenterCallback, TypefaceFactory,
    }
 
    public static ByteString utf8ToByteString(String text) {
-      NullChecks.checkArgumentNotNull(text, "<this>");
+      Intrinsics.checkNotNullParameter(text, "<this>");
       byte[] bytes = text.getBytes(Charsets.UTF_8);
-      NullChecks.checkResultNotNull(bytes, "this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
       ByteString byteString = new ByteString(bytes);
       byteString.utf8 = text;
       return byteString;

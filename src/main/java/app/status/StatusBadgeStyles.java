@@ -2,9 +2,9 @@ package app.status;
 
 import app.ui.StatusBadgePreviewUpdate;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorValue;
 import graphics.Colors;
@@ -38,7 +38,7 @@ public abstract class StatusBadgeStyles {
       long selectedBackground = Colors.argb(4294629729L);
       gradientColors[0] = new ColorValue(colorTint);
       gradientColors[1] = new ColorValue(selectedBackground);
-      List colors = ListBuilders.listOf(gradientColors);
+      List colors = CollectionsKt.listOf(gradientColors);
       backgroundBrush = new GradientBrush(colors, 0L, 9187343241974906880L);
       long neutralColor = Colors.argb(4294309364L);
       long contentColor = ColorValue.CONTENT;
@@ -66,7 +66,7 @@ public abstract class StatusBadgeStyles {
 
    // Color for a status key; unknown keys get the fallback color
    public static final long statusColor(String stanje) {
-      NullChecks.checkArgumentNotNull(stanje, "stanje");
+      Intrinsics.checkNotNullParameter(stanje, "stanje");
       // The String switch compares with equals, so matching is exact and case-sensitive. A null
       // key would throw here, which is why it is rejected above.
       switch (stanje) {

@@ -26,6 +26,9 @@ import y1.h1_2;
 import y1.z0_2;
 
 import app.system.c1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ActionFunction extends v6.j_2 implements u6.e_2 {
 
@@ -59,19 +62,19 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
                 c6.a_2.a((v_2) this.target, composer, n0.d_2.T(1));
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
                 u0_2.e((f0.m0_2) this.target, composer, n0.d_2.T(1));
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final s1.r_2 r = (s1.r_2) p1;
                 long offset = ((f1.c_2) p2).a;
                 ((e1_2) this.target).e(offset);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -115,14 +118,14 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                     n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
                     n0.d_2.Q(locals, composer, y1.i_2.d);
                     final y1.h setHash = y1.i_2.f;
-                    if (composer.O || !v6.i_2.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         b.b_2.r(hash, composer, hash, setHash);
                     }
                     n0.d_2.Q(modifier, composer, y1.i_2.c);
                     content.h(v.n0_2.a, composer, 6);
                     composer.p(true);
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Set set = (Set) p1;
@@ -176,10 +179,10 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 }
 
                 if (resumed != null) {
-                    final kotlin.Unit unit = i6.y_2.a;
+                    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     ((kotlin.coroutines.Continuation) resumed).resumeWith(unit);
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -201,7 +204,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                                         final Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof x0.u_2) || ((x0.u_2) element).e(4)) {
                                             ((i7.c_2) this.target).r(set2);
-                                            return i6.y_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     control >>= 8;
@@ -216,19 +219,19 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                             group++;
                         }
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final Iterable iterable3 = (Iterable) set2;
                 if (iterable3 instanceof Collection && ((Collection) iterable3).isEmpty()) {
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 for (final Object next2 : iterable3) {
                     if (!(next2 instanceof x0.u_2) || ((x0.u_2) next2).e(4)) {
                         ((i7.c_2) this.target).r(set2);
-                        return i6.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final p.v_2 v1 = (p.v_2) p1;
@@ -244,7 +247,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
                 ((q.f0_2) this.target).a(n0.d_2.T(1), composer);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final float x = ((Number) p1).floatValue();
@@ -258,7 +261,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
                 v.n_2.a((z0.q_2) this.target, composer, n0.d_2.T(1));
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 final long packed = ((t2.j_2) p1).a;
@@ -294,13 +297,13 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
                 ((w2.o_2) this.target).a(n0.d_2.T(1), composer);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
                 ((w2.t_2) this.target).a(n0.d_2.T(1), composer);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 final Set set3 = (Set) p1;
@@ -313,13 +316,13 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                     if (current == null) {
                         merged = (Collection) set3;
                     } else if (current instanceof Set) {
-                        merged = j6.m_2.e(new Set[]{(Set) current, set3});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
                             n0.d_2.x("Unexpected notification");
                             throw null;
                         }
-                        merged = j6.l_2.y((Collection) current, j6.m_2.d(set3));
+                        merged = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set3));
                     }
                     // retries only while nobody else replaced the pending value
                     do {
@@ -327,7 +330,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                             if (x0.s_2.a(observer)) {
                                 ((u6.c_2) observer.a).j(new x.i0_2(1, observer));
                             }
-                            return i6.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -345,7 +348,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 } else {
                     coordinator.F = true;
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 final z0.q_2 modifier = (z0.q_2) p1;
@@ -353,7 +356,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 final n0.p_2 composer = (n0.p_2) this.target;
                 if (element instanceof z0.l_2) {
                     final v6.j_2 factory = ((z0.l_2) element).c;
-                    v6.w_2.d(3, factory);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = z0.a_2.b(composer, (z0.q_2) ((u6.f_2) factory).h(z0.n_2.a, composer, 0));
                 }
                 return modifier.d(element);
@@ -365,13 +368,13 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 } else {
                     ((z1.a_2) this.target).a(0, composer);
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
                 ((c1_2) this.target).a(n0.d_2.T(1), composer);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

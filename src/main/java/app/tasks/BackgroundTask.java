@@ -28,7 +28,9 @@ import me.galvotor.earhiva.data.NovaVerzija;
 
 import n0.y0_2;
 
-import app.history.compose.te;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 
@@ -71,24 +73,24 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 	public final Object i(Object p1, Object p2) {
 		switch (this.caseId) {
 		case 0:
-			((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(i6.y_2.a);
-			return i6.y_2.a;
+			((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(kotlin.Unit.INSTANCE);
+			return kotlin.Unit.INSTANCE;
 		case 1:
-			((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(i6.y_2.a);
-			return i6.y_2.a;
+			((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(kotlin.Unit.INSTANCE);
+			return kotlin.Unit.INSTANCE;
 		case 2:
 			return ((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(
-					i6.y_2.a);
+					kotlin.Unit.INSTANCE);
 		case 3:
 			return ((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(
-					i6.y_2.a);
+					kotlin.Unit.INSTANCE);
 		case 4:
 			return ((BackgroundTask) m((g7.v_2) p1, (m6.c_2) p2)).o(
-					i6.y_2.a);
+					kotlin.Unit.INSTANCE);
 		default:
 			((BackgroundTask) m((g7.v_2) p1,
-					(m6.c_2) p2)).o(i6.y_2.a);
-			return i6.y_2.a;
+					(m6.c_2) p2)).o(kotlin.Unit.INSTANCE);
+			return kotlin.Unit.INSTANCE;
 		}
 
 	}
@@ -144,7 +146,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 						navigator.b().b(f);
 					}
 				}
-				return i6.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				i6.a_2.e(obj);
@@ -156,7 +158,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 				if (!anyInFlight) {
 					((u6.a_2) this.callback).b();
 				}
-				return i6.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
 				i6.a_2.e(obj);
@@ -169,7 +171,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					try {
 						final List entries = FileMetadataResolver.allowedExtensions;
 						final ContentResolver contentResolver = vm2.app.getContentResolver();
-						v6.i_2.e(contentResolver, "getContentResolver(...)");
+						Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
 						resolved = FileMetadataResolver.resolveFile(contentResolver, item);
 					} catch (final Throwable t2) {
 						resolved = i6.a_2.b(t2);
@@ -273,17 +275,17 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 								}
 							}
 						} catch (Throwable copyError) {
-							te.a(output, copyError);
+							CloseableKt.closeFinally(output, copyError);
 							throw copyError;
 						}
 						output.close();
 					} catch (Throwable streamError) {
-						te.a(input, streamError);
+						CloseableKt.closeFinally(input, streamError);
 						throw streamError;
 					}
 					input.close();
 					byte[] hash = instance2.digest();
-					v6.i_2.e(hash, "digest(...)");
+					Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
 					StringBuilder builder = new StringBuilder();
 					builder.append("");
 					int count = 0;
@@ -296,13 +298,13 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					builder.append("");
 					String actual = builder.toString();
 					// a blank expected checksum skips verification
-					if (!d7.i_2.w(expectedSha) && !d7.p_2.f(expectedSha, actual, true)) {
+					if (!StringsKt.isBlank(expectedSha) && !StringsKt.equals(expectedSha, actual, true)) {
 						dest.delete();
 						throw new AppException("ostecen",
 								"Preuzeti fajl je oštećen. Pokušajte ponovo.");
 					}
 				} catch (Throwable failure) {
-					te.a(response, failure);
+					CloseableKt.closeFinally(response, failure);
 					throw failure;
 				}
 				response.close();
@@ -322,7 +324,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 							route = destination.j;
 						}
 					}
-					final boolean onSendScreen = v6.i_2.a(route, "slanje");
+					final boolean onSendScreen = Intrinsics.areEqual(route, "slanje");
 					if (!onSendScreen) {
 						final z3.b0_2 navController = (z3.b0_2) this.dependency;
 						final UtilityLambda action = new UtilityLambda(9);
@@ -330,7 +332,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					}
 
 				}
-				return i6.y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			}
 		} catch (Throwable exc) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.ArraysKt;
+
 public final class ActionHandler implements u6.a_2 {
     public final int mode;
     public final Object value;
@@ -12,7 +14,7 @@ public final class ActionHandler implements u6.a_2 {
     @Override
     public final Object b() {
         // Modes 1 to 3 only return a value: the holder's value, the stored object, or the result
-        // of h on the array.
+        // of asList on the array.
         switch (this.mode) {
             case 0: {
                 UploadViewModel uploadViewModel = (UploadViewModel) this.value;
@@ -22,14 +24,14 @@ public final class ActionHandler implements u6.a_2 {
                     uploadViewModel.dropdownExpanded.setValue(Boolean.TRUE);
                     g7.y_2.n(androidx.lifecycle.p0_2.i(uploadViewModel), null, new a4.i0_2(uploadViewModel, null), 3);
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return ((SendingProgress) this.value).progress;
             case 2:
                 return this.value;
             case 3:
-                return v6.i_2.h((Object[]) this.value);
+                return ArraysKt.asList((Object[]) this.value);
             default: {
                 r7.f_2 descriptor = (r7.f_2) this.value;
                 return t7.n0_2.d(descriptor, descriptor.j);

@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import me.galvotor.earhiva.data.NovaVerzija;
 
 import update.UpdateViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Runs one of several no-argument actions, chosen by kind. Each case casts target and argument to
@@ -62,13 +64,13 @@ public final class ActionLambda implements u6.a_2 {
                     UploadViewModel viewModel = (UploadViewModel) this.target;
                     FileViewModel file = (FileViewModel) this.argument;
                     viewModel.getClass();
-                    v6.i_2.f(file, "s");
+                    Intrinsics.checkNotNullParameter(file, "s");
                     // While the dropdown is expanded the removal is ignored, and the file stays in
                     // the list.
                     if (!viewModel.isDropdownExpanded()) {
                         viewModel.files.remove(file);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -113,7 +115,7 @@ public final class ActionLambda implements u6.a_2 {
                                     String kindLabel;
                                     // The label only changes the error text: enum elements are
                                     // reported as "enum value", everything else as "property".
-                                    if (v6.i_2.a(descriptor.getKind(), r7.g_2.c)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), r7.g_2.c)) {
                                         kindLabel = "enum value";
                                     } else {
                                         kindLabel = "property";
@@ -125,9 +127,9 @@ public final class ActionLambda implements u6.a_2 {
                                         String message = "The suggested name '" + name + "' for " + kindLabel + " "
                                                 + descriptor.getElementName(i)
                                                 + " is already one of the names for " + kindLabel + " "
-                                                + descriptor.getElementName(((Number) j6.y_2.a(name, map)).intValue())
+                                                + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue())
                                                 + " in " + descriptor;
-                                        v6.i_2.f(message, "message");
+                                        Intrinsics.checkNotNullParameter(message, "message");
                                         throw new kotlinx.serialization.UnknownFieldException(message);
                                     }
                                     // The value is the element index. The check above means a
@@ -137,9 +139,9 @@ public final class ActionLambda implements u6.a_2 {
                             }
                         }
                     }
-                    // When no element has alternative names, the fresh map is dropped and j6.u_2.d
+                    // When no element has alternative names, the fresh map is dropped and an empty map
                     // is returned instead.
-                    return map.isEmpty() ? j6.u_2.d : map;
+                    return map.isEmpty() ? MapsKt.emptyMap() : map;
                 }
             default:
                 {
@@ -150,9 +152,9 @@ public final class ActionLambda implements u6.a_2 {
                     if (!version.obavezno && !updateViewModel.isInstallAllowed()) {
                         updateViewModel.latestVersionState.setValue(null);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class BooleanToggle implements u6.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

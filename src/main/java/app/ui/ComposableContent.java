@@ -5,6 +5,7 @@ import app.status.StatusBadgeStyles;
 import j0.f3_2;
 import j0.r4_2;
 import j0.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableContent implements u6.e_2 {
     public final int mode;
@@ -21,7 +22,7 @@ public final class ComposableContent implements u6.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = i6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Mode 0 is the action icon, mode 1 is the top bar wrapping mode 0 with the same three
         // fields, and any other mode is a dropdown label.
         switch (this.mode) {
@@ -72,7 +73,7 @@ public final class ComposableContent implements u6.e_2 {
                 } else {
                     // The currently selected type is shown in bold.
                     r4_2.b((String) this.first, null, 0L, 0L,
-                            v6.i_2.a(((DocumentsViewModel) this.second).getTypeFilter(), (Integer) this.third)
+                            Intrinsics.areEqual(((DocumentsViewModel) this.second).getTypeFilter(), (Integer) this.third)
                                     ? m2.k_2.i : m2.k_2.f,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                 }

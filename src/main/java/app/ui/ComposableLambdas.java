@@ -57,7 +57,7 @@ public final class ComposableLambdas implements u6.e_2 {
     public final Object i(Object composerObject, Object changed) {
         int id = this.id;
         z0.n_2 modifier = z0.n_2.a;
-        kotlin.Unit unit = i6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each body skips to the group end when the composer reports nothing changed
         switch (id) {
             case 0: {

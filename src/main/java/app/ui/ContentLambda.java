@@ -46,7 +46,7 @@ public final class ContentLambda implements u6.e_2 {
                 break;
             }
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ContentLambda(u6.a_2 onClick, u6.a_2 action, UploadViewModel viewModel, int flags) {

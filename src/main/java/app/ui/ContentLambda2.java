@@ -44,7 +44,7 @@ public final class ContentLambda2 implements u6.e_2 {
                         f3_2.i(onClick, null, false, null, null, null, PreviewLambdas.confirmButtonContent, composer,
                                 805306368, 510);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class ContentLambda2 implements u6.e_2 {
                         f3_2.i(onClick, null, false, null, null, null, DialogLambdas.confirmButtonContent, composer,
                                 805306368, 510);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -34,7 +34,7 @@ public final class DialogLambda implements u6.e_2 {
                     } else {
                         f3_2.h((z3_2) this.apk, null, null, composer, 6);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class DialogLambda implements u6.e_2 {
                         r4_2.b(((Vrsta) this.apk).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -73,7 +73,7 @@ public final class DialogLambda implements u6.e_2 {
                                 v0.f_2.b(1819904690, new ScreenContent(3, downloader), composer), composer, 805306368,
                                 506);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -86,7 +86,7 @@ public final class DialogLambda implements u6.e_2 {
                         r4_2.b("Nova verzija " + ((NovaVerzija) this.apk).versionName, null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,6 +43,6 @@ public final class DocumentLambda implements u6.e_2 {
                     break;
                 }
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

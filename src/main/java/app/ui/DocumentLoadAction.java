@@ -42,6 +42,6 @@ public final class DocumentLoadAction implements u6.a_2 {
                         new DocumentTask(onOpen, documentsViewModel, dokument, onError, null, 1), 3);
             }
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

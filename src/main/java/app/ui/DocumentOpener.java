@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DocumentOpener implements u6.c_2 {
     public final int _id;
@@ -22,26 +23,26 @@ public final class DocumentOpener implements u6.c_2 {
                 {
                     Context context = this.$context;
                     String url = (String) p0;
-                    v6.i_2.f(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     // Only ActivityNotFoundException is caught, and it turns into a long toast.
                     // Any other exception from startActivity propagates to the caller.
                     try {
                         // Uri.parse does not validate, so a malformed url fails only at
                         // startActivity.
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-                        return i6.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (ActivityNotFoundException ignored) {
                         Toast.makeText(context, "Nema aplikacije za otvaranje dokumenta", 1).show();
-                        return i6.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             default:
                 {
                     // Any other id shows p0 itself as a long toast.
                     String poruka = (String) p0;
-                    v6.i_2.f(poruka, "poruka");
+                    Intrinsics.checkNotNullParameter(poruka, "poruka");
                     Toast.makeText(this.$context, poruka, 1).show();
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

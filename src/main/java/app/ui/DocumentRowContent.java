@@ -20,6 +20,6 @@ public final class DocumentRowContent implements u6.f_2 {
     public final Object h(Object columnScope, Object composer, Object changed) {
         // changed 0: the body compares its own arguments.
         DocumentViewsKt.DocumentRowBody(this.doc, this.stateColor, this.opening, this.icon.r, ((n0.p_2) composer).real, 0);
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

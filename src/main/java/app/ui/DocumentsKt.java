@@ -21,13 +21,18 @@ import n0.n1_2;
 import app.history.compose.eb;
 import app.history.compose.qa;
 import app.history.compose.wa;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class DocumentsKt {
     /**
      * The null key of the first entry is the no-status-filter choice. The order here is the chip
      * order.
      */
-    public static final List typeFilters = j6.m_2.e(new i6.i_2[]{new i6.i_2(null, "Svi"), new i6.i_2("neobradjen", "Na obradi"), new i6.i_2("neispravan", "Neispravni"), new i6.i_2("nije_za_knjizenje", "Nije za knjiženje"), new i6.i_2("proknjizen", "Proknjiženi"), new i6.i_2("arhiviran", "Arhivirani")});
+    public static final List typeFilters = CollectionsKt.listOf(new i6.i_2[]{new i6.i_2(null, "Svi"), new i6.i_2("neobradjen", "Na obradi"), new i6.i_2("neispravan", "Neispravni"), new i6.i_2("nije_za_knjizenje", "Nije za knjiženje"), new i6.i_2("proknjizen", "Proknjiženi"), new i6.i_2("arhiviran", "Arhivirani")});
 
     public static final void DocumentRow(Dokument doc, boolean noSelection, u6.a_2 onClick, n0.p_2 composer, int changed) {
         composer.S(-772521954);
@@ -43,8 +48,8 @@ public abstract class DocumentsKt {
             if (fileName != null) {
                 // Locale.ROOT keeps the lowercasing independent of the device locale, so "PDF" or
                 // "TIF" still match, for example under a Turkish locale.
-                suffixName = d7.i_2.F(fileName, "").toLowerCase(Locale.ROOT);
-                v6.i_2.e(suffixName, "toLowerCase(...)");
+                suffixName = StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(suffixName, "toLowerCase(...)");
             } else {
                 suffixName = null;
             }
@@ -54,7 +59,7 @@ public abstract class DocumentsKt {
             }
             // Icon chosen by file extension: PDF, image or generic file.
             m1.f_2 fileIcon = suffix.equals("pdf") ? eb.a()
-                    : j6.b0_2.b(new String[]{"jpg", "jpeg", "png", "gif", "webp", "heic", "heif", "bmp", "tif", "tiff"})
+                    : SetsKt.setOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "heic", "heif", "bmp", "tif", "tiff"})
                     .contains(suffix) ? wa.a() : qa.a();
             long iconColor = StatusBadgeStyles.statusColor(doc.state);
             long containerColor;
@@ -69,7 +74,7 @@ public abstract class DocumentsKt {
     }
 
     public static final void DocumentsScreen(String archiveId, u6.a_2 onNazad, DocumentsViewModel documentsViewModel, n0.p_2 composer, int changed) {
-        v6.i_2.f(onNazad, "onNazad");
+        Intrinsics.checkNotNullParameter(onNazad, "onNazad");
         composer.S(-1660052906);
         // 0x80 is always set for the viewModel slot, so its bits never come from the composer.
         int dirty = changed | (composer.f(archiveId) ? 4 : 2) | (composer.h(onNazad) ? 32 : 16) | 0x80;
@@ -99,7 +104,7 @@ public abstract class DocumentsKt {
                 // Only an owner that is a j_2 supplies its own extras; any other owner gets
                 // w3.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(v6.u_2.a(DocumentsViewModel.class), storeOwner, null, null, extras, composer, 0, 0);
+                androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), storeOwner, null, null, extras, composer, 0, 0);
                 composer.p(false);
                 screenViewModel = (DocumentsViewModel) created;
                 dirty1 = dirty & ~0x380;
@@ -117,7 +122,7 @@ public abstract class DocumentsKt {
             }
             u6.e_2 loadEffect = (u6.e_2) remembered;
             composer.p(false);
-            n0.d_2.f(i6.y_2.a, composer, loadEffect);
+            n0.d_2.f(kotlin.Unit.INSTANCE, composer, loadEffect);
             m3_2.a(null, v0.f_2.b(-43722990, new TopBarContent(onNazad, 1), composer), null, null, null, 0, 0L, 0L, null,
                     v0.f_2.b(-1446983065, new ScreenContent2(screenViewModel, context, 1), composer), composer, 805306416, 509);
         }
@@ -194,7 +199,7 @@ public abstract class DocumentsKt {
             n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
             n0.d_2.Q(localValues, composer, y1.i_2.d);
             y1.h setCompositeHash = y1.i_2.f;
-            if (composer.O || !v6.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             n0.d_2.Q(boxModifier, composer, y1.i_2.c);

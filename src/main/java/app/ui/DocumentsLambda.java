@@ -7,6 +7,7 @@ import java.util.Map;
 import o7.b_2;
 import r7.f_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves nine single-argument bodies. captured must have the type that the chosen case
@@ -28,7 +29,7 @@ public final class DocumentsLambda implements u6.c_2 {
         switch (this.id) {
             case 0:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.captured;
-                v6.i_2.f((v3.d_2) arg, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter((v3.d_2) arg, "$this$LifecycleResumeEffect");
                 profileViewModel.getClass();
                 // Each call launches a new ProfileTask and returns a fresh PlaceholderHandler,
                 // so repeated calls start repeated runs.
@@ -37,20 +38,20 @@ public final class DocumentsLambda implements u6.c_2 {
             case 1:
                 c.i_2 launcher = (c.i_2) this.captured;
                 IntentSender sender = (IntentSender) arg;
-                v6.i_2.c(sender);
+                Intrinsics.checkNotNull(sender);
                 launcher.a(new e.i_2(sender, null, 0, 0));
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LoginViewModel loginViewModel = (LoginViewModel) this.captured;
                 String text = (String) arg;
-                v6.i_2.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 loginViewModel.query.setValue(text);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 FileViewModel fileViewModel = (FileViewModel) this.captured;
                 float progress = (Float) arg;
                 fileViewModel.state.setValue(new SendingProgress(progress));
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The identity comparison stops a collection that contains itself from recursing
                 // through its own String.valueOf.
@@ -58,7 +59,7 @@ public final class DocumentsLambda implements u6.c_2 {
             case 5:
                 j6.e_2 map = (j6.e_2) this.captured;
                 Map.Entry entry = (Map.Entry) arg;
-                v6.i_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values get the same guard. An entry ("a", 1) yields "a=1".
@@ -72,7 +73,7 @@ public final class DocumentsLambda implements u6.c_2 {
                 Throwable cause = (Throwable) arg;
                 // The throwable is ignored, and target.d receives null whatever cause is.
                 target.d(null);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 f_2 descriptor = (f_2) this.captured;
                 int index = (Integer) arg;

@@ -10,6 +10,7 @@ import java.util.List;
 import me.galvotor.earhiva.data.Vrsta;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the type dropdown. Kind 0 draws the menu items; any other kind draws the
@@ -33,13 +34,13 @@ public final class DropdownMenuContent implements u6.f_2 {
                 v.t_2 columnScope = (v.t_2) receiver;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v6.i_2.f(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // When the changed flags equal 16 under mask 17 and composer.x() is true, the menu
                 // returns without emitting any item.
                 if ((changed & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return i6.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 v0.a_2 itemText = CardLambdas.radioLambda;
@@ -74,13 +75,13 @@ public final class DropdownMenuContent implements u6.f_2 {
                     composer.p(false);
                     j0.o_2.b(vrstaText, onSelect, null, false, null, null, composer, 6);
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o1_2 scope = (o1_2) receiver;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v6.i_2.f(scope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When bits 1–2 hold nothing for the scope, they are set from a check of it: 4 if
                 // the check reports a change, 2 otherwise. Bit 8 picks which check is used.
                 if ((changed & 6) == 0) {
@@ -93,7 +94,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                 if ((changed & 19) == 18) {
                     if (composer.x()) {
                         composer.L();
-                        return i6.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 UploadViewModel viewModel = this.viewModel;
@@ -148,7 +149,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                 // The scope's change bits are moved up one slot: changed << 3 & 112, so 4 becomes
                 // 32.
                 scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, changed << 3 & 112 | 6);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

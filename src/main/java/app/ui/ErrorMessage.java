@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.support.Outlines;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation error status. Equality and hash use only the message text, so two errors with the
@@ -10,7 +11,7 @@ public final class ErrorMessage implements UiState {
     public final String message;
 
     public ErrorMessage(String message) {
-        v6.i_2.f(message, "poruka");
+        Intrinsics.checkNotNullParameter(message, "poruka");
         this.message = message;
     }
 
@@ -23,7 +24,7 @@ public final class ErrorMessage implements UiState {
             return false;
         }
         ErrorMessage that = (ErrorMessage) other;
-        if (!v6.i_2.a(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

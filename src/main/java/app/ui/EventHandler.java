@@ -4,6 +4,7 @@ import android.content.Context;
 
 import components.ItemContentLambda;
 import components.ItemKeyFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument handler chosen by kind. The owner and extra casts depend on kind.
@@ -27,7 +28,7 @@ public final class EventHandler implements u6.c_2 {
                     DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.owner;
                     Context context = (Context) this.extra;
                     w.d_2 scope = (w.d_2) obj;
-                    v6.i_2.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     x0.p_2 documents = documentsViewModel.documents;
                     UtilityLambda keySelector = new UtilityLambda(0);
                     // The size is read once, so this interval covers exactly the documents present
@@ -55,7 +56,7 @@ public final class EventHandler implements u6.c_2 {
                 {
                     androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) this.owner;
                     LoginViewModel loginViewModel = (LoginViewModel) this.extra;
-                    v6.i_2.f((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((androidx.compose.foundation.text.KeyboardActionScope) obj, "$this$KeyboardActions");
                     focusManager.clearFocus(false);
                     loginViewModel.login();
                     break;
@@ -71,7 +72,7 @@ public final class EventHandler implements u6.c_2 {
                     if (!uploadViewModel.isDropdownExpanded()) {
                         expanded.setValue(value);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,6 +85,6 @@ public final class EventHandler implements u6.c_2 {
                     break;
                 }
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class FileFieldContent implements u6.e_2 {
         // caller passed.
         int flags = n0.d_2.T(7);
         StatusCardKt.StatusCard(this.label, this.count, this.textStyle, this.color, this.modifier, this.onClick, composer, flags);
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
 import app.api.SelectedFile;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileViewModel {
     public final SelectedFile file;
     public final n0.f1_2 state;
 
     public FileViewModel(SelectedFile fajl) {
-        v6.i_2.f(fajl, "fajl");
+        Intrinsics.checkNotNullParameter(fajl, "fajl");
         this.file = fajl;
         n0.s0_2 policy = n0.s0_2.i;
         // The state starts as FileOk. getState casts to UiState, so only UiState values may be

@@ -7,6 +7,7 @@ import j0.r4_2;
 import j0.u4;
 import j0.v4_2;
 import j0.z1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a styled heading, a 6-unit gap, the count in 28 sp, then the label in the theme's
@@ -30,11 +31,11 @@ public final class InfoCard implements u6.f_2 {
         v.t_2 columnScope = (v.t_2) receiver;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v6.i_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 17) == 16) {
             if (composer.x()) {
                 composer.L();
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         z0.n_2 base = z0.n_2.a;
@@ -56,7 +57,7 @@ public final class InfoCard implements u6.f_2 {
         y1.h setHash = y1.i_2.f;
         // The composite key hash is written when composer.O is set or the stored value differs
         // from keyHash.
-        if (composer.O || !v6.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
         }
         n0.d_2.Q(materialized, composer, y1.i_2.c);
@@ -76,6 +77,6 @@ public final class InfoCard implements u6.f_2 {
         long isFile = g1.v_2.c;
         r4_2.b(this.label, null, isFile, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 384, 0, 65530);
         composer.p(true);
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class LaunchCallback implements u6.a_2 {
     @Override
     public final Object b() {
         this.launcher.a(new String[] {"*/*"});
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

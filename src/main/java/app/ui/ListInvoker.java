@@ -28,7 +28,7 @@ public final class ListInvoker extends v6.j_2 implements u6.c_2 {
                 for (int index = 0; index < size; index++) {
                     ((u6.c_2) listeners.get(index)).j(obj);
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

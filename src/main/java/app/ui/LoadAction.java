@@ -25,6 +25,6 @@ public final class LoadAction implements u6.a_2 {
                 n5.v_2.b(this.viewModel, this.callback, this.state);
                 break;
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class LoadDocumentsEffect implements u6.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         this.viewModel.start(this.stanje);
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

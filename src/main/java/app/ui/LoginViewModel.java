@@ -1,6 +1,8 @@
 package app.ui;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoginViewModel extends androidx.lifecycle.AndroidViewModel {
     public final n0.f1_2 query;
@@ -9,7 +11,7 @@ public final class LoginViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public LoginViewModel(Application application) {
         super(application);
-        v6.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         n0.s0_2 policy = n0.s0_2.i;
         this.query = n0.d_2.J("", policy);
         this.loading = n0.d_2.J(Boolean.FALSE, policy);
@@ -19,7 +21,7 @@ public final class LoginViewModel extends androidx.lifecycle.AndroidViewModel {
     public final void login() {
         // Login starts only while not loading, which blocks repeated submits. The query is checked
         // first.
-        if (!d7.i_2.w((String) this.query.getValue()) && !(Boolean) this.loading.getValue()) {
+        if (!StringsKt.isBlank((String) this.query.getValue()) && !(Boolean) this.loading.getValue()) {
             // Loading is set before the launch, so a repeat call during the task returns early.
             setLoading(true);
             // An error from an earlier attempt is cleared for the new one.

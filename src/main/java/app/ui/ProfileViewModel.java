@@ -6,6 +6,7 @@ import me.galvotor.earhiva.App;
 import me.galvotor.earhiva.data.Profil;
 
 import util.AppAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile and error are observable states. Both start as null.
@@ -17,7 +18,7 @@ public final class ProfileViewModel extends androidx.lifecycle.AndroidViewModel 
 
     public ProfileViewModel(Application application) {
         super(application);
-        v6.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.app = AppAccess.getApp(application);
         n0.s0_2 policy = n0.s0_2.i;
         this.profile = n0.d_2.J(null, policy);

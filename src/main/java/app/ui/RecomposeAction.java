@@ -13,6 +13,6 @@ public final class RecomposeAction implements u6.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         DocumentsKt.TypeFilterMenu(this.viewModel, (n0.p_2) composer, n0.d_2.T(this.changed | 1));
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ScanDocumentCallback implements u6.a_2 {
                 // the scanner's screen goes to the launcher (DocumentsLambda kind 1)
                 .addOnSuccessListener(new SourceRemover(n0.d_2.J(new DocumentsLambda(1, this.launcher), n0.s0_2.i)))
                 .addOnFailureListener(new UploadErrorHandler(this.scope, this.snackbar));
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

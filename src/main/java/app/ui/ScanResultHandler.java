@@ -12,6 +12,8 @@ import java.util.List;
 import app.api.FileMetadataResolver;
 import app.api.FileSource;
 import me.galvotor.earhiva.App;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 // Kind 0 handles a document scanner result, any other kind a list of picked URIs.
 public final class ScanResultHandler implements u6.c_2 {
@@ -27,17 +29,17 @@ public final class ScanResultHandler implements u6.c_2 {
   }
 
   /**
-   * Always returns i6.y_2.a. An argument of the wrong type for the kind throws ClassCastException.
+   * Always returns kotlin.Unit.INSTANCE. An argument of the wrong type for the kind throws ClassCastException.
    */
   @Override
   public final Object j(final Object arg) {
     final int currentKind = this.kind;
-    final kotlin.Unit instance = i6.y_2.a;
+    final kotlin.Unit instance = kotlin.Unit.INSTANCE;
     final App app = this.app;
     switch (currentKind) {
       case 0: {
         final e.a_2 r = (e.a_2) arg;
-        v6.i_2.f(r, "r");
+        Intrinsics.checkNotNullParameter(r, "r");
         // Only r.d equal to -1 continues. Any other value returns without adding a file.
         if (r.d == -1) {
             final Intent data = r.e;
@@ -55,7 +57,7 @@ public final class ScanResultHandler implements u6.c_2 {
                       final String date = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd_HH-mm"));
                       final String filename = String.format("Skenirano_%s.pdf", date);
 
-                      app.addUris(j6.m_2.d(new FileSource(pdfUri, filename, null, 4)));
+                      app.addUris(CollectionsKt.listOf(new FileSource(pdfUri, filename, null, 4)));
 
                     }
                 }
@@ -65,9 +67,9 @@ public final class ScanResultHandler implements u6.c_2 {
       }
       default: {
         final Iterable uris = (List) arg;
-        v6.i_2.f(uris, "uris");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         // The input order is kept. An empty list still reaches addUris, as an empty list.
-        final ArrayList destination = new ArrayList(j6.n_2.h(uris, 10));
+        final ArrayList destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(uris, 10));
         final Iterator iterator = uris.iterator();
         while (iterator.hasNext()) {
             final Uri uri = (Uri) iterator.next();

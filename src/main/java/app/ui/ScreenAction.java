@@ -32,6 +32,6 @@ public final class ScreenAction implements u6.a_2 {
                 this.viewModel.retry();
                 break;
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

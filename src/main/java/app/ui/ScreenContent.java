@@ -9,6 +9,7 @@ import effects.LaunchedTask;
 import app.history.compose.gf;
 
 import update.UpdateViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content chosen by kind. Kind 0 is the list status item, 1 the app bar action, 2
@@ -32,7 +33,7 @@ public final class ScreenContent implements u6.f_2 {
                     n0.p_2 composer = (n0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.owner;
-                    v6.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When (changed & 0x11) equals 16 and composer.x() is true, the body is
                     // skipped.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -80,7 +81,7 @@ public final class ScreenContent implements u6.f_2 {
                         y1.h setCompositeKey = y1.i_2.f;
                         // The composite key is written only when inserting or when it differs from
                         // the stored value.
-                        if (composer.O || !v6.i_2.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         y1.h setModifier = y1.i_2.c;
@@ -109,14 +110,14 @@ public final class ScreenContent implements u6.f_2 {
                             }
                             n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
                             n0.d_2.Q(columnLocals, composer, setLocals);
-                            if (composer.O || !v6.i_2.a(composer.G(), columnKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                                 b.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                             }
                             n0.d_2.Q(columnModifier, composer, setModifier);
                             String message = (String) errorMessage.getValue();
                             // The state is read a second time here; the branch condition saw it as
                             // non-null.
-                            v6.i_2.c(message);
+                            Intrinsics.checkNotNull(message);
                             r4_2.b(message, null, ((j0.s0_2) composer.k(j0.u0_2.a)).w, 0L, null, 0L,
                                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
                             composer.Q(5004770);
@@ -153,14 +154,14 @@ public final class ScreenContent implements u6.f_2 {
                         // Closes the box node opened above.
                         composer.p(true);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     v.n0_2 rowScope = (v.n0_2) obj;
                     n0.p_2 composer = (n0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    v6.i_2.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -177,14 +178,14 @@ public final class ScreenContent implements u6.f_2 {
                         composer.p(false);
                         f3_2.f(onClick, null, false, null, PreviewLambdas.actionIconContent, composer, 196614);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     v.n0_2 rowScope = (v.n0_2) obj;
                     n0.p_2 composer = (n0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    v6.i_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if ((Boolean) ((LoginViewModel) this.owner).loading.getValue()) {
@@ -198,14 +199,14 @@ public final class ScreenContent implements u6.f_2 {
                                 3078, 0, 131062);
                         composer.p(false);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     v.n0_2 rowScope = (v.n0_2) obj;
                     n0.p_2 composer = (n0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    v6.i_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -214,7 +215,7 @@ public final class ScreenContent implements u6.f_2 {
                                 ? "Poku\u0161aj ponovo" : "A\u017euriraj",
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,8 @@ import java.util.ListIterator;
 import me.galvotor.earhiva.data.Vrsta;
 
 import app.history.compose.be;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ScreenContent2 implements u6.f_2 {
     public final int mode;
@@ -25,7 +27,7 @@ public final class ScreenContent2 implements u6.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = i6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.s0_2 empty = n0.l_2.a;
         int unchanged = 2;
         // The mode picks the body: 0 is the pull-to-refresh list, 1 is the whole screen column,
@@ -37,7 +39,7 @@ public final class ScreenContent2 implements u6.f_2 {
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Context context = (Context) this.extra;
-                v6.i_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // When the 0x11 bits equal 16 and x() is true, only L() runs and nothing is
                 // emitted.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -67,7 +69,7 @@ public final class ScreenContent2 implements u6.f_2 {
                 v.h0 innerPadding = (v.h0) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v6.i_2.f(innerPadding, "padding");
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // The 4 or 2 bit for innerPadding is added only when the caller left the 6 slot
                 // open. The 0x13 == 18 test then needs the 2 bit, the 16 bit and a clear low bit.
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : unchanged) : changed) & 0x13) == 18
@@ -96,7 +98,7 @@ public final class ScreenContent2 implements u6.f_2 {
                     y1.h setCompositeHash = y1.i_2.f;
                     // The hash is written only when O is set or G() differs from columnHash; the
                     // row below repeats this check with rowHash.
-                    if (composer.O || !v6.i_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         b.b_2.r(columnHash, composer, columnHash, setCompositeHash);
                     }
                     y1.h setModifier = y1.i_2.c;
@@ -123,7 +125,7 @@ public final class ScreenContent2 implements u6.f_2 {
                     }
                     n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
                     n0.d_2.Q(rowLocals, composer, setLocals);
-                    if (composer.O || !v6.i_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         b.b_2.r(rowHash, composer, rowHash, setCompositeHash);
                     }
                     n0.d_2.Q(rowModifier, composer, setModifier);
@@ -134,7 +136,7 @@ public final class ScreenContent2 implements u6.f_2 {
                         String label = (String) filter.e;
                         // The "Svi" entry has a null key, so it is the entry compared against a
                         // null statusFilter.
-                        boolean selected = v6.i_2.a((String) this.viewModel.statusFilter.getValue(), key);
+                        boolean selected = Intrinsics.areEqual((String) this.viewModel.statusFilter.getValue(), key);
                         composer.Q(-1633490746);
                         // Keyed on viewModel and the chip key, so each chip keeps its own
                         // ActionLambda across recompositions.
@@ -176,15 +178,15 @@ public final class ScreenContent2 implements u6.f_2 {
                 v.t_2 columnScope = (v.t_2) scopeArg;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                v6.i_2.f(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // This skip test is inverted: the items are emitted unless the 0x11 bits equal 16
                 // and x() is true.
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     // Option order is "Sve vrste" with a null id, then each Vrsta with its id,
                     // then "Bez vrste" with id 0. For example, two vrste give four options.
-                    List allOption = j6.m_2.d(new i6.i_2(null, "Sve vrste"));
+                    List allOption = CollectionsKt.listOf(new i6.i_2(null, "Sve vrste"));
                     x0.p_2 vrste = this.viewModel.vrste;
-                    ArrayList vrstaOptions = new ArrayList<>(j6.n_2.h(vrste, 10));
+                    ArrayList vrstaOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vrste, 10));
                     ListIterator iterator = vrste.listIterator();
                     while (true) {
                         ListIterator listIterator = iterator;
@@ -196,11 +198,11 @@ public final class ScreenContent2 implements u6.f_2 {
                         String name = vrsta.name;
                         vrstaOptions.add(new i6.i_2(id, name));
                     }
-                    ArrayList withVrste = j6.l_2.y(allOption, vrstaOptions);
+                    List withVrste = CollectionsKt.plus(allOption, vrstaOptions);
                     // Id 0 marks the no-type choice and stays distinct from null, the all-types
                     // choice; TypeFilterMenu labels the two differently.
                     Integer noType = 0;
-                    ArrayList options = j6.l_2.y(withVrste, j6.m_2.d(new i6.i_2(noType, "Bez vrste")));
+                    List options = CollectionsKt.plus(withVrste, CollectionsKt.listOf(new i6.i_2(noType, "Bez vrste")));
                     n0.y0_2 expanded = (n0.y0_2) this.extra;
                     int size = options.size();
                     int index = 0;

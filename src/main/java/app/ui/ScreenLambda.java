@@ -25,7 +25,7 @@ public final class ScreenLambda implements u6.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         int id = this._id;
         n0.s0_2 empty = n0.l_2.a;
-        kotlin.Unit unit = i6.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n0.y0_2 codeVisible = this.$codeVisible;
         switch (id) {
             case 0:

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 
 import me.galvotor.earhiva.data.Vrsta;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionCallback implements u6.a_2 {
     public final int mode;
@@ -27,11 +28,11 @@ public final class SelectionCallback implements u6.a_2 {
                 // The menu closes on every pick, including a re-pick of the current type.
                 this.expanded.setValue(Boolean.FALSE);
                 // Reload only when the type filter actually changes.
-                if (!v6.i_2.a(documentsViewModel.getTypeFilter(), typeId)) {
+                if (!Intrinsics.areEqual(documentsViewModel.getTypeFilter(), typeId)) {
                     documentsViewModel.typeFilter.setValue(typeId);
                     documentsViewModel.loadDocuments();
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Picking a Vrsta always stores it, even when it is already selected, and then
@@ -40,7 +41,7 @@ public final class SelectionCallback implements u6.a_2 {
                 Vrsta vrsta = (Vrsta) this.value;
                 uploadViewModel.selectedVrsta.setValue(vrsta);
                 this.expanded.setValue(Boolean.FALSE);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class SourceListContent implements u6.e_2 {
         int flags = n0.d_2.T(1);
         // The login screen is the one composable over a LoginViewModel; it takes no callback.
         LoginScreenKt.LoginContent(source, composer, flags);
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each method casts target to a different type, so an instance only supports the call that matches
@@ -24,8 +26,8 @@ public final class SourceRemover implements r5.c_2, e.b_2 {
         u6.e_2 observer = (u6.e_2) this.target;
         synchronized (x0.m_2.b) {
             Object entries = x0.m_2.applyObservers();
-            v6.i_2.f(entries, "<this>");
-            ArrayList list = new ArrayList<>(j6.n_2.h((Iterable) entries, 10));
+            Intrinsics.checkNotNullParameter(entries, "<this>");
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) entries, 10));
             Iterator iterator = ((Iterable) entries).iterator();
             boolean removed = false;
 
@@ -33,7 +35,7 @@ public final class SourceRemover implements r5.c_2, e.b_2 {
                 Object item = iterator.next();
                 // Only the first entry equal to observer is dropped. Later equal entries are kept,
                 // and with no match the copy holds every entry.
-                boolean matches = !removed && v6.i_2.a(item, observer);
+                boolean matches = !removed && Intrinsics.areEqual(item, observer);
 
                 if (matches) {
                     removed = true;

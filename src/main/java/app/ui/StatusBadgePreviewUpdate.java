@@ -22,6 +22,6 @@ public final class StatusBadgePreviewUpdate implements u6.e_2 {
    public final Object i(Object composer, Object changed) {
       // The forced bit (1) makes the rerun skip nothing.
       StatusBadgeStyles.StatusBadgePreview((ComposableContent) this.content, (runtime.Composer) composer, n0.d_2.T(this.changed | 1));
-      return i6.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,6 +30,6 @@ public final class StatusLambda implements u6.a_2 {
                     break;
                 }
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import app.history.compose.jb;
 import app.history.compose.ma;
 import app.history.compose.ra;
 import app.history.compose.va;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the status screen body from the padding it receives. The body holds a signed-in header,
@@ -58,7 +59,7 @@ public final class StatusScreen implements u6.f_2 {
         v.h0 padding = (v.h0) paddingArg;
         n0.p_2 composer = (n0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        v6.i_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0x6 of changed are clear, bit 4 or 2 is added from the padding check. The body
         // is skipped only when the masked value is exactly 18 and composer.x() holds. For example,
         // changed 16 with the padding check false gives 16|2 = 18, while changed 0 gives 2 and
@@ -92,7 +93,7 @@ public final class StatusScreen implements u6.f_2 {
             y1.h setKeyHash = y1.i_2.f;
             // The key is written only when composer.O is set or the stored value differs from
             // columnKey. Every node below repeats this same check with its own key.
-            if (composer.O || !v6.i_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 b.b_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             y1.h setModifier = y1.i_2.c;
@@ -141,7 +142,7 @@ public final class StatusScreen implements u6.f_2 {
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocals, composer, setLocals);
-            if (composer.O || !v6.i_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 b.b_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             n0.d_2.Q(rowModifier, composer, setModifier);
@@ -284,7 +285,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(noticeRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeRowLocals, composer, setLocals);
-                if (composer.O || !v6.i_2.a(composer.G(), noticeRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), noticeRowKey)) {
                     b.b_2.r(noticeRowKey, composer, noticeRowKey, setKeyHash);
                 }
                 n0.d_2.Q(noticeRowModifier, composer, setModifier);
@@ -330,7 +331,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(noticeColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeColumnLocals, composer, setLocals);
-                if (composer.O || !v6.i_2.a(composer.G(), noticeColumnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), noticeColumnKey)) {
                     b.b_2.r(noticeColumnKey, composer, noticeColumnKey, setKeyHash);
                 }
                 n0.d_2.Q(noticeColumnModifier, composer, setModifier);
@@ -391,7 +392,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(boxLocals, composer, setLocals);
-                if (composer.O || !v6.i_2.a(composer.G(), boxKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     b.b_2.r(boxKey, composer, boxKey, setKeyHash);
                 }
                 n0.d_2.Q(boxModifier, composer, setModifier);
@@ -408,7 +409,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(cardRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardRowLocals, composer, setLocals);
-                if (composer.O || !v6.i_2.a(composer.G(), cardRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cardRowKey)) {
                     b.b_2.r(cardRowKey, composer, cardRowKey, setKeyHash);
                 }
                 n0.d_2.Q(cardRowModifier, composer, setModifier);
@@ -496,7 +497,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(cardColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardColumnLocals, composer, setLocals);
-                if (composer.O || !v6.i_2.a(composer.G(), cardColumnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cardColumnKey)) {
                     b.b_2.r(cardColumnKey, composer, cardColumnKey, setKeyHash);
                 }
                 n0.d_2.Q(cardColumnModifier, composer, setModifier);
@@ -573,7 +574,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(hintRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(hintRowLocals, composer, setLocals);
-                if (composer.O || !v6.i_2.a(composer.G(), hintRowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hintRowKey)) {
                     b.b_2.r(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
                 n0.d_2.Q(hintRowModifier, composer, setModifier);
@@ -619,6 +620,6 @@ public final class StatusScreen implements u6.f_2 {
             // closed.
             composer.p(true);
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

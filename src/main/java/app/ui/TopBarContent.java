@@ -27,6 +27,6 @@ public final class TopBarContent implements u6.e_2 {
             // 186: modifier, actions, height, insets and scroll behaviour take their defaults.
             j0.w_2.b(DocumentsLambdas.title, null, back, null, 0.0F, null, t4_2.a(StatusBadgeStyles.colorTint, composer), composer, 0, 186);
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.history.compose.la;
 import app.history.compose.ua;
 import app.history.compose.ya;
 import app.status.StatusBadgeStyles;
+import kotlin.jvm.internal.Intrinsics;
 
 // Button contents for the upload screens, chosen by index.
 public final class UploadButtons implements u6.f_2 {
@@ -46,7 +47,7 @@ public final class UploadButtons implements u6.f_2 {
 
   /**
    * The three arguments are cast to v.n0_2, n0.p_2 and Number, so any other type throws
-   * ClassCastException. Every branch returns the same i6.y_2.a instance.
+   * ClassCastException. Every branch returns the same kotlin.Unit.INSTANCE instance.
    */
   @Override
   public final Object h(final Object scope, final Object composerParam, final Object changedParam) {
@@ -55,7 +56,7 @@ public final class UploadButtons implements u6.f_2 {
         final v.n0_2 textButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Rendering is replaced by composer.L() only when bit 0x10 is set, bit 0x01 is clear and
         // composer.x() returns true. For example, changed 0x10 passes the mask test, while 0x11
         // and 0x00 fail it and always render.
@@ -68,28 +69,28 @@ public final class UploadButtons implements u6.f_2 {
             // together with those arguments.
             r4_2.b("Poku\u0161aj ponovo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 1: {
         final v.n0_2 textButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
         else {
             r4_2.b("Otka\u017ei", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 2: {
         final v.n0_2 acceptButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(acceptButton, "$this$Button");
+        Intrinsics.checkNotNullParameter(acceptButton, "$this$Button");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
@@ -144,14 +145,14 @@ public final class UploadButtons implements u6.f_2 {
             // which is 131070 minus 8 (bit 3).
             r4_2.b("Poslati dokumenti", null, 0L, gf.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 3: {
         final v.n0_2 openGuideButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(openGuideButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(openGuideButton, "$this$OutlinedButton");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
@@ -236,28 +237,28 @@ public final class UploadButtons implements u6.f_2 {
             // The text size here is gf.b(15), one below the 16 used on the other icon rows.
             r4_2.b("Uputstvo za kori\u0161\u0107enje (PDF)", null, 0L, gf.b(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 4: {
         final v.n0_2 logoutButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(logoutButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(logoutButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
         else {
             r4_2.b("Odjavi se", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 5: {
         final v.n0_2 selectFileButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(selectFileButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(selectFileButton, "$this$OutlinedButton");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
@@ -301,14 +302,14 @@ public final class UploadButtons implements u6.f_2 {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
             r4_2.b("Izaberi fajl sa telefona", null, 0L, gf.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 6: {
         final v.n0_2 textButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
@@ -317,56 +318,56 @@ public final class UploadButtons implements u6.f_2 {
             // is 131070 minus 4 (bit 2).
             r4_2.b("Uputstvo za kori\u0161\u0107enje", null, StatusBadgeStyles.colorTint, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 7: {
         final v.n0_2 textButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
         else {
             r4_2.b("Odustani", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 8: {
         final v.n0_2 openHomeButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(openHomeButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(openHomeButton, "$this$OutlinedButton");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
         else {
             r4_2.b("Po\u010detna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 9: {
         final v.n0_2 textButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
         else {
             r4_2.b("Nastavi slanje", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       case 10: {
         final v.n0_2 addMoreButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(addMoreButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(addMoreButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
@@ -401,14 +402,14 @@ public final class UploadButtons implements u6.f_2 {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(6));
             r4_2.b("Dodaj jo\u0161 fajlova", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
       default: {
         final v.n0_2 cancelButton = (v.n0_2) scope;
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
-        v6.i_2.f(cancelButton, "$this$Button");
+        Intrinsics.checkNotNullParameter(cancelButton, "$this$Button");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.L();
         }
@@ -417,7 +418,7 @@ public final class UploadButtons implements u6.f_2 {
             // the plain 6 and 131070 values apply.
             r4_2.b("Poslati dokumenti", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        final kotlin.Unit instance = i6.y_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         return instance;
       }
     }

@@ -15,6 +15,7 @@ import n0.l2_2;
 
 import app.history.compose.oa;
 import app.history.compose.ta;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one upload card: an icon, the file name and size, and a status marker, with a
@@ -39,7 +40,7 @@ public final class UploadCard implements u6.f_2 {
         v.t_2 cardScope = (v.t_2) o;
         n0.p_2 composer = (n0.p_2) o1;
         int intValue = ((Number) o2).intValue();
-        v6.i_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Takes this branch only when bit 0 of the flags is clear, bit 4 is set and composer.x()
         // returns true. For example, 16 & 17 = 16 qualifies, but 17 & 17 = 17 does not. Any other
         // flag value emits the whole layout.
@@ -74,7 +75,7 @@ public final class UploadCard implements u6.f_2 {
             y1.h setKeyHash = y1.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.O || !v6.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             y1.h setModifier = y1.i_2.c;
@@ -93,7 +94,7 @@ public final class UploadCard implements u6.f_2 {
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !v6.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 b.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n0.d_2.Q(rowModifier, composer, setModifier);
@@ -115,7 +116,7 @@ public final class UploadCard implements u6.f_2 {
             }
             n0.d_2.Q(textColumnPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(textLocalMap, composer, setLocalMap);
-            if (composer.O || !v6.i_2.a(composer.G(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                 b.b_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             n0.d_2.Q(textModifier, composer, setModifier);
@@ -234,6 +235,6 @@ public final class UploadCard implements u6.f_2 {
             }
             composer.p(true);
         }
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.List;
 
 import app.system.p1_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flow collector whose kind picks the effect. Kind 0 adds shared sources, kind 1 acts on the input
@@ -32,10 +33,10 @@ public final class UploadEffects implements j7.f_2 {
                 if (!sources.isEmpty()) {
                     j7.k0_2 sharedFiles = new j7.k0_2(viewModel.app.pendingUris);
                     sharedFiles.getClass();
-                    sharedFiles.j(null, j6.t_2.d);
+                    sharedFiles.j(null, CollectionsKt.emptyList());
                     viewModel.addSources(sources);
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.Unit unit = (kotlin.Unit) value;
                 d0.p_2 inputMethod = (d0.p_2) this.target;
@@ -45,11 +46,11 @@ public final class UploadEffects implements j7.f_2 {
                     View view = inputMethod.b;
                     d0.e_2.a.a(inputMethodManager, view);
                 }
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float progress = ((Number) value).floatValue();
                 ((p1_2) this.target).d.h(progress);
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

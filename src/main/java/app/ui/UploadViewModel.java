@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 import me.galvotor.earhiva.App;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Upload screen state: the chosen files, the available and selected vrsta, the query, the dropdown
@@ -31,7 +33,7 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
 
     public UploadViewModel(Application application) {
         super(application);
-        v6.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.allowedTypes = FileMetadataResolver.allowedExtensions;
         // 26214400 bytes is 25 × 1024 × 1024, which validateFile reports as 25 MB.
         this.maxFileSize = 26214400L;
@@ -39,7 +41,7 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
         this.app = AppAccess.getApp(app2);
         this.files = new x0.p_2();
         n0.s0_2 policy = n0.s0_2.i;
-        this.vrste = n0.d_2.J(j6.t_2.d, policy);
+        this.vrste = n0.d_2.J(CollectionsKt.emptyList(), policy);
         this.selectedVrsta = n0.d_2.J(null, policy);
         this.query = n0.d_2.J("", policy);
         Boolean initial = Boolean.FALSE;
@@ -53,7 +55,7 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
 
     // Counts the new sources as pending and processes them in a background task.
     public final void addSources(List izvori) {
-        v6.i_2.f(izvori, "izvori");
+        Intrinsics.checkNotNullParameter(izvori, "izvori");
         // pendingCount grows by the list size before the task starts. An empty list adds 0 but
         // still launches a task.
         int pendingCount = getPendingCount();

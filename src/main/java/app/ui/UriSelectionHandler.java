@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.api.FileSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 adds the picked URIs as sources; any other kind updates the query text.
@@ -25,26 +27,26 @@ public final class UriSelectionHandler implements u6.c_2 {
             case 0:
                 {
                     Iterable uris = (List) obj;
-                    v6.i_2.f(uris, "uris");
-                    ArrayList arrayList = new ArrayList<>(j6.n_2.h(uris, 10));
+                    Intrinsics.checkNotNullParameter(uris, "uris");
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uris, 10));
                     for (Uri uri : (Iterable<Uri>) uris) {
                         // Each URI becomes its own FileSource, keeping the input order.
                         arrayList.add(new FileSource(uri, null, null, 6));
                     }
                     // All sources are added in a single call, after every URI is converted.
                     this.viewModel.addSources(arrayList);
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String str = (String) obj;
-                    v6.i_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     // Text longer than 255 characters is dropped, not truncated, and the query
                     // keeps its previous value. Exactly 255 characters is accepted.
                     if (str.length() <= 255) {
                         this.viewModel.query.setValue(str);
                     }
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

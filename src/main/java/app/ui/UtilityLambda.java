@@ -3,6 +3,8 @@ package app.ui;
 import java.util.Map;
 
 import me.galvotor.earhiva.data.Dokument;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless one-argument functions chosen by kind.
@@ -20,16 +22,16 @@ public final class UtilityLambda implements u6.c_2 {
             case 0:
                 {
                     Dokument dokument = (Dokument) obj;
-                    v6.i_2.f(dokument, "it");
+                    Intrinsics.checkNotNullParameter(dokument, "it");
                     // Serves as the key selector for the document list in EventHandler.
                     return dokument.documentId;
                 }
             case 1:
-                v6.i_2.f((String) obj, "it");
-                return i6.y_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
-                    v6.i_2.f(obj, "it");
+                    Intrinsics.checkNotNullParameter(obj, "it");
                     y6.d_2.d.getClass();
                     // Random value between 65536 and Integer.MAX_VALUE.
                     return y6.d_2.e.a().nextInt(2147418112) + 65536;
@@ -46,7 +48,7 @@ public final class UtilityLambda implements u6.c_2 {
             case 5:
                 {
                     kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
-                    v6.i_2.f(builder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                     t7.l0_2 primitive = new t7.l0_2(1);
                     // Elements are registered in this order, so their indices run from 0 for
                     // JsonPrimitive to 4 for JsonArray.
@@ -59,12 +61,12 @@ public final class UtilityLambda implements u6.c_2 {
                     r7.a_2.a(builder, "JsonObject", new u7.o_2(object));
                     t7.l0_2 array = new t7.l0_2(5);
                     r7.a_2.a(builder, "JsonArray", new u7.o_2(array));
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    v6.i_2.f(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String str = (String) entry.getKey();
                     kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder stringBuilder = new StringBuilder();
@@ -72,42 +74,42 @@ public final class UtilityLambda implements u6.c_2 {
                     // form.
                     v7.l_2.a(stringBuilder, str);
                     String string = stringBuilder.append(':').append(element).toString();
-                    v6.i_2.e(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     return string;
                 }
             case 7:
                 {
                     u7.h jsonBuilder = (u7.h) obj;
-                    v6.i_2.f(jsonBuilder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     // Kind 7 sets b and c to true and a to false. Kind 8 below sets only b.
                     jsonBuilder.b = true;
                     jsonBuilder.a = false;
                     jsonBuilder.c = true;
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     u7.h jsonBuilder = (u7.h) obj;
-                    v6.i_2.f(jsonBuilder, "$this$Json");
+                    Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                     jsonBuilder.b = true;
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 ((z3.f0_2) obj).b = true;
-                return i6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     z3.f0_2 options = (z3.f0_2) obj;
-                    v6.i_2.f(options, "$this$navigate");
+                    Intrinsics.checkNotNullParameter(options, "$this$navigate");
                     // The route checked is a constant, so this check gives the same outcome on
                     // every call.
-                    if (d7.i_2.w("pocetna")) {
+                    if (StringsKt.isBlank("pocetna")) {
                         throw new IllegalArgumentException("Cannot pop up to an empty route");
                     }
                     options.e = "pocetna";
                     options.d = -1;
                     options.f = false;
-                    return i6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

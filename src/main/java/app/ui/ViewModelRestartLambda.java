@@ -21,6 +21,6 @@ public final class ViewModelRestartLambda implements u6.e_2 {
     public final Object i(Object composer, Object changed) {
         // The forced bit (1) makes the rerun skip nothing.
         LoginScreenKt.LoginContent(this.viewModel, (runtime.Composer) composer, n0.d_2.T(this.changed | 1));
-        return i6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

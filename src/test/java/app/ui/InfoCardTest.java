@@ -44,7 +44,7 @@ public class InfoCardTest {
             }, (androidx.compose.runtime.Composer) composer, 0);
             // an icon the first commit builds from its own path calls
             ComposableLambdas.logoutIcon.i(composer, 0);
-            return i6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         SemanticsNode card = rule.onNode(FiltersKt.hasClickAction(), false).fetchSemanticsNode("card");
         SemanticsNode count = rule.onNode(FiltersKt.hasText("3", false, false), true).fetchSemanticsNode("count");

@@ -3,7 +3,7 @@ package app.history.compose;
 import android.view.inputmethod.ExtractedText;
 
 import input.TextFieldValue;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import textlayout.TextRange;
 
 public abstract class ExtractedTextFactory {
@@ -19,7 +19,7 @@ public abstract class ExtractedTextFactory {
         extractedText.selectionStart = TextRange.startOf(selection);
         extractedText.selectionEnd = TextRange.endOf(selection);
         // Text without a line break is reported as single-line.
-        extractedText.flags = !StringChecks.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 }

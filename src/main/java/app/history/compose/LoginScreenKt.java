@@ -20,9 +20,9 @@ import app.ui.ShareAction;
 import app.ui.ViewModelRestartLambda;
 
 import beyondbounds.BeyondBoundsElement;
-import checks.ClassReferences;
-import checks.Preconditions;
-import collections.ListFactory;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import concurrency.ThreadLocalSlot;
 import kotlinx.coroutines.CoroutineScope;
 import extras.EmptyCreationExtras;
@@ -90,7 +90,7 @@ import runtime.ScopeHolder;
 import runtime.Sentinel;
 import androidx.compose.runtime.State;
 import selection.SelectionColors;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
@@ -342,7 +342,7 @@ public abstract class LoginScreenKt {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
-                ViewModel model = ViewModelProviders.get(ClassReferences.classOf(LoginViewModel.class), owner, extras,
+                ViewModel model = ViewModelProviders.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras,
                         composer);
                 composer.end(false);
                 viewModel = (LoginViewModel) model;
@@ -367,7 +367,7 @@ public abstract class LoginScreenKt {
             gradientColors[0] = new Color(accentColor);
             long secondaryColor = StatusBadgeStyles.colorSecondary;
             gradientColors[1] = new Color(secondaryColor);
-            List colors = ListFactory.listOf(gradientColors);
+            List colors = CollectionsKt.listOf(gradientColors);
             long gradientStart = Offsets.of(0.0F, 0.0F);
             long gradientEnd = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
             // An end y of infinity stretches the gradient from the accent color at the top to the
@@ -397,7 +397,7 @@ public abstract class LoginScreenKt {
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -424,7 +424,7 @@ public abstract class LoginScreenKt {
             }
             RuntimeFunctions.setNodeProperty(columnPolicy, composer, setMeasurePolicy);
             RuntimeFunctions.setNodeProperty(columnLocals, composer, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeFunctions.setNodeProperty(columnModifier, composer, setModifier);
@@ -568,7 +568,7 @@ public abstract class LoginScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, mediumGap));
             // Reads query again. A blank code such as "   ", or a load in progress, disables the
             // button.
-            boolean canSubmit = !StringChecks.isBlank((String) viewModel.query.getValue())
+            boolean canSubmit = !StringsKt.isBlank((String) viewModel.query.getValue())
                     && !(Boolean) viewModel.loading.getValue();
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, logoSize);
             PaddingValues buttonPadding = ButtonDefaults.contentPadding;

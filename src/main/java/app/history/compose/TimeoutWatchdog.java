@@ -1,6 +1,6 @@
 package app.history.compose;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import timeout.TimeoutNode;
 
 import java.util.concurrent.TimeUnit;
@@ -12,13 +12,13 @@ public abstract class TimeoutWatchdog {
      */
     public static TimeoutNode awaitTimedOutNode() throws InterruptedException {
         TimeoutNode head = TimeoutNode.head;
-        Preconditions.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         TimeoutNode node = head.next;
         if (node == null) {
             long startNanos = System.nanoTime();
             TimeoutNode.condition.await(TimeoutNode.idleTimeoutMillis, TimeUnit.MILLISECONDS);
             TimeoutNode head2 = TimeoutNode.head;
-            Preconditions.checkNotNull(head2);
+            Intrinsics.checkNotNull(head2);
             // Head is re-read after the wait. It is returned only if the queue is still empty and
             // the full idle timeout has elapsed, so an early wakeup yields null.
             if (head2.next == null && System.nanoTime() - startNanos >= TimeoutNode.idleTimeoutNanos) {
@@ -33,7 +33,7 @@ public abstract class TimeoutWatchdog {
             return null;
         }
         TimeoutNode head3 = TimeoutNode.head;
-        Preconditions.checkNotNull(head3);
+        Intrinsics.checkNotNull(head3);
         head3.next = node.next;
         node.next = null;
         return node;

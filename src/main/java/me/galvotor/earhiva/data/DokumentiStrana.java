@@ -1,6 +1,6 @@
 package me.galvotor.earhiva.data;
 
-import j6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,6 +21,7 @@ import app.history.compose.ve;
 
 import t7.l0_2;
 import t7.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page of documents decoded from a serialized payload. Every property is optional on the wire. The
@@ -50,7 +51,7 @@ public final class DokumentiStrana {
     public DokumentiStrana(int opa, List list, int pa, int ta, boolean hasMoreA) {
         // These bit positions must match the mask bits set in deserialize and the element order in
         // the descriptor: dokumenti 1, stranica 2, ukupno 4, ima_jos 8.
-        this.documents = (opa & 1) == 0 ? t_2.d : list;
+        this.documents = (opa & 1) == 0 ? CollectionsKt.emptyList() : list;
         // Only an absent stranica becomes 1; a decoded 0 is kept. Example: a payload with just
         // dokumenti and ukupno gives mask 1 | 4 = 5, so page is 1 and hasMore is false.
         this.page = (opa & 2) == 0 ? 1 : pa;
@@ -63,7 +64,7 @@ public final class DokumentiStrana {
         if (this == other) return true;
         if (!(other instanceof DokumentiStrana)) return false;
         DokumentiStrana thatObject = (DokumentiStrana) other;
-        if (!v6.i_2.a(this.documents, thatObject.documents)) return false;
+        if (!Intrinsics.areEqual(this.documents, thatObject.documents)) return false;
         if (this.page != thatObject.page) return false;
         if (this.total != thatObject.total) return false;
         return this.hasMore == thatObject.hasMore;
@@ -115,7 +116,7 @@ public final class DokumentiStrana {
 
         @Override
         public final DokumentiStrana deserialize(Decoder decoder) {
-            v6.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
             Lazy[] childSerializers = DokumentiStrana.serializers;
@@ -164,8 +165,8 @@ public final class DokumentiStrana {
         }
 
         public final void serialize(Encoder encoder, DokumentiStrana self) {
-            v6.i_2.f(encoder, "encoder");
-            v6.i_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
             ve composite = ve.a(encoder, serialDesc);
             // Every property is handed to the encoder, even when it equals its default. The int

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.history.compose.ve;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generic response wrapper. All four properties are optional and default to false or null, so
@@ -53,9 +54,9 @@ public final class Envelope<T> {
         if (!(other instanceof Envelope)) return false;
         Envelope thatObject = (Envelope) other;
         if (this.success != thatObject.success) return false;
-        if (!v6.i_2.a(this.data, thatObject.data)) return false;
-        if (!v6.i_2.a(this.error, thatObject.error)) return false;
-        return v6.i_2.a(this.message, thatObject.message);
+        if (!Intrinsics.areEqual(this.data, thatObject.data)) return false;
+        if (!Intrinsics.areEqual(this.error, thatObject.error)) return false;
+        return Intrinsics.areEqual(this.message, thatObject.message);
     }
 
     @Override
@@ -99,7 +100,7 @@ public final class Envelope<T> {
 
         public $serializer(KSerializer typeSerial0) {
             this();
-            v6.i_2.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerializer = typeSerial0;
         }
 
@@ -115,7 +116,7 @@ public final class Envelope<T> {
 
         @Override
         public final Envelope<T> deserialize(Decoder decoder) {
-            v6.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
             int mask = 0;
@@ -166,8 +167,8 @@ public final class Envelope<T> {
          * would mix up values.
          */
         public final void serialize(Encoder encoder, Envelope<T> self) {
-            v6.i_2.f(encoder, "encoder");
-            v6.i_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
             ve composite = ve.a(encoder, serialDesc);
             KSerializer typeSerial0 = this.typeSerializer;

@@ -13,6 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.history.compose.ve;
 
 import t7.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link to a file. url must be present on the wire (addElement false); istice and naziv_fajla are
@@ -51,9 +52,9 @@ public final class FajlLink {
         if (this == other) return true;
         if (!(other instanceof FajlLink)) return false;
         FajlLink thatObject = (FajlLink) other;
-        if (!v6.i_2.a(this.url, thatObject.url)) return false;
-        if (!v6.i_2.a(this.highlight, thatObject.highlight)) return false;
-        return v6.i_2.a(this.fileName, thatObject.fileName);
+        if (!Intrinsics.areEqual(this.url, thatObject.url)) return false;
+        if (!Intrinsics.areEqual(this.highlight, thatObject.highlight)) return false;
+        return Intrinsics.areEqual(this.fileName, thatObject.fileName);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class FajlLink {
 
         @Override
         public final FajlLink deserialize(Decoder decoder) {
-            v6.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
             String url = null;
@@ -142,8 +143,8 @@ public final class FajlLink {
         }
 
         public final void serialize(Encoder encoder, FajlLink self) {
-            v6.i_2.f(encoder, "encoder");
-            v6.i_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
             ve composite = ve.a(encoder, serialDesc);
             composite.h(serialDesc, 0, self.url);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import app.history.compose.ve;
 
 import t7.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Client record with two required properties, id and naziv. Neither has a default.
@@ -43,7 +44,7 @@ public final class Klijent {
         if (!(other instanceof Klijent)) return false;
         Klijent thatObject = (Klijent) other;
         if (this.id != thatObject.id) return false;
-        return v6.i_2.a(this.name, thatObject.name);
+        return Intrinsics.areEqual(this.name, thatObject.name);
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class Klijent {
 
         @Override
         public final Klijent deserialize(Decoder decoder) {
-            v6.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
             s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
             // Both values start unset. A missing element is caught by the constructor's mask
@@ -123,8 +124,8 @@ public final class Klijent {
         }
 
         public final void serialize(Encoder encoder, Klijent self) {
-            v6.i_2.f(encoder, "encoder");
-            v6.i_2.f(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
             ve composite = ve.a(encoder, serialDesc);
             // The int call takes the index before the value, unlike the string call below.

@@ -13,6 +13,7 @@ import t7.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update info decoded from the backend. versionCode, versionName and apkUrl must be present; the
@@ -42,13 +43,13 @@ public final class NovaVerzija {
         if (this.versionCode != novaVerzija.versionCode) {
             return false;
         }
-        if (!v6.i_2.a(this.versionName, novaVerzija.versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, novaVerzija.versionName)) {
             return false;
         }
-        if (!v6.i_2.a(this.apkUrl, novaVerzija.apkUrl)) {
+        if (!Intrinsics.areEqual(this.apkUrl, novaVerzija.apkUrl)) {
             return false;
         }
-        if (!v6.i_2.a(this.sha256, novaVerzija.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, novaVerzija.sha256)) {
             return false;
         }
         if (this.velicina != novaVerzija.velicina) {
@@ -57,7 +58,7 @@ public final class NovaVerzija {
         if (this.obavezno != novaVerzija.obavezno) {
             return false;
         }
-        if (!v6.i_2.a(this.novosti, novaVerzija.novosti)) {
+        if (!Intrinsics.areEqual(this.novosti, novaVerzija.novosti)) {
             return false;
         }
         return true;
@@ -136,8 +137,8 @@ public final class NovaVerzija {
         }
 
         public final void serialize(Encoder encoder, NovaVerzija value) {
-            v6.i_2.f(encoder, "encoder");
-            v6.i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             ve output = ve.a(encoder, pluginGeneratedSerialDescriptor);
             // Every field is written, even when it still holds its default value.
@@ -168,7 +169,7 @@ public final class NovaVerzija {
 
         @Override
         public final NovaVerzija deserialize(Decoder decoder) {
-            v6.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             boolean reading = true;

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import t7.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logout response with a single optional flag.
@@ -71,8 +72,8 @@ public final class OdjavaOdgovor {
         }
 
         public final void serialize(Encoder encoder, OdjavaOdgovor value) {
-            v6.i_2.f(encoder, "encoder");
-            v6.i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             // The flag is always written, whatever its value.
             app.history.compose.ve output = app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor);
@@ -92,7 +93,7 @@ public final class OdjavaOdgovor {
 
         @Override
         public final OdjavaOdgovor deserialize(Decoder decoder) {
-            v6.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             boolean reading = true;

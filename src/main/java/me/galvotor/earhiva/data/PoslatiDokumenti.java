@@ -1,6 +1,6 @@
 package me.galvotor.earhiva.data;
 
-import j6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,6 +13,7 @@ import t7.l0_2;
 import t7.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the list of sent documents. The list element type comes from the l0_2 serializer.
@@ -41,7 +42,7 @@ public final class PoslatiDokumenti {
         if (!(other instanceof PoslatiDokumenti)) {
             return false;
         }
-        return v6.i_2.a(this.dokumenti, ((PoslatiDokumenti) other).dokumenti);
+        return Intrinsics.areEqual(this.dokumenti, ((PoslatiDokumenti) other).dokumenti);
     }
 
     @Override
@@ -82,8 +83,8 @@ public final class PoslatiDokumenti {
         }
 
         public final void serialize(Encoder encoder, PoslatiDokumenti value) {
-            v6.i_2.f(encoder, "encoder");
-            v6.i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             // The list is always written, even when it is the default.
             app.history.compose.ve output = app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor);
@@ -103,7 +104,7 @@ public final class PoslatiDokumenti {
 
         @Override
         public final PoslatiDokumenti deserialize(Decoder decoder) {
-            v6.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             i6.f_2[] lazySerializers = PoslatiDokumenti.lazySerializers;
@@ -130,12 +131,12 @@ public final class PoslatiDokumenti {
     }
 
     /**
-     * Never null after decoding: an absent list falls back to t_2.d.
+     * Never null after decoding: an absent list falls back to CollectionsKt.emptyList().
      */
     public PoslatiDokumenti(int mask, List list) {
         // Bitovi maske označavaju koja su polja stigla u podacima.
         if ((mask & 1) == 0) {
-            this.dokumenti = t_2.d;
+            this.dokumenti = CollectionsKt.emptyList();
         } else {
             this.dokumenti = list;
         }

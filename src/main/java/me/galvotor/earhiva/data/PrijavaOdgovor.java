@@ -11,6 +11,7 @@ import t7.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login response. Both token and klijent are required and have no defaults.
@@ -35,10 +36,10 @@ public final class PrijavaOdgovor {
             return false;
         }
         PrijavaOdgovor prijavaOdgovor = (PrijavaOdgovor) other;
-        if (!v6.i_2.a(this.token, prijavaOdgovor.token)) {
+        if (!Intrinsics.areEqual(this.token, prijavaOdgovor.token)) {
             return false;
         }
-        if (!v6.i_2.a(this.klijent, prijavaOdgovor.klijent)) {
+        if (!Intrinsics.areEqual(this.klijent, prijavaOdgovor.klijent)) {
             return false;
         }
         return true;
@@ -86,8 +87,8 @@ public final class PrijavaOdgovor {
         }
 
         public final void serialize(Encoder encoder, PrijavaOdgovor value) {
-            v6.i_2.f(encoder, "encoder");
-            v6.i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             ve output = ve.a(encoder, pluginGeneratedSerialDescriptor);
             output.h(pluginGeneratedSerialDescriptor, 0, value.token);
@@ -108,7 +109,7 @@ public final class PrijavaOdgovor {
 
         @Override
         public final PrijavaOdgovor deserialize(Decoder decoder) {
-            v6.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             boolean reading = true;

@@ -1,6 +1,6 @@
 package me.galvotor.earhiva.data;
 
-import j6.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,6 +18,7 @@ import t7.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * User profile. klijent and dokumenti are required; the other four fields default when absent.
@@ -52,22 +53,22 @@ public final class Profil {
             return false;
         }
         Profil profil = (Profil) other;
-        if (!v6.i_2.a(this.klijent, profil.klijent)) {
+        if (!Intrinsics.areEqual(this.klijent, profil.klijent)) {
             return false;
         }
-        if (!v6.i_2.a(this.dokumenti, profil.dokumenti)) {
+        if (!Intrinsics.areEqual(this.dokumenti, profil.dokumenti)) {
             return false;
         }
         if (this.arhiviran != profil.arhiviran) {
             return false;
         }
-        if (!v6.i_2.a(this.porukaArhiviran, profil.porukaArhiviran)) {
+        if (!Intrinsics.areEqual(this.porukaArhiviran, profil.porukaArhiviran)) {
             return false;
         }
         if (this.maxVelicinaFajla != profil.maxVelicinaFajla) {
             return false;
         }
-        if (!v6.i_2.a(this.dozvoljeneEkstenzije, profil.dozvoljeneEkstenzije)) {
+        if (!Intrinsics.areEqual(this.dozvoljeneEkstenzije, profil.dozvoljeneEkstenzije)) {
             return false;
         }
         return true;
@@ -141,8 +142,8 @@ public final class Profil {
         }
 
         public final void serialize(Encoder encoder, Profil value) {
-            v6.i_2.f(encoder, "encoder");
-            v6.i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             ve output = ve.a(encoder, pluginGeneratedSerialDescriptor);
             i6.f_2[] lazySerializers = Profil.lazySerializers;
@@ -174,7 +175,7 @@ public final class Profil {
 
         @Override
         public final Profil deserialize(Decoder decoder) {
-            v6.i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
             i6.f_2[] lazySerializers = Profil.lazySerializers;
@@ -252,8 +253,8 @@ public final class Profil {
         // The default is 26214400 = 25 × 1024 × 1024, i.e. 25 MiB if the value is in bytes.
         this.maxVelicinaFajla = (mask & 16) == 0 ? 26214400L : maxVelicinaFajla;
         if ((mask & 32) == 0) {
-            // Never null after decoding: an absent list falls back to t_2.d.
-            this.dozvoljeneEkstenzije = t_2.d;
+            // Never null after decoding: an absent list falls back to CollectionsKt.emptyList().
+            this.dozvoljeneEkstenzije = CollectionsKt.emptyList();
         } else {
             this.dozvoljeneEkstenzije = list;
         }
