@@ -1,5 +1,6 @@
 package background
 
+import android.app.Application
 import androidx.core.content.pm.PackageInfoCompat
 import app.api.NetworkConfig
 import app.api.ServerException
@@ -32,7 +33,7 @@ class UpdateCoroutine(
     }
 
     private suspend fun offerNewer() {
-        val app = viewModel.e()
+        val app = viewModel.getApplication<Application>()
         // No answer means no offer; the next start asks again.
         val newest = try {
             (app as App).getApi().fetchNewVersion()
@@ -51,7 +52,7 @@ class UpdateCoroutine(
         }
         try {
             val apk = suspendCoroutineUninterceptedOrReturn<Any?> {
-                NetworkConfig.performUpdate(viewModel.e(), version, progress, it)
+                NetworkConfig.performUpdate(viewModel.getApplication<Application>(), version, progress, it)
             } as File
             viewModel.apkFile = apk
             viewModel.installApk(apk)

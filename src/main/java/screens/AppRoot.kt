@@ -2,6 +2,7 @@ package screens
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -51,8 +52,8 @@ private fun Screens(app: App) {
     }
 }
 
-/** A read-only State as the short-named MutableState BackgroundTask reads. */
-private class Held(private val state: State<Any?>) : n0.y0_2 {
+/** A read-only State as the MutableState BackgroundTask reads. */
+private class Held(private val state: State<Any?>) : MutableState<Any?> {
     override var value: Any?
         get() = state.value
         set(_) = throw UnsupportedOperationException()

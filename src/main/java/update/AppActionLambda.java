@@ -8,6 +8,7 @@ import me.galvotor.earhiva.App;
 import n0.p_2;
 
 import screens.AppRootKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes the root content of the app. */
 public final class AppActionLambda implements Function2 {
@@ -18,7 +19,7 @@ public final class AppActionLambda implements Function2 {
     public final App app;
 
     /**
-     * The changed argument is not stored; invoke always passes n0.d_2.T(1) instead.
+     * The changed argument is not stored; invoke always passes updateChangedFlags(1) instead.
      */
     public AppActionLambda(App app, int changed, int id) {
         this.id = id;
@@ -31,13 +32,13 @@ public final class AppActionLambda implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 App app = this.app;
-                int changed = n0.d_2.T(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppRootKt.AppRoot(app, composer, changed);
                 break;
             default:
                 p_2 composer2 = (p_2) obj;
                 App app2 = this.app;
-                int changed2 = n0.d_2.T(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppRootKt.AppRoot(app2, composer2, changed2);
                 break;
         }

@@ -1,10 +1,8 @@
 package update;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import background.UpdateCoroutine;
-
-import g7.y_2;
 
 import java.io.File;
 
@@ -12,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import me.galvotor.earhiva.data.NovaVerzija;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Callbacks for the update dialog: id 0 starts or resumes installation, id 1 dismisses the offered
@@ -43,7 +44,7 @@ public final class DownloadAction implements Function0 {
                         // ignored; progress restarts at 0.
                         updateViewModel.setInstallAllowed(true);
                         updateViewModel.progressState.setValue(Float.valueOf(0.0f));
-                        y_2.n(p0_2.i(updateViewModel), null, new UpdateCoroutine(updateViewModel, novaVerzija, null, 1), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCoroutine(updateViewModel, novaVerzija, null, 1));
                     } else {
                         updateViewModel.installApk(file);
                     }

@@ -1,6 +1,6 @@
 package update;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.api.NetworkConfig;
 
@@ -8,13 +8,14 @@ import background.UpdateCoroutine;
 
 import net.HttpClient;
 
-import g7.y_2;
-
 import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * With id 0 this runs on each lifecycle resume; any other id stores a download progress value in
@@ -40,7 +41,7 @@ public final class ResumeEffect implements Function1 {
                     // The flag is set before launching so a later resume does not start another
                     // coroutine; it lasts as long as the view model.
                     updateViewModel.rootPrompted = true;
-                    y_2.n(p0_2.i(updateViewModel), null, new UpdateCoroutine(updateViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(updateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCoroutine(updateViewModel, null));
                 }
                 // Resume a pending installation once the user has allowed installs from this source.
                 File file = updateViewModel.apkFile;
@@ -49,7 +50,7 @@ public final class ResumeEffect implements Function1 {
                 // without granting it.
                 if (file != null && ((Boolean) updateViewModel.settingsPromptState.getValue()).booleanValue()) {
                     HttpClient httpClient = NetworkConfig.client;
-                    if (updateViewModel.e().getPackageManager().canRequestPackageInstalls()) {
+                    if (updateViewModel.getApplication().getPackageManager().canRequestPackageInstalls()) {
                         // If installs are still not permitted, nothing happens and the prompt
                         // stays visible.
                         updateViewModel.installApk(file);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import n0.p_2;
 
 import screens.UpdateDialogKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Recomposes the update dialog. */
 public final class SecondaryAppActionLambda implements Function2 {
@@ -16,7 +17,7 @@ public final class SecondaryAppActionLambda implements Function2 {
     public final UpdateViewModel viewModel;
 
     /**
-     * changed is ignored; every invoke passes n0.d_2.T(1) to UpdateDialog instead.
+     * changed is ignored; every invoke passes updateChangedFlags(1) to UpdateDialog instead.
      */
     public SecondaryAppActionLambda(UpdateViewModel viewModel, int changed, int id) {
         this.id = id;
@@ -29,13 +30,13 @@ public final class SecondaryAppActionLambda implements Function2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 UpdateViewModel updateViewModel = this.viewModel;
-                int changed = n0.d_2.T(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 UpdateDialogKt.UpdateDialog(updateViewModel, composer, changed);
                 break;
             default:
                 p_2 composer2 = (p_2) obj;
                 UpdateViewModel updateViewModel2 = this.viewModel;
-                int changed2 = n0.d_2.T(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UpdateDialogKt.UpdateDialog(updateViewModel2, composer2, changed2);
                 break;
         }

@@ -26,7 +26,7 @@ import n0.s0_2;
  * Holds the update dialog state; every field starts as null, false or 0, so the dialog shows no
  * version, progress or error at first.
  */
-public final class UpdateViewModel extends androidx.lifecycle.a_2 {
+public final class UpdateViewModel extends androidx.lifecycle.AndroidViewModel {
     public File apkFile;
     public final f1_2 errorMessageState;
     public final f1_2 installAllowedState;
@@ -57,11 +57,11 @@ public final class UpdateViewModel extends androidx.lifecycle.a_2 {
      */
     public final void installApk(File file) {
         HttpClient httpClient = NetworkConfig.client;
-        Context context = e();
+        Context context = getApplication();
         if (!context.getPackageManager().canRequestPackageInstalls()) {
             // Ask the user to allow installs from this source first.
             this.settingsPromptState.setValue(Boolean.TRUE);
-            Context settingsContext = e();
+            Context settingsContext = getApplication();
             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + settingsContext.getPackageName()));
             // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
             Intent settingsIntent = intent.addFlags(268435456);

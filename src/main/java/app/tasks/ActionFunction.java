@@ -29,6 +29,11 @@ import app.system.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerKt;
 
 public final class ActionFunction extends v6.j_2 implements u6.e_2 {
 
@@ -61,13 +66,13 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
             case 0: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
-                c6.a_2.a((v_2) this.target, composer, n0.d_2.T(1));
+                c6.a_2.a((v_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
-                u0_2.e((f0.m0_2) this.target, composer, n0.d_2.T(1));
+                u0_2.e((f0.m0_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -246,21 +251,21 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
             case 8: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
-                ((q.f0_2) this.target).a(n0.d_2.T(1), composer);
+                ((q.f0_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final float x = ((Number) p1).floatValue();
                 final float y = ((Number) p2).floatValue();
                 final w0_2 node = (w0_2) this.target;
-                g7.y_2.n(node.t0(), null, new v0_2(node, x, y, null), 3);
+                BuildersKt.launch(node.t0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v0_2(node, x, y, null));
                 return Boolean.TRUE;
             }
 
             case 10: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
-                v.n_2.a((z0.q_2) this.target, composer, n0.d_2.T(1));
+                v.n_2.a((z0.q_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -296,13 +301,13 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
             case 13: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
-                ((w2.o_2) this.target).a(n0.d_2.T(1), composer);
+                ((w2.o_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
-                ((w2.t_2) this.target).a(n0.d_2.T(1), composer);
+                ((w2.t_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
@@ -319,7 +324,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                         merged = CollectionsKt.listOf(new Set[]{(Set) current, set3});
                     } else {
                         if (!(current instanceof List)) {
-                            n0.d_2.x("Unexpected notification");
+                            ComposerKt.composeRuntimeError("Unexpected notification");
                             throw null;
                         }
                         merged = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set3));
@@ -373,7 +378,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
             default: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
-                ((c1_2) this.target).a(n0.d_2.T(1), composer);
+                ((c1_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
         }

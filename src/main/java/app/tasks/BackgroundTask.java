@@ -26,11 +26,14 @@ import java.util.Set;
 import me.galvotor.earhiva.App;
 import me.galvotor.earhiva.data.NovaVerzija;
 
-import n0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 
@@ -59,7 +62,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 		this.callback = obj3;
 	}
 
-	public BackgroundTask(z3.b0_2 navController, y0_2 entries, y0_2 currentEntry,
+	public BackgroundTask(z3.b0_2 navController, MutableState entries, MutableState currentEntry,
 			m6.c_2 continuation
 	) {
 		super(2, continuation);
@@ -99,7 +102,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 	public final m6.c_2 m(Object obj, m6.c_2 cont) {
 		switch (this.caseId) {
 		case 0:
-			return new BackgroundTask((y0_2) this.receiver, (v_2) this.dependency,
+			return new BackgroundTask((MutableState) this.receiver, (v_2) this.dependency,
 					(x0.p_2) this.callback, cont, 0);
 		case 1:
 			return new BackgroundTask((UploadViewModel) this.receiver,
@@ -126,8 +129,8 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					4);
 		default:
 			return new BackgroundTask((z3.b0_2) this.dependency,
-					(y0_2) this.receiver,
-					(y0_2) this.callback, cont);
+					(MutableState) this.receiver,
+					(MutableState) this.callback, cont);
 		}
 	}
 
@@ -138,7 +141,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 			case 0: {
 				i6.a_2.e(obj);
 
-				Iterable entries = (Set) ((y0_2) this.receiver).getValue();
+				Iterable entries = (Set) ((MutableState) this.receiver).getValue();
 				z3.l0_2 navigator = (v_2) this.dependency;
 				x0.p_2 disposed = (x0.p_2) this.callback;
 				for (z3.j_2 f : (Iterable<z3.j_2>) entries) {
@@ -197,8 +200,8 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 				final b0.e1_2 state = (b0.e1_2) this.callback;
 				final s1.y_2 listModel3 = (s1.y_2) this.dependency;
 
-				g7.y_2.n(scope, null, new b0.i0_2(listModel3, state, null, 1), 1);
-				return g7.y_2.n(scope, null, new b0.i0_2(listModel3, state, null, 2), 1);
+				BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new b0.i0_2(listModel3, state, null, 1));
+				return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new b0.i0_2(listModel3, state, null, 2));
 
 			}
 
@@ -312,9 +315,9 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 			}
 			default: {
 
-				y0_2 currentEntry = (y0_2) this.callback;
+				MutableState currentEntry = (MutableState) this.callback;
 				i6.a_2.e(obj);
-				if (!((List) ((y0_2) this.receiver).getValue()).isEmpty()
+				if (!((List) ((MutableState) this.receiver).getValue()).isEmpty()
 						&& (z3.j_2) currentEntry.getValue() != null) {
 					final z3.j_2 entry = (z3.j_2) currentEntry.getValue();
 					Object route = null;

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ActionHandler implements u6.a_2 {
     public final int mode;
@@ -22,7 +25,7 @@ public final class ActionHandler implements u6.a_2 {
                 // is true do nothing.
                 if (!uploadViewModel.isDropdownExpanded()) {
                     uploadViewModel.dropdownExpanded.setValue(Boolean.TRUE);
-                    g7.y_2.n(androidx.lifecycle.p0_2.i(uploadViewModel), null, new a4.i0_2(uploadViewModel, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(uploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a4.i0_2(uploadViewModel, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

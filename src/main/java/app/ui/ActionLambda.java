@@ -11,6 +11,11 @@ import me.galvotor.earhiva.data.NovaVerzija;
 import update.UpdateViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several no-argument actions, chosen by kind. Each case casts target and argument to
@@ -45,10 +50,10 @@ public final class ActionLambda implements u6.a_2 {
             case 1:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.target;
-                    ((n0.y0_2) this.argument).setValue(Boolean.FALSE);
+                    ((MutableState) this.argument).setValue(Boolean.FALSE);
                     viewModel.getClass();
-                    g7.y_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
-                            new ProfileTask(viewModel, null, 1), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                            CoroutineStart.DEFAULT, (Function2) new ProfileTask(viewModel, null, 1));
                     break;
                 }
             case 2:
@@ -75,14 +80,14 @@ public final class ActionLambda implements u6.a_2 {
             case 4:
                 {
                     u6.a_2 action = (u6.a_2) this.target;
-                    ((n0.y0_2) this.argument).setValue(Boolean.FALSE);
+                    ((MutableState) this.argument).setValue(Boolean.FALSE);
                     action.b();
                     break;
                 }
             case 5:
                 {
                     UploadViewModel viewModel = (UploadViewModel) this.target;
-                    n0.y0_2 expanded = (n0.y0_2) this.argument;
+                    MutableState expanded = (MutableState) this.argument;
                     // The selection is cleared first, then the expanded flag.
                     viewModel.selectedVrsta.setValue(null);
                     expanded.setValue(Boolean.FALSE);

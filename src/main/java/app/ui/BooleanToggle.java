@@ -1,14 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Sets a Boolean state when invoked. Kinds 0 and 3 set true, kind 5 flips it, and 1, 2, 4, 6, 7
  * and any other kind set false.
  */
 public final class BooleanToggle implements u6.a_2 {
     public final int kind;
-    public final n0.y0_2 state;
+    public final MutableState state;
 
-    public BooleanToggle(n0.y0_2 state, int kind) {
+    public BooleanToggle(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -32,7 +34,7 @@ public final class BooleanToggle implements u6.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 5:
-                n0.y0_2 toggled = this.state;
+                MutableState toggled = this.state;
                 // Unboxing means a null state value throws NullPointerException here.
                 toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
                 break;

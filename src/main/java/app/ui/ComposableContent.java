@@ -6,6 +6,7 @@ import j0.f3_2;
 import j0.r4_2;
 import j0.t4_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposableContent implements u6.e_2 {
     public final int mode;
@@ -38,7 +39,7 @@ public final class ComposableContent implements u6.e_2 {
                     // state is not a key, so only a new viewModel or callback rebuilds the
                     // LoadAction.
                     boolean changedKeys = composer.h(uploadViewModel) | composer.f(callback);
-                    n0.y0_2 state = (n0.y0_2) this.third;
+                    MutableState state = (MutableState) this.third;
                     Object remembered = composer.G();
                     if (changedKeys || remembered == n0.l_2.a) {
                         remembered = new LoadAction(uploadViewModel, callback, state, 1);
@@ -59,7 +60,7 @@ public final class ComposableContent implements u6.e_2 {
                     // first, second and third are passed on unchanged, so the mode 0 icon gets the
                     // same viewModel, callback and state.
                     v0.a_2 actions = v0.f_2.b(-252986475, new ComposableContent((UploadViewModel) this.first,
-                            (u6.a_2) this.second, (n0.y0_2) this.third, 0), composer);
+                            (u6.a_2) this.second, (MutableState) this.third, 0), composer);
                     float defaultHeight = t4_2.a;
                     j0.w_2.b(title, null, actions, null, 0.0F, null,
                             t4_2.a(StatusBadgeStyles.colorAccent, composer), composer, 390, 186);

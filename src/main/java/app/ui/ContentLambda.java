@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.UploadScreen;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Content wrapper for two screens. The constructor used fixes the kind: 0 shows the archive
@@ -13,7 +14,7 @@ public final class ContentLambda implements u6.e_2 {
      */
     public final Object value;
     public final u6.a_2 onClick;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
 
     public ContentLambda(String text, u6.a_2 onClick, DocumentsViewModel viewModel, int flags) {
         kind = 0;
@@ -30,7 +31,7 @@ public final class ContentLambda implements u6.e_2 {
                 DocumentsViewModel archiveViewModel = (DocumentsViewModel) this.viewModel;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 changedArg.getClass();
-                int flags = n0.d_2.T(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DocumentsKt.DocumentsScreen(text, this.onClick, archiveViewModel, composer, flags);
                 break;
             }
@@ -39,7 +40,7 @@ public final class ContentLambda implements u6.e_2 {
                 UploadViewModel uploadViewModel = (UploadViewModel) this.viewModel;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 changedArg.getClass();
-                int flags = n0.d_2.T(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // onClick is passed before the stored action here, the reverse of the
                 // constructor's field order.
                 UploadScreen.content(this.onClick, action, uploadViewModel, composer, flags);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import j0.f3_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument content chosen by kind. Both kinds draw a confirm button whose click handler is
@@ -9,9 +10,9 @@ import j0.f3_2;
 public final class ContentLambda2 implements u6.e_2 {
     public final int kind;
     public final Object argument;
-    public final n0.y0_2 visibility;
+    public final MutableState visibility;
 
-    public ContentLambda2(Object argument, n0.y0_2 visibility, int kind) {
+    public ContentLambda2(Object argument, MutableState visibility, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.visibility = visibility;

@@ -3,6 +3,7 @@ package app.ui;
 import app.files.FileRows;
 
 import me.galvotor.earhiva.data.Dokument;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * For id 0, $item must be a Dokument; for any other id, a FileViewModel. Both row kinds share the
@@ -30,7 +31,7 @@ public final class DocumentLambda implements u6.e_2 {
                     n0.p_2 composer = (n0.p_2) composerObj;
                     // The flag values passed on differ between the two row kinds: 1 for documents,
                     // 9 for files.
-                    int flags = n0.d_2.T(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     DocumentsKt.DocumentRow(doc, $downloading, $download, composer, flags);
                     break;
                 }
@@ -38,7 +39,7 @@ public final class DocumentLambda implements u6.e_2 {
                 {
                     FileViewModel fvm = (FileViewModel) this.$item;
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    int flags = n0.d_2.T(9);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                     FileRows.FileRow(fvm, $downloading, $download, composer, flags);
                     break;
                 }

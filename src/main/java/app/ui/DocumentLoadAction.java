@@ -7,6 +7,9 @@ import java.util.List;
 import components.DocumentTask;
 
 import me.galvotor.earhiva.data.Dokument;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click action for one document row.
@@ -38,8 +41,8 @@ public final class DocumentLoadAction implements u6.a_2 {
                 // The id is set before launching. Until it is reset to null, any further open
                 // request is ignored.
                 openingDocumentId.setValue(dokument.documentId);
-                g7.y_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(documentsViewModel), null,
-                        new DocumentTask(onOpen, documentsViewModel, dokument, onError, null, 1), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new DocumentTask(onOpen, documentsViewModel, dokument, onError, null, 1));
             }
         }
         return kotlin.Unit.INSTANCE;

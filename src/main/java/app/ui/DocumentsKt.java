@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 public abstract class DocumentsKt {
     /**
@@ -122,7 +124,7 @@ public abstract class DocumentsKt {
             }
             u6.e_2 loadEffect = (u6.e_2) remembered;
             composer.p(false);
-            n0.d_2.f(kotlin.Unit.INSTANCE, composer, loadEffect);
+            EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, loadEffect, composer, 0);
             m3_2.a(null, v0.f_2.b(-43722990, new TopBarContent(onNazad, 1), composer), null, null, null, 0, 0L, 0L, null,
                     v0.f_2.b(-1446983065, new ScreenContent2(screenViewModel, context, 1), composer), composer, 805306416, 509);
         }
@@ -148,7 +150,7 @@ public abstract class DocumentsKt {
                 remembered = n0.d_2.J(Boolean.FALSE, n0.s0_2.i);
                 composer.a0(remembered);
             }
-            n0.y0_2 expanded = (n0.y0_2) remembered;
+            MutableState expanded = (MutableState) remembered;
             composer.p(false);
             Integer type = viewModel.getTypeFilter();
             String text;
@@ -221,7 +223,7 @@ public abstract class DocumentsKt {
             boolean expandedState = (Boolean) expanded.getValue();
             composer.Q(5004770);
             Object dismissRemembered = composer.G();
-            n0.y0_2 expandedHolder;
+            MutableState expandedHolder;
             if (dismissRemembered == empty) {
                 // expandedHolder is the same state object on both paths; it is passed to the
                 // dropdown items as extra.

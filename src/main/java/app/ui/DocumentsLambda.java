@@ -8,6 +8,10 @@ import o7.b_2;
 import r7.f_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves nine single-argument bodies. captured must have the type that the chosen case
@@ -33,7 +37,7 @@ public final class DocumentsLambda implements u6.c_2 {
                 profileViewModel.getClass();
                 // Each call launches a new ProfileTask and returns a fresh PlaceholderHandler,
                 // so repeated calls start repeated runs.
-                g7.y_2.n(androidx.lifecycle.p0_2.i(profileViewModel), null, new ProfileTask(profileViewModel, null, 0), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ProfileTask(profileViewModel, null, 0));
                 return new PlaceholderHandler();
             case 1:
                 c.i_2 launcher = (c.i_2) this.captured;

@@ -7,13 +7,17 @@ import kotlinx.coroutines.Job;
 import me.galvotor.earhiva.App;
 
 import util.AppAccess;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * History screen state: the documents loaded so far, page by page, narrowed on the server by a
  * state (statusFilter) and a type (typeFilter), the document types for the menu, and the id of the
  * document whose file is being opened.
  */
-public final class DocumentsViewModel extends androidx.lifecycle.a_2 {
+public final class DocumentsViewModel extends androidx.lifecycle.AndroidViewModel {
     public final App apiHolder;
     public final x0.p_2 documents = new x0.p_2();
     // The document types; PageLoader and ScreenAction name the same list entries and loadedPages.
@@ -50,7 +54,7 @@ public final class DocumentsViewModel extends androidx.lifecycle.a_2 {
             this.started = true;
             this.statusFilter.setValue(stanje);
             loadDocuments();
-            g7.y_2.n(androidx.lifecycle.p0_2.i(this), null, new PageLoader(this, null, 1), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PageLoader(this, null, 1));
         }
     }
 
@@ -65,7 +69,7 @@ public final class DocumentsViewModel extends androidx.lifecycle.a_2 {
         this.documents.clear();
         this.errorMessage.setValue(null);
         setLoading(true);
-        this.job = g7.y_2.n(androidx.lifecycle.p0_2.i(this), null, new PageLoader(this, null, 0), 3);
+        this.job = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PageLoader(this, null, 0));
     }
 
     public final void reload() {
@@ -76,7 +80,7 @@ public final class DocumentsViewModel extends androidx.lifecycle.a_2 {
     public final void loadMore() {
         if (!(Boolean) this.loading.getValue() && this.errorMessage.getValue() == null && this.documents.size() < this.totalPages) {
             setLoadingMore(true);
-            this.job = g7.y_2.n(androidx.lifecycle.p0_2.i(this), null, new PageLoader(this, null, 0), 3);
+            this.job = BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PageLoader(this, null, 0));
         }
     }
 

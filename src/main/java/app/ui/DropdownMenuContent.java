@@ -11,6 +11,7 @@ import me.galvotor.earhiva.data.Vrsta;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable body for the type dropdown. Kind 0 draws the menu items; any other kind draws the
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DropdownMenuContent implements u6.f_2 {
     public final int kind;
     public final UploadViewModel viewModel;
-    public final n0.y0_2 selectedState;
+    public final MutableState selectedState;
 
-    public DropdownMenuContent(UploadViewModel viewModel, n0.y0_2 selectedState, int kind) {
+    public DropdownMenuContent(UploadViewModel viewModel, MutableState selectedState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -49,7 +50,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                 boolean modelChanged = composer.h(model);
                 Object remembered = composer.G();
                 n0.s0_2 empty = n0.l_2.a;
-                n0.y0_2 state = this.selectedState;
+                MutableState state = this.selectedState;
                 // The first item's action is rebuilt only when the model changed or composer.G()
                 // returned the n0.l_2.a marker. Otherwise the stored instance is reused.
                 if (modelChanged || remembered == empty) {
@@ -128,14 +129,14 @@ public final class DropdownMenuContent implements u6.f_2 {
                 }
                 u6.c_2 onValueChange = (u6.c_2) object;
                 composer.p(false);
-                n0.y0_2 state = this.selectedState;
+                MutableState state = this.selectedState;
                 v0.a_2 trailingIcon = v0.f_2.b(2063041657, new ScreenLambda(state, 5), composer);
                 s2_2.a(string, onValueChange, anchorModifier, enabled, true, null, CardLambdas.switchLambda, CardLambdas.checkLambda, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387872);
                 // selectedState holds a Boolean here, and it decides whether the menu is shown.
                 boolean expanded = (Boolean) state.getValue();
                 composer.Q(5004770);
                 Object rememberedDismiss = composer.G();
-                n0.y0_2 menuState = state;
+                MutableState menuState = state;
                 if (rememberedDismiss == empty) {
                     // Kind 8 falls to BooleanToggle's default case, so dismissing the menu sets
                     // the state to false.

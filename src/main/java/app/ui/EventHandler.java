@@ -5,6 +5,7 @@ import android.content.Context;
 import components.ItemContentLambda;
 import components.ItemKeyFunction;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument handler chosen by kind. The owner and extra casts depend on kind.
@@ -64,7 +65,7 @@ public final class EventHandler implements u6.c_2 {
             case 2:
                 {
                     UploadViewModel uploadViewModel = (UploadViewModel) this.owner;
-                    n0.y0_2 expanded = (n0.y0_2) this.extra;
+                    MutableState expanded = (MutableState) this.extra;
                     Boolean value = (Boolean) obj;
                     // Unboxing here throws on a null value.
                     value.booleanValue();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.compose.StatusCardKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that forwards the stored label, count, style, color, modifier and click
@@ -27,9 +28,9 @@ public final class FileFieldContent implements u6.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         n0.p_2 composer = (n0.p_2) composerArg;
         changedArg.getClass();
-        // The changed argument is only null-checked. Flags are always n0.d_2.T(7), whatever the
+        // The changed argument is only null-checked. Flags are always updateChangedFlags(7), whatever the
         // caller passed.
-        int flags = n0.d_2.T(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         StatusCardKt.StatusCard(this.label, this.count, this.textStyle, this.color, this.modifier, this.onClick, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

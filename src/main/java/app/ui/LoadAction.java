@@ -1,12 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class LoadAction implements u6.a_2 {
     public final int mode;
     public final UploadViewModel viewModel;
     public final u6.a_2 callback;
-    public final n0.y0_2 state;
+    public final MutableState state;
 
-    public LoadAction(UploadViewModel uploadViewModel, u6.a_2 function0, n0.y0_2 mutableState, int i) {
+    public LoadAction(UploadViewModel uploadViewModel, u6.a_2 function0, MutableState mutableState, int i) {
         this.mode = i;
         this.viewModel = uploadViewModel;
         this.callback = function0;

@@ -3,6 +3,9 @@ package app.ui;
 import android.app.Application;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LoginViewModel extends androidx.lifecycle.AndroidViewModel {
     public final n0.f1_2 query;
@@ -26,7 +29,7 @@ public final class LoginViewModel extends androidx.lifecycle.AndroidViewModel {
             setLoading(true);
             // An error from an earlier attempt is cleared for the new one.
             this.error.setValue(null);
-            g7.y_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, new LoginTask(this, null, 1), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(this, null, 1));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Reruns TypeFilterMenu for its restart scope. */
 public final class RecomposeAction implements u6.e_2 {
     public final int changed;
@@ -12,7 +14,7 @@ public final class RecomposeAction implements u6.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        DocumentsKt.TypeFilterMenu(this.viewModel, (n0.p_2) composer, n0.d_2.T(this.changed | 1));
+        DocumentsKt.TypeFilterMenu(this.viewModel, (n0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 refreshes the documents; any other kind retries.
  */
@@ -22,8 +27,8 @@ public final class ScreenAction implements u6.a_2 {
                     // The page loader starts only when no page is loaded yet. The reload below
                     // runs in both cases.
                     if (documentsViewModel.loadedPages.isEmpty()) {
-                        g7.y_2.n(androidx.lifecycle.ViewModelKt.getViewModelScope(documentsViewModel), null,
-                                new PageLoader(documentsViewModel, null, 1), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(documentsViewModel), EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, (Function2) new PageLoader(documentsViewModel, null, 1));
                     }
                     documentsViewModel.reload();
                     break;

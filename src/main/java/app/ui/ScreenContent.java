@@ -10,6 +10,8 @@ import app.history.compose.gf;
 
 import update.UpdateViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Three-argument content chosen by kind. Kind 0 is the list status item, 1 the app bar action, 2
@@ -56,7 +58,7 @@ public final class ScreenContent implements u6.f_2 {
                         }
                         u6.e_2 effectBlock = (u6.e_2) effect;
                         composer.p(false);
-                        n0.d_2.f(count, composer, effectBlock);
+                        EffectsKt.LaunchedEffect(count, effectBlock, composer, 0);
                         z0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.c_2.a, 16);
                         w1.f0_2 measurePolicy = v.n_2.e(z0.b_2.h, false);
@@ -166,7 +168,7 @@ public final class ScreenContent implements u6.f_2 {
                         composer.L();
                     } else {
                         composer.Q(5004770);
-                        n0.y0_2 shown = (n0.y0_2) this.owner;
+                        MutableState shown = (MutableState) this.owner;
                         Object remembered = composer.G();
                         // The handler is cached without a key, so a later change of owner does not
                         // rebuild it. The first state stays in use.

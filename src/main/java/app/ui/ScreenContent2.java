@@ -13,6 +13,7 @@ import me.galvotor.earhiva.data.Vrsta;
 import app.history.compose.be;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenContent2 implements u6.f_2 {
     public final int mode;
@@ -203,7 +204,7 @@ public final class ScreenContent2 implements u6.f_2 {
                     // choice; TypeFilterMenu labels the two differently.
                     Integer noType = 0;
                     List options = CollectionsKt.plus(withVrste, CollectionsKt.listOf(new i6.i_2(noType, "Bez vrste")));
-                    n0.y0_2 expanded = (n0.y0_2) this.extra;
+                    MutableState expanded = (MutableState) this.extra;
                     int size = options.size();
                     int index = 0;
                     while (index < size) {

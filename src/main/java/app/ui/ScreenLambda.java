@@ -6,6 +6,7 @@ import j0.z1_2;
 
 import app.history.compose.hb;
 import app.history.compose.ib;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves several composable bodies; _id, fixed at construction, picks the branch, and
@@ -14,9 +15,9 @@ import app.history.compose.ib;
  */
 public final class ScreenLambda implements u6.e_2 {
     public final int _id;
-    public final n0.y0_2 $codeVisible;
+    public final MutableState $codeVisible;
 
-    public ScreenLambda(n0.y0_2 codeVisible, int id) {
+    public ScreenLambda(MutableState codeVisible, int id) {
         this._id = id;
         this.$codeVisible = codeVisible;
     }
@@ -26,7 +27,7 @@ public final class ScreenLambda implements u6.e_2 {
         int id = this._id;
         n0.s0_2 empty = n0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        n0.y0_2 codeVisible = this.$codeVisible;
+        MutableState codeVisible = this.$codeVisible;
         switch (id) {
             case 0:
                 {

@@ -4,14 +4,15 @@ import java.util.List;
 
 import me.galvotor.earhiva.data.Vrsta;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionCallback implements u6.a_2 {
     public final int mode;
-    public final androidx.lifecycle.a_2 viewModel;
+    public final androidx.lifecycle.AndroidViewModel viewModel;
     public final Object value;
-    public final n0.y0_2 expanded;
+    public final MutableState expanded;
 
-    public SelectionCallback(androidx.lifecycle.a_2 viewModel, Object obj, n0.y0_2 mutableState, int i) {
+    public SelectionCallback(androidx.lifecycle.AndroidViewModel viewModel, Object obj, MutableState mutableState, int i) {
         this.mode = i;
         this.viewModel = viewModel;
         this.value = obj;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.compose.LoginScreenKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable wrapper that draws the source list with the stored callback and view model.
@@ -18,9 +19,9 @@ public final class SourceListContent implements u6.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         n0.p_2 composer = (n0.p_2) composerArg;
         // getClass() throws NullPointerException on a null argument. Otherwise the value is
-        // ignored, and flags are always n0.d_2.T(1).
+        // ignored, and flags are always updateChangedFlags(1).
         changedArg.getClass();
-        int flags = n0.d_2.T(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // The login screen is the one composable over a LoginViewModel; it takes no callback.
         LoginScreenKt.LoginContent(source, composer, flags);
         return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Each method casts target to a different type, so an instance only supports the call that matches
@@ -18,7 +19,7 @@ public final class SourceRemover implements r5.c_2, e.b_2 {
 
     @Override
     public void a(Object result) {
-        ((u6.c_2) ((n0.y0_2) this.target).getValue()).j(result);
+        ((u6.c_2) ((MutableState) this.target).getValue()).j(result);
     }
 
     // Removes the first entry equal to the target from the shared list, under its lock.

@@ -3,6 +3,7 @@ package app.ui;
 import app.status.StatusBadgeStyles;
 
 import lambda.ComposableContent;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of StatusBadgePreview: reruns it with the same content when its scope recomposes.
@@ -21,7 +22,7 @@ public final class StatusBadgePreviewUpdate implements u6.e_2 {
    @Override
    public final Object i(Object composer, Object changed) {
       // The forced bit (1) makes the rerun skip nothing.
-      StatusBadgeStyles.StatusBadgePreview((ComposableContent) this.content, (runtime.Composer) composer, n0.d_2.T(this.changed | 1));
+      StatusBadgeStyles.StatusBadgePreview((ComposableContent) this.content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

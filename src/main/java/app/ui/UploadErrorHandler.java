@@ -1,6 +1,9 @@
 package app.ui;
 
 import j0.z3_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class UploadErrorHandler implements r5.b_2 {
     public final l7.c_2 scope;
@@ -14,6 +17,6 @@ public final class UploadErrorHandler implements r5.b_2 {
     @Override
     public final void i(Exception exception) {
         LaunchTask task = new LaunchTask(this.state, null, 0);
-        g7.y_2.n(this.scope, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

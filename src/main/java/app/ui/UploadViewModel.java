@@ -13,12 +13,15 @@ import java.util.ListIterator;
 import me.galvotor.earhiva.App;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Upload screen state: the chosen files, the available and selected vrsta, the query, the dropdown
  * and upload flags, and the pending counter.
  */
-public final class UploadViewModel extends androidx.lifecycle.a_2 {
+public final class UploadViewModel extends androidx.lifecycle.AndroidViewModel {
     public List allowedTypes;
     public final x0.p_2 files;
     public final n0.f1_2 vrste;
@@ -49,8 +52,8 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
         this.uploading = n0.d_2.J(initial, policy);
         this.pendingCount = n0.d_2.J(0, policy);
         // Two background tasks start as soon as the view model is built, on its own scope.
-        g7.y_2.n(androidx.lifecycle.p0_2.i(this), null, new ViewModelTask(this, null, 1), 3);
-        g7.y_2.n(androidx.lifecycle.p0_2.i(this), null, new LaunchTask(this, null, 2), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(this, null, 1));
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask(this, null, 2));
     }
 
     // Counts the new sources as pending and processes them in a background task.
@@ -61,7 +64,7 @@ public final class UploadViewModel extends androidx.lifecycle.a_2 {
         int pendingCount = getPendingCount();
         pendingCount = (pendingCount + izvori.size());
         this.pendingCount.setValue(pendingCount);
-        g7.y_2.n(androidx.lifecycle.p0_2.i(this), null, new SuspendTask(this, izvori, null, 2), 3);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(this, izvori, null, 2));
     }
 
     public final boolean isDropdownExpanded() {

@@ -17,6 +17,7 @@ import me.galvotor.earhiva.App;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Case 1, launched through the Kotlin bridges on a real scope: the send screen leaves once nothing is left. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class BackgroundTaskTest {
             return kotlin.Unit.INSTANCE;
         };
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            Job job = g7.y_2.n((CoroutineScope) scope, null, new BackgroundTask(viewModel, app, leave, null, 1), 3);
+            Job job = BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(viewModel, app, leave, null, 1));
             return job.join((Continuation) continuation);
         });
         return calls[0];

@@ -24,15 +24,9 @@ public class RuntimeFunctions {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** rememberUpdatedState; app code reads and casts the real state through this view. */
+    /** rememberUpdatedState; app code reads and casts the real state. */
     @SuppressWarnings("unchecked")
-    public static MutableState rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.MutableState<Object> real = (androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
-        return new MutableState() {
-            @Override public Object getValue() { return real.getValue(); }
-            @Override public void setValue(Object v) { real.setValue(v); }
-            @Override public Object component1() { return real.component1(); }
-            @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return real.component2(); }
-        };
+    public static androidx.compose.runtime.MutableState<Object> rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.runtime.MutableState<Object>) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

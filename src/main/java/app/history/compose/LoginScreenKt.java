@@ -83,7 +83,7 @@ import runtime.CompositionLocalKey;
 import runtime.DerivedStateTracking;
 import runtime.DerivedValue;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
