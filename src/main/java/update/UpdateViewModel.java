@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 
 import a3.FileProvider;
 
@@ -62,9 +63,8 @@ public final class UpdateViewModel extends androidx.lifecycle.AndroidViewModel {
             // Ask the user to allow installs from this source first.
             this.settingsPromptState.setValue(Boolean.TRUE);
             Context settingsContext = getApplication();
-            Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + settingsContext.getPackageName()));
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-            Intent settingsIntent = intent.addFlags(268435456);
+            Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + settingsContext.getPackageName()));
+            Intent settingsIntent = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intrinsics.checkNotNullExpressionValue(settingsIntent, "addFlags(...)");
             try {
                 settingsContext.startActivity(settingsIntent);
@@ -110,8 +110,8 @@ public final class UpdateViewModel extends androidx.lifecycle.AndroidViewModel {
         // separate path segments.
         String encodedPath = Uri.encode((String) bestRoot.getKey()) + "/" + Uri.encode(relativePath, "/");
         Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
-        Intent installIntent = new Intent("android.intent.action.VIEW")
-                .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(268435457);
+        Intent installIntent = new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intrinsics.checkNotNullExpressionValue(installIntent, "addFlags(...)");
         context.startActivity(installIntent);
     }

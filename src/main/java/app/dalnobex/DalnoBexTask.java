@@ -32,7 +32,7 @@ final public class DalnoBexTask implements Runnable {
       switch(this.action) {
          case 0:
             Handler handler;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                handler = HandlerCompat.createHandler(Looper.getMainLooper());
             } else {
                handler = new Handler(Looper.getMainLooper());

@@ -35,7 +35,7 @@ public final class ProfileAssetLoader {
       byte[] magicBytes;
       // Levels above 34 are handled before the switch, and the switch's default handles levels
       // below 26, so only 26 to 34 get magic bytes.
-      if (Build.VERSION.SDK_INT > 34) {
+      if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
          magicBytes = null;
       } else {
          switch (Build.VERSION.SDK_INT) {

@@ -184,8 +184,7 @@ public class NavigationHelper implements MenuPresenterCallback, TypefaceFactory,
    }
 
    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
-      // 64 is PackageManager.GET_SIGNATURES. A package that is not installed throws
-      // NameNotFoundException.
-      return packageManager.getPackageInfo(packageName, 64).signatures;
+      // A package that is not installed throws NameNotFoundException.
+      return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
    }
 }

@@ -29,10 +29,10 @@ public final class DocumentOpener implements u6.c_2 {
                     try {
                         // Uri.parse does not validate, so a malformed url fails only at
                         // startActivity.
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
                         return kotlin.Unit.INSTANCE;
                     } catch (ActivityNotFoundException ignored) {
-                        Toast.makeText(context, "Nema aplikacije za otvaranje dokumenta", 1).show();
+                        Toast.makeText(context, "Nema aplikacije za otvaranje dokumenta", Toast.LENGTH_LONG).show();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -41,7 +41,7 @@ public final class DocumentOpener implements u6.c_2 {
                     // Any other id shows p0 itself as a long toast.
                     String poruka = (String) p0;
                     Intrinsics.checkNotNullParameter(poruka, "poruka");
-                    Toast.makeText(this.$context, poruka, 1).show();
+                    Toast.makeText(this.$context, poruka, Toast.LENGTH_LONG).show();
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -41,7 +41,7 @@ public final class UploadEffects implements j7.f_2 {
                 kotlin.Unit unit = (kotlin.Unit) value;
                 d0.p_2 inputMethod = (d0.p_2) this.target;
                 // This runs only on API level 34 and above; older versions ignore the emission.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     InputMethodManager inputMethodManager = inputMethod.a();
                     View view = inputMethod.b;
                     d0.e_2.a.a(inputMethodManager, view);

@@ -51,12 +51,12 @@ public final class MainActivity extends ComponentActivity {
     public final void handleIntent(Intent intent) {
         String action = intent != null ? intent.getAction() : null;
         List emptyList = CollectionsKt.emptyList();
-        if (Intrinsics.areEqual(action, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(action, Intent.ACTION_SEND)) {
             Object stream;
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 stream = Api34.getStream(intent);
             } else {
-                stream = intent.getParcelableExtra("android.intent.extra.STREAM");
+                stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
                 // Below API 34 the untyped extra may hold something other than a Uri. Such a value
                 // is dropped rather than cast.
                 if (!Uri.class.isInstance(stream)) {
@@ -67,8 +67,8 @@ public final class MainActivity extends ComponentActivity {
             if (emptyList == null) {
                 emptyList = CollectionsKt.emptyList();
             }
-        } else if (Intrinsics.areEqual(action, "android.intent.action.SEND_MULTIPLE")) {
-            List parcelableArrayListExtra = Build.VERSION.SDK_INT >= 34 ? Api34.getStreams(intent) : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+        } else if (Intrinsics.areEqual(action, Intent.ACTION_SEND_MULTIPLE)) {
+            List parcelableArrayListExtra = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Api34.getStreams(intent) : intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             // A missing stream list counts as no files.
             emptyList = parcelableArrayListExtra == null ? CollectionsKt.emptyList() : parcelableArrayListExtra;
         }
@@ -95,7 +95,7 @@ public final class MainActivity extends ComponentActivity {
         boolean booleanValue2 = (Boolean) detectDarkMode.j(resources2);
         // Checks run from the highest SDK level down, so each device gets exactly one
         // implementation.
-        t_2 apiImpl29 = Build.VERSION.SDK_INT >= 30 ? new x_2() : Build.VERSION.SDK_INT >= 29 ? new w_2() : Build.VERSION.SDK_INT >= 28 ? new v_2() : new t_2();
+        t_2 apiImpl29 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new x_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new w_2() : Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new v_2() : new t_2();
         Window window = getWindow();
         apiImpl29.b(light, dark, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
