@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ui.ComposableLambdas
-import app.ui.ContentLambda2
+import app.ui.ConfirmButtonContent
 import app.ui.DialogLambda
 import app.ui.DocumentsLambda
 import app.ui.ProfileViewModel
@@ -46,7 +46,7 @@ fun HomeScreen(onOpenHistory: (Any?) -> Any?, viewModel: ProfileViewModel?) {
     if (logout.value == true) {
         AlertDialog(
             onDismissRequest = { logout.value = false },
-            confirmButton = { ContentLambda2(model, logout, 0).i(composer(), 0) },
+            confirmButton = { ConfirmButtonContent(model, logout, 0).i(composer(), 0) },
             dismissButton = { ScreenLambda(logout, 1).i(composer(), 0) },
             title = { ComposableLambdas.logoutTitle.i(composer(), 0) },
             text = { ComposableLambdas.logoutConfirmText.i(composer(), 0) }

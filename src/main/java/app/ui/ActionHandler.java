@@ -25,7 +25,7 @@ public final class ActionHandler implements u6.a_2 {
                 // is true do nothing.
                 if (!uploadViewModel.isDropdownExpanded()) {
                     uploadViewModel.dropdownExpanded.setValue(Boolean.TRUE);
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(uploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a4.i0_2(uploadViewModel, null));
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(uploadViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentTypesTask(uploadViewModel, null));
                 }
                 return kotlin.Unit.INSTANCE;
             }

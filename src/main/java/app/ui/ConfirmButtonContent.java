@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState;
  * Two-argument content chosen by kind. Both kinds draw a confirm button whose click handler is
  * cached in the composition.
  */
-public final class ContentLambda2 implements u6.e_2 {
+public final class ConfirmButtonContent implements u6.e_2 {
     public final int kind;
     public final Object argument;
     public final MutableState visibility;
 
-    public ContentLambda2(Object argument, MutableState visibility, int kind) {
+    public ConfirmButtonContent(Object argument, MutableState visibility, int kind) {
         this.kind = kind;
         this.argument = argument;
         this.visibility = visibility;

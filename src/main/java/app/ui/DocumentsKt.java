@@ -126,7 +126,7 @@ public abstract class DocumentsKt {
             composer.p(false);
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, loadEffect, composer, 0);
             m3_2.a(null, v0.f_2.b(-43722990, new TopBarContent(onNazad, 1), composer), null, null, null, 0, 0L, 0L, null,
-                    v0.f_2.b(-1446983065, new ScreenContent2(screenViewModel, context, 1), composer), composer, 805306416, 509);
+                    v0.f_2.b(-1446983065, new DocumentsScreenContent(screenViewModel, context, 1), composer), composer, 805306416, 509);
         }
         n1_2 scope = composer.r();
         if (scope != null) {
@@ -235,7 +235,7 @@ public abstract class DocumentsKt {
             u6.a_2 onDismiss = (u6.a_2) dismissRemembered;
             composer.p(false);
             j0.o_2.a(expandedState, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    v0.f_2.b(-308186447, new ScreenContent2(viewModel, expandedHolder, 2), composer), composer, 48);
+                    v0.f_2.b(-308186447, new DocumentsScreenContent(viewModel, expandedHolder, 2), composer), composer, 48);
             composer.p(true);
         }
         n1_2 scope = composer.r();

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 
-public final class ScreenContent2 implements u6.f_2 {
+public final class DocumentsScreenContent implements u6.f_2 {
     public final int mode;
     public final DocumentsViewModel viewModel;
     public final Object extra;
 
-    public ScreenContent2(DocumentsViewModel documentsViewModel, Object obj, int i) {
+    public DocumentsScreenContent(DocumentsViewModel documentsViewModel, Object obj, int i) {
         this.mode = i;
         this.viewModel = documentsViewModel;
         this.extra = obj;
@@ -169,7 +169,7 @@ public final class ScreenContent2 implements u6.f_2 {
                     u6.a_2 onRefresh = (u6.a_2) refreshRemembered;
                     composer.p(false);
                     l0.i_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
-                            v0.f_2.b(-74227657, new ScreenContent2(this.viewModel, context, 0), composer), composer,
+                            v0.f_2.b(-74227657, new DocumentsScreenContent(this.viewModel, context, 0), composer), composer,
                             1573248);
                     composer.p(true);
                 }
