@@ -21,7 +21,7 @@ def unzip = { File zip, File into, Closure<Boolean> wanted ->
 }
 
 // Debian's aapt is aapt1: a library's res is copied in the form it reads (<id> as <item type="id">,
-// attributes newer than its framework dropped), without the translations, which no job shows
+// attributes newer than its framework dropped), without the translations, which the app does not show
 def aaptRes = { File res, File out ->
     if (out.exists()) return out
     res.eachDir { d ->
