@@ -6,7 +6,7 @@ import app.api.NetworkConfig;
 
 import background.UpdateCoroutine;
 
-import net.HttpClient;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 
@@ -49,7 +49,7 @@ public final class ResumeEffect implements Function1 {
                 // and opened settings; the permission is checked again because the user may return
                 // without granting it.
                 if (file != null && ((Boolean) updateViewModel.settingsPromptState.getValue()).booleanValue()) {
-                    HttpClient httpClient = NetworkConfig.client;
+                    OkHttpClient httpClient = NetworkConfig.client;
                     if (updateViewModel.getApplication().getPackageManager().canRequestPackageInstalls()) {
                         // If installs are still not permitted, nothing happens and the prompt
                         // stays visible.

@@ -10,7 +10,7 @@ import a3.FileProvider;
 
 import app.api.NetworkConfig;
 
-import net.HttpClient;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,7 +57,7 @@ public final class UpdateViewModel extends androidx.lifecycle.AndroidViewModel {
      * installer; which one depends on canRequestPackageInstalls at call time.
      */
     public final void installApk(File file) {
-        HttpClient httpClient = NetworkConfig.client;
+        OkHttpClient httpClient = NetworkConfig.client;
         Context context = getApplication();
         if (!context.getPackageManager().canRequestPackageInstalls()) {
             // Ask the user to allow installs from this source first.

@@ -4,37 +4,32 @@ import android.app.Application;
 
 import app.tasks.BackgroundTask;
 import app.ui.UtilityLambda;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import coroutines.Dispatchers;
 import lazy.Lazies;
 import me.galvotor.earhiva.data.NovaVerzija;
-import net.HttpClient;
-import net.HttpClientBuilder;
 import progress.DownloadListener;
 import kotlinx.coroutines.CoroutineDispatcher;
 import scheduling.DispatcherHolder;
 import kotlin.coroutines.Continuation;
-import util.Durations;
 import kotlin.Lazy;
+import okhttp3.OkHttpClient;
 
 import java.util.concurrent.TimeUnit;
 
 public abstract class NetworkConfig {
-    public static final HttpClient client;
+    public static final OkHttpClient client;
     public static final Lazy lazyService;
 
     static {
         // Built once at class load and shared by every caller.
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit unit = TimeUnit.SECONDS;
-        Intrinsics.checkNotNullParameter(unit, "unit");
         // Connect timeout from 15 and read timeout from 60. Both are set before the client is
         // built because the client reads them from the builder.
-        builder.connectTimeout = Durations.millis(15L);
-        Intrinsics.checkNotNullParameter(unit, "unit");
-        builder.readTimeout = Durations.millis(60L);
-        client = new HttpClient(builder);
+        builder.connectTimeout(15L, unit);
+        builder.readTimeout(60L, unit);
+        client = builder.build();
         // The service is created on first access, not at class load.
         lazyService = Lazies.of(new UtilityLambda(8));
     }

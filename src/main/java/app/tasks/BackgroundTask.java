@@ -35,6 +35,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import okhttp3.OkHttpClient;
+
 public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 
 	// selects which of the merged coroutine bodies runs
@@ -225,7 +227,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					if (false) {
 						throw (IOException) null;
 					}
-					net.HttpClient client = Network.client;
+					OkHttpClient client = Network.client;
 					d8.w_2 requestBuilder = new d8.w_2();
 					requestBuilder.m(newVersion.apkUrl);
 					a5.d_2 request = requestBuilder.e();
