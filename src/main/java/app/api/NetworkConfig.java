@@ -5,12 +5,10 @@ import android.app.Application;
 import app.tasks.BackgroundTask;
 import app.ui.UtilityLambda;
 import kotlinx.coroutines.BuildersKt;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import lazy.Lazies;
 import me.galvotor.earhiva.data.NovaVerzija;
 import progress.DownloadListener;
-import kotlinx.coroutines.CoroutineDispatcher;
-import scheduling.DispatcherHolder;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import okhttp3.OkHttpClient;
@@ -35,8 +33,7 @@ public abstract class NetworkConfig {
     }
 
     public static Object performUpdate(Application application, NovaVerzija novaVerzija, DownloadListener listener, Continuation continuation) {
-        CoroutineDispatcher io = Dispatchers.io;
-        // Runs BackgroundTask on DispatcherHolder.instance and suspends until it finishes.
-        return BuildersKt.withContext(DispatcherHolder.instance, new BackgroundTask(application, novaVerzija, listener, null, 4), continuation);
+        // Runs BackgroundTask on the IO dispatcher and suspends until it finishes.
+        return BuildersKt.withContext(Dispatchers.getIO(), new BackgroundTask(application, novaVerzija, listener, null, 4), continuation);
     }
 }
