@@ -7,10 +7,9 @@ import okhttp3.Request;
 import session.Session;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import internal.RealCall;
 import kotlinx.serialization.KSerializer;
 import me.galvotor.earhiva.data.Envelope;
-import net.Response;
+import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
@@ -72,16 +71,16 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2<Ob
                 if (false) {
                     throw (IOException) null;
                 }
-                response = new RealCall(api.getHttpClient(), request).execute();
+                response = api.getHttpClient().newCall(request).execute();
             } catch (IOException e) {
                 // Any transport error becomes ServerException with code "mreza", so callers handle
                 // a single exception type.
                 throw new ServerException("mreza", "Nema veze sa serverom. Provjerite internet i poku\u0161ajte ponovo.");
             }
-            int code = response.code;
+            int code = response.code();
             Object data = null;
             try {
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 String text = body != null ? body.string() : null;
                 Object parsed;
                 try {

@@ -36,6 +36,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 
@@ -221,33 +224,33 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					}
 				}
 				File dest = new File(destDir, b.b_2.f("e-Arhiva-", newVersion.versionName, ".apk"));
-				d8.z_2 response;
+				Response response;
 				try {
 					// lets the IOException handler compile when the call declares no checked exception
 					if (false) {
 						throw (IOException) null;
 					}
 					OkHttpClient client = Network.client;
-					d8.w_2 requestBuilder = new d8.w_2();
-					requestBuilder.m(newVersion.apkUrl);
-					a5.d_2 request = requestBuilder.e();
-					response = new h8.i_2(client, request).c();
+					Request.Builder requestBuilder = new Request.Builder();
+					requestBuilder.url(newVersion.apkUrl);
+					Request request = requestBuilder.build();
+					response = client.newCall(request).execute();
 				} catch (IOException e3) {
 					throw new AppException("mreza",
 							"Nema veze sa serverom. Provjerite internet i pokušajte ponovo.");
 				}
-				int code2 = response.g;
+				int code2 = response.code();
 				final ProgressCallback progress = (ProgressCallback) this.callback;
 				try {
 					if (!(200 <= code2 && code2 < 300)) {
 						throw new AppException("http_" + code2,
 								"Nova verzija trenutno nije dostupna. Pokušajte kasnije.");
 					}
-					d8.b0_2 body = response.j;
+					ResponseBody body = response.body();
 					if (body == null) {
 						throw new AppException("prazno", "Nova verzija trenutno nije dostupna.");
 					}
-					final long l2 = body.b();
+					final long l2 = body.contentLength();
 					boolean known = Long.valueOf(l2).longValue() > 0L;
 					final Long contentLength = known ? Long.valueOf(l2) : null;
 					long totalSize;
@@ -257,7 +260,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 						totalSize = newVersion.velicina;
 					}
 					final MessageDigest instance2 = MessageDigest.getInstance("SHA-256");
-					InputStream input = body.h().E();
+					InputStream input = body.source().inputStream();
 					try {
 						FileOutputStream output = new FileOutputStream(dest);
 						try {
