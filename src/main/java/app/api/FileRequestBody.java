@@ -3,12 +3,11 @@ package app.api;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import app.history.compose.BaseRequestBody;
 import kotlin.io.CloseableKt;
-import app.history.compose.LoginViewModel;
 import kotlin.jvm.functions.Function1;
-import buffers.Sink;
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +17,7 @@ import java.util.regex.Pattern;
  * Streams a selected file from the ContentResolver into the request sink and reports upload
  * progress.
  */
-public final class FileRequestBody extends BaseRequestBody {
+public final class FileRequestBody extends RequestBody {
     public final ContentResolver resolver;
     public final SelectedFile file;
     public final Function1<Float, ?> progressListener;
@@ -29,25 +28,25 @@ public final class FileRequestBody extends BaseRequestBody {
         this.progressListener = documentsLambda;
     }
 
-    @Override // app.history.compose.BaseRequestBody
-    public final long getContentLength$main() {
+    @Override // okhttp3.RequestBody
+    public final long contentLength() {
         // May be -1 when the size could not be resolved.
         return this.file.size;
     }
 
-    @Override // app.history.compose.BaseRequestBody
-    public final MediaType getContentType$main() {
+    @Override // okhttp3.RequestBody
+    public final MediaType contentType() {
         String str = this.file.mimeType;
         try {
             // An unparsable MIME type yields no content type instead of failing the request.
-            return LoginViewModel.parse(str);
+            return MediaType.get(str);
         } catch (IllegalArgumentException unused) {
             return null;
         }
     }
 
-    @Override // app.history.compose.BaseRequestBody
-    public final void writeTo(Sink sink) {
+    @Override // okhttp3.RequestBody
+    public final void writeTo(BufferedSink sink) {
         try {
             SelectedFile file = this.file;
             Uri uri = file.uri;
@@ -65,7 +64,7 @@ public final class FileRequestBody extends BaseRequestBody {
                     if (i < 0) {
                         break;
                     }
-                    sink.write(bArr, i);
+                    sink.write(bArr, 0, i);
                     j += (long) i;
                     long size = file.size;
                     // Progress is reported only for a known positive size and capped at 1.0 in
