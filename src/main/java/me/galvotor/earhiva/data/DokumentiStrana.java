@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.history.compose.ve;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import t7.l0_2;
 import t7.n0_2;
@@ -168,14 +168,13 @@ public final class DokumentiStrana {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ve composite = ve.a(encoder, serialDesc);
-            // Every property is handed to the encoder, even when it equals its default. The int
-            // calls take the index before the value, unlike the others.
-            composite.g(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.documents);
-            composite.d(1, self.page, serialDesc);
-            composite.d(2, self.total, serialDesc);
-            composite.b(serialDesc, 3, self.hasMore);
-            composite.m(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            // Every property is handed to the encoder, even when it equals its default.
+            composite.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.documents);
+            composite.encodeIntElement(serialDesc, 1, self.page);
+            composite.encodeIntElement(serialDesc, 2, self.total);
+            composite.encodeBooleanElement(serialDesc, 3, self.hasMore);
+            composite.endStructure(serialDesc);
         }
 
         @Override

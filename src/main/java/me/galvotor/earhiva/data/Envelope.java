@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.history.compose.ve;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -170,14 +170,14 @@ public final class Envelope<T> {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ve composite = ve.a(encoder, serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             KSerializer typeSerial0 = this.typeSerializer;
             EnvelopeCompanion companion = Envelope.Companion;
-            composite.b(serialDesc, 0, self.success);
-            composite.f(serialDesc, 1, (KSerializer) typeSerial0, self.data);
-            composite.f(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, self.error);
-            composite.f(serialDesc, 3, (KSerializer) StringSerializer.INSTANCE, self.message);
-            composite.m(serialDesc);
+            composite.encodeBooleanElement(serialDesc, 0, self.success);
+            composite.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) typeSerial0, self.data);
+            composite.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, self.error);
+            composite.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) StringSerializer.INSTANCE, self.message);
+            composite.endStructure(serialDesc);
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.history.compose.ve;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import t7.n0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,11 +146,11 @@ public final class FajlLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ve composite = ve.a(encoder, serialDesc);
-            composite.h(serialDesc, 0, self.url);
-            composite.f(serialDesc, 1, (KSerializer) StringSerializer.INSTANCE, self.highlight);
-            composite.f(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, self.fileName);
-            composite.m(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            composite.encodeStringElement(serialDesc, 0, self.url);
+            composite.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) StringSerializer.INSTANCE, self.highlight);
+            composite.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, self.fileName);
+            composite.endStructure(serialDesc);
         }
 
         @Override

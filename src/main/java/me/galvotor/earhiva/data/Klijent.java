@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.history.compose.ve;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import t7.n0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,11 +127,10 @@ public final class Klijent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ve composite = ve.a(encoder, serialDesc);
-            // The int call takes the index before the value, unlike the string call below.
-            composite.d(0, self.id, serialDesc);
-            composite.h(serialDesc, 1, self.name);
-            composite.m(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
+            composite.encodeIntElement(serialDesc, 0, self.id);
+            composite.encodeStringElement(serialDesc, 1, self.name);
+            composite.endStructure(serialDesc);
         }
 
         @Override

@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.history.compose.ve;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -140,19 +140,17 @@ public final class NovaVerzija {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            ve output = ve.a(encoder, pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Every field is written, even when it still holds its default value.
-            output.d(0, value.versionCode, pluginGeneratedSerialDescriptor);
-            output.h(pluginGeneratedSerialDescriptor, 1, value.versionName);
-            output.h(pluginGeneratedSerialDescriptor, 2, value.apkUrl);
-            output.h(pluginGeneratedSerialDescriptor, 3, value.sha256);
+            output.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value.versionCode);
+            output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.versionName);
+            output.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.apkUrl);
+            output.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.sha256);
             long velicina = value.velicina;
-            // The long is written in two calls: first marking element 4, then its value.
-            output.c(pluginGeneratedSerialDescriptor, 4);
-            output.e(velicina);
-            output.b(pluginGeneratedSerialDescriptor, 5, value.obavezno);
-            output.h(pluginGeneratedSerialDescriptor, 6, value.novosti);
-            output.m(pluginGeneratedSerialDescriptor);
+            output.encodeLongElement(pluginGeneratedSerialDescriptor, 4, velicina);
+            output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 5, value.obavezno);
+            output.encodeStringElement(pluginGeneratedSerialDescriptor, 6, value.novosti);
+            output.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override

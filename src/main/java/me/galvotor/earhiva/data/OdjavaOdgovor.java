@@ -2,6 +2,7 @@ package me.galvotor.earhiva.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -76,9 +77,9 @@ public final class OdjavaOdgovor {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             // The flag is always written, whatever its value.
-            app.history.compose.ve output = app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor);
-            output.b(pluginGeneratedSerialDescriptor, 0, value.odjavljen);
-            output.m(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, value.odjavljen);
+            output.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override

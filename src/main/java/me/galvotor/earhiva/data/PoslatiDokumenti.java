@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -87,9 +88,9 @@ public final class PoslatiDokumenti {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             // The list is always written, even when it is the default.
-            app.history.compose.ve output = app.history.compose.ve.a(encoder, pluginGeneratedSerialDescriptor);
-            output.g(pluginGeneratedSerialDescriptor, 0, (KSerializer) PoslatiDokumenti.lazySerializers[0].getValue(), value.dokumenti);
-            output.m(pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) PoslatiDokumenti.lazySerializers[0].getValue(), value.dokumenti);
+            output.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override

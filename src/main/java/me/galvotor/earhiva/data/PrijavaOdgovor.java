@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.history.compose.ve;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import t7.n0_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -90,11 +90,11 @@ public final class PrijavaOdgovor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            ve output = ve.a(encoder, pluginGeneratedSerialDescriptor);
-            output.h(pluginGeneratedSerialDescriptor, 0, value.token);
+            CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.token);
             // The nested Klijent is written with its own serializer.
-            output.g(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, value.klijent);
-            output.m(pluginGeneratedSerialDescriptor);
+            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, value.klijent);
+            output.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.history.compose.ve;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.LongSerializer;
 import t7.l0_2;
@@ -145,20 +145,19 @@ public final class Profil {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            ve output = ve.a(encoder, pluginGeneratedSerialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             i6.f_2[] lazySerializers = Profil.lazySerializers;
-            output.g(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, value.klijent);
-            output.g(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, value.dokumenti);
-            output.b(pluginGeneratedSerialDescriptor, 2, value.arhiviran);
-            // Element 3 is the only one written through the null-tolerant call f. It matches
-            // the nullable string serializer in childSerializers and n in deserialize.
-            output.f(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.porukaArhiviran);
+            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, value.klijent);
+            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, value.dokumenti);
+            output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, value.arhiviran);
+            // Element 3 is the only one written through encodeNullableSerializableElement. It matches
+            // the nullable string serializer in childSerializers and decodeNullableSerializableElement in deserialize.
+            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.porukaArhiviran);
             long maxVelicinaFajla = value.maxVelicinaFajla;
-            output.c(pluginGeneratedSerialDescriptor, 4);
-            output.e(maxVelicinaFajla);
+            output.encodeLongElement(pluginGeneratedSerialDescriptor, 4, maxVelicinaFajla);
             // Extension list uses the lazily built serializer in slot 5.
-            output.g(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.dozvoljeneEkstenzije);
-            output.m(pluginGeneratedSerialDescriptor);
+            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.dozvoljeneEkstenzije);
+            output.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
