@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -118,7 +119,7 @@ public final class DokumentiStrana {
         public final DokumentiStrana deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             Lazy[] childSerializers = DokumentiStrana.serializers;
             boolean decoding = true;
             List documentsA = null;
@@ -129,7 +130,7 @@ public final class DokumentiStrana {
             // Reads elements in whatever order the input gives them until index -1. Any index
             // outside 0..3 throws UnknownFieldException.
             while (decoding) {
-                int index = composite.i(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -137,26 +138,26 @@ public final class DokumentiStrana {
                     case 0:
                         // The list serializer comes from the shared lazy array, so it is created
                         // once rather than on every call.
-                        documentsA = (List) composite.q(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), documentsA);
+                        documentsA = (List) composite.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), documentsA);
                         mask |= 1;
                         break;
                     case 1:
-                        pageA = composite.t(serialDesc, 1);
+                        pageA = composite.decodeIntElement(serialDesc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        totalA = composite.t(serialDesc, 2);
+                        totalA = composite.decodeIntElement(serialDesc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        hasMoreA = composite.c(serialDesc, 3);
+                        hasMoreA = composite.decodeBooleanElement(serialDesc, 3);
                         mask |= 8;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.m(serialDesc);
+            composite.endStructure(serialDesc);
             return new DokumentiStrana(mask, documentsA, pageA, totalA, hasMoreA);
         }
 

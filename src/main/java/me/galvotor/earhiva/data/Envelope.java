@@ -3,6 +3,7 @@ package me.galvotor.earhiva.data;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -118,7 +119,7 @@ public final class Envelope<T> {
         public final Envelope<T> deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             int mask = 0;
             boolean successA = false;
             Object dataA = null;
@@ -126,34 +127,34 @@ public final class Envelope<T> {
             String message = null;
             boolean decoding = true;
             while (decoding) {
-                int index = composite.i(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        successA = composite.c(serialDesc, 0);
+                        successA = composite.decodeBooleanElement(serialDesc, 0);
                         mask |= 1;
                         break;
                     case 1:
                         // data is decoded with the serializer passed at construction. The cast is
                         // unchecked, so data holds whatever that serializer returns.
-                        dataA = composite.n(serialDesc, 1, (KSerializer) this.typeSerializer, dataA);
+                        dataA = composite.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) this.typeSerializer, dataA);
                         mask |= 2;
                         break;
                     case 2:
-                        error = (String) composite.n(serialDesc, 2, StringSerializer.INSTANCE, error);
+                        error = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, error);
                         mask |= 4;
                         break;
                     case 3:
-                        message = (String) composite.n(serialDesc, 3, StringSerializer.INSTANCE, message);
+                        message = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, message);
                         mask |= 8;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.m(serialDesc);
+            composite.endStructure(serialDesc);
             return new Envelope<>(mask, successA, dataA, error, message);
         }
 

@@ -3,6 +3,7 @@ package me.galvotor.earhiva.data;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -104,37 +105,37 @@ public final class FajlLink {
         public final FajlLink deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String url = null;
             boolean decoding = true;
             String highlight = null;
             int mask = 0;
             String fileName = null;
             while (decoding) {
-                int index = composite.i(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
                         // url is read as a plain string. The optional fields go through
-                        // composite.n with StringSerializer and their current value.
-                        url = composite.f(serialDesc, 0);
+                        // composite.decodeNullableSerializableElement with StringSerializer and their current value.
+                        url = composite.decodeStringElement(serialDesc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        highlight = (String) composite.n(serialDesc, 1, (KSerializer) StringSerializer.INSTANCE, highlight);
+                        highlight = (String) composite.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) StringSerializer.INSTANCE, highlight);
                         mask |= 2;
                         break;
                     case 2:
-                        fileName = (String) composite.n(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, fileName);
+                        fileName = (String) composite.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, fileName);
                         mask |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.m(serialDesc);
+            composite.endStructure(serialDesc);
             return new FajlLink(mask, url, highlight, fileName);
         }
 

@@ -3,6 +3,7 @@ package me.galvotor.earhiva.data;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -90,7 +91,7 @@ public final class Klijent {
         public final Klijent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            s7.a_2 composite = s7.a_2.a(decoder, serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             // Both values start unset. A missing element is caught by the constructor's mask
             // check, not in this loop.
             String nazivKlijentaA = null;
@@ -98,24 +99,24 @@ public final class Klijent {
             int mask = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = composite.i(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        klijentIdA = composite.t(serialDesc, 0);
+                        klijentIdA = composite.decodeIntElement(serialDesc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        nazivKlijentaA = composite.f(serialDesc, 1);
+                        nazivKlijentaA = composite.decodeStringElement(serialDesc, 1);
                         mask |= 2;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.m(serialDesc);
+            composite.endStructure(serialDesc);
             return new Klijent(mask, klijentIdA, nazivKlijentaA);
         }
 

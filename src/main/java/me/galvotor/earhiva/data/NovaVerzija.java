@@ -2,6 +2,7 @@ package me.galvotor.earhiva.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -169,7 +170,7 @@ public final class NovaVerzija {
         public final NovaVerzija deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             boolean reading = true;
             int mask = 0;
             String versionName = null;
@@ -182,37 +183,37 @@ public final class NovaVerzija {
             // Reads element indices until -1, setting one bit per element seen. Input with only
             // the three required fields gives mask 7. Any index outside 0..6 throws UnknownFieldException.
             while (reading) {
-                int index = composite.i(pluginGeneratedSerialDescriptor);
+                int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        versionCode = composite.t(pluginGeneratedSerialDescriptor, 0);
+                        versionCode = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        versionName = composite.f(pluginGeneratedSerialDescriptor, 1);
+                        versionName = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        apkUrl = composite.f(pluginGeneratedSerialDescriptor, 2);
+                        apkUrl = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        sha256 = composite.f(pluginGeneratedSerialDescriptor, 3);
+                        sha256 = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        velicina = composite.j(pluginGeneratedSerialDescriptor, 4);
+                        velicina = composite.decodeLongElement(pluginGeneratedSerialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        obavezno = composite.c(pluginGeneratedSerialDescriptor, 5);
+                        obavezno = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        novosti = composite.f(pluginGeneratedSerialDescriptor, 6);
+                        novosti = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 6);
                         mask |= 64;
                         break;
                     default:
@@ -220,7 +221,7 @@ public final class NovaVerzija {
                 }
             }
             // Runs only after the loop has consumed every element.
-            composite.m(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
             return new NovaVerzija(mask, versionCode, versionName, apkUrl, sha256, velicina, obavezno, novosti);
         }
     }

@@ -3,6 +3,7 @@ package me.galvotor.earhiva.data;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -96,25 +97,25 @@ public final class OdjavaOdgovor {
         public final OdjavaOdgovor deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             boolean reading = true;
             int mask = 0;
             boolean odjavljen = false;
             while (reading) {
-                int index = composite.i(pluginGeneratedSerialDescriptor);
+                int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new kotlinx.serialization.UnknownFieldException(index);
                     }
-                    odjavljen = composite.c(pluginGeneratedSerialDescriptor, 0);
+                    odjavljen = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 0);
                     // Plain assignment is enough because there is only one element. A repeated
                     // element keeps the last value read.
                     mask = 1;
                 }
             }
-            composite.m(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
             return new OdjavaOdgovor(mask, odjavljen);
         }
     }

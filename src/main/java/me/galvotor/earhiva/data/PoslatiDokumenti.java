@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -107,13 +108,13 @@ public final class PoslatiDokumenti {
         public final PoslatiDokumenti deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             i6.f_2[] lazySerializers = PoslatiDokumenti.lazySerializers;
             boolean reading = true;
             int mask = 0;
             List list = null;
             while (reading) {
-                int index = composite.i(pluginGeneratedSerialDescriptor);
+                int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -122,11 +123,11 @@ public final class PoslatiDokumenti {
                     }
                     // The value read so far is passed back in for the case where the element
                     // appears more than once.
-                    list = (List) composite.q(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     mask = 1;
                 }
             }
-            composite.m(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
             return new PoslatiDokumenti(mask, list);
         }
     }

@@ -2,6 +2,7 @@ package me.galvotor.earhiva.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -111,17 +112,17 @@ public final class PrijavaOdgovor {
         public final PrijavaOdgovor deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             boolean reading = true;
             int mask = 0;
             Klijent klijent = null;
             String token = null;
             while (reading) {
-                int index = composite.i(pluginGeneratedSerialDescriptor);
+                int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    token = composite.f(pluginGeneratedSerialDescriptor, 0);
+                    token = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     mask |= 1;
                 } else {
                     if (index != 1) {
@@ -129,11 +130,11 @@ public final class PrijavaOdgovor {
                     }
                     // Nested Klijent is decoded by its own serializer. The earlier value is passed
                     // in for repeated elements.
-                    klijent = (Klijent) composite.q(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, klijent);
+                    klijent = (Klijent) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, klijent);
                     mask |= 2;
                 }
             }
-            composite.m(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
             return new PrijavaOdgovor(mask, token, klijent);
         }
     }

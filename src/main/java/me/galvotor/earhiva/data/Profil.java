@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -176,7 +177,7 @@ public final class Profil {
         public final Profil deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            s7.a_2 composite = s7.a_2.a(decoder, pluginGeneratedSerialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             i6.f_2[] lazySerializers = Profil.lazySerializers;
             boolean reading = true;
             Klijent klijent = null;
@@ -189,40 +190,40 @@ public final class Profil {
             // Each element seen sets bit 1 << index. Index 5 present alone gives mask 32. An
             // unknown index throws UnknownFieldException.
             while (reading) {
-                int index = composite.i(pluginGeneratedSerialDescriptor);
+                int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        klijent = (Klijent) composite.q(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, klijent);
+                        klijent = (Klijent) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, klijent);
                         mask |= 1;
                         break;
                     case 1:
-                        brojDokumenata = (BrojDokumenata) composite.q(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, brojDokumenata);
+                        brojDokumenata = (BrojDokumenata) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, brojDokumenata);
                         mask |= 2;
                         break;
                     case 2:
-                        arhiviran = composite.c(pluginGeneratedSerialDescriptor, 2);
+                        arhiviran = composite.decodeBooleanElement(pluginGeneratedSerialDescriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        porukaArhiviran = (String) composite.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, porukaArhiviran);
+                        porukaArhiviran = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, porukaArhiviran);
                         mask |= 8;
                         break;
                     case 4:
-                        maxVelicinaFajla = composite.j(pluginGeneratedSerialDescriptor, 4);
+                        maxVelicinaFajla = composite.decodeLongElement(pluginGeneratedSerialDescriptor, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        list = (List) composite.q(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), list);
+                        list = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), list);
                         mask |= 32;
                         break;
                     default:
                         throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
-            composite.m(pluginGeneratedSerialDescriptor);
+            composite.endStructure(pluginGeneratedSerialDescriptor);
             // The mask carries which elements were present to the constructor.
             return new Profil(mask, klijent, brojDokumenata, arhiviran, porukaArhiviran, maxVelicinaFajla, list);
         }
