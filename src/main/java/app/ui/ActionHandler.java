@@ -4,6 +4,7 @@ import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
 public final class ActionHandler implements u6.a_2 {
     public final int mode;
@@ -37,7 +38,7 @@ public final class ActionHandler implements u6.a_2 {
                 return ArraysKt.asList((Object[]) this.value);
             default: {
                 r7.f_2 descriptor = (r7.f_2) this.value;
-                return t7.n0_2.d(descriptor, descriptor.j);
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.j);
             }
         }
     }

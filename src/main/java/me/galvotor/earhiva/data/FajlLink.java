@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import t7.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,10 +37,11 @@ public final class FajlLink {
 
     // Each bit of opa marks a decoded property; url is required.
     public FajlLink(int opa, String url, String highlight, String nazivFajlaA) {
-        // If the url bit is clear, n0_2.e receives the actual mask, the required mask 1 and the
-        // descriptor. Since throw null follows, construction never completes normally without url.
+        // If the url bit is clear, throwMissingFieldException receives the actual mask, the required
+        // mask 1 and the descriptor. Since throw null follows, construction never completes normally
+        // without url.
         if (1 != (opa & 1)) {
-            n0_2.e(opa, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(opa, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -156,7 +158,7 @@ public final class FajlLink {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

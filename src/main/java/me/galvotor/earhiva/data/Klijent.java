@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import t7.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,10 +30,10 @@ public final class Klijent {
     // Each bit of opa marks a decoded property; both are required.
     public Klijent(int opa, int klijentIdA, String nazivKlijentaA) {
         // Mask 3 is binary 11, so both bits are required. Example: a payload with only id gives
-        // mask 1, and 1 & 3 = 1 is not 3. n0_2.e is then reached, and the throw null after it ends
-        // construction.
+        // mask 1, and 1 & 3 = 1 is not 3. throwMissingFieldException is then reached, and the throw
+        // null after it ends construction.
         if (3 != (opa & 3)) {
-            n0_2.e(opa, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(opa, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = klijentIdA;
@@ -136,7 +137,7 @@ public final class Klijent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

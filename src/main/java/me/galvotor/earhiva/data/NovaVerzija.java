@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import t7.n0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -163,7 +164,7 @@ public final class NovaVerzija {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return n0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -233,9 +234,9 @@ public final class NovaVerzija {
     public NovaVerzija(int mask, int versionCode, String versionName, String apkUrl, String sha256, long velicina, boolean obavezno, String novosti) {
         // Bitovi maske označavaju koja su polja stigla u podacima.
         if (7 != (mask & 7)) {
-            // Bits 0..2 (7 = 0b111) are the required fields. If n0_2.e returns, throw null still
-            // aborts with a NullPointerException.
-            n0_2.e(mask, 7, $serializer.INSTANCE.getDescriptor());
+            // Bits 0..2 (7 = 0b111) are the required fields. If throwMissingFieldException returns,
+            // throw null still aborts with a NullPointerException.
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;
