@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import me.galvotor.earhiva.data.NovaVerzija;
 
@@ -120,7 +121,7 @@ public final class ActionLambda implements u6.a_2 {
                                     String kindLabel;
                                     // The label only changes the error text: enum elements are
                                     // reported as "enum value", everything else as "property".
-                                    if (Intrinsics.areEqual(descriptor.getKind(), r7.g_2.c)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                         kindLabel = "enum value";
                                     } else {
                                         kindLabel = "property";

@@ -1,5 +1,6 @@
 package app.ui;
 
+import java.util.Collections;
 import java.util.Map;
 
 import me.galvotor.earhiva.data.Dokument;
@@ -52,15 +53,15 @@ public final class UtilityLambda implements u6.c_2 {
                     t7.l0_2 primitive = new t7.l0_2(1);
                     // Elements are registered in this order, so their indices run from 0 for
                     // JsonPrimitive to 4 for JsonArray.
-                    r7.a_2.a(builder, "JsonPrimitive", new u7.o_2(primitive));
+                    builder.element("JsonPrimitive", new u7.o_2(primitive), Collections.emptyList(), false);
                     t7.l0_2 nullValue = new t7.l0_2(2);
-                    r7.a_2.a(builder, "JsonNull", new u7.o_2(nullValue));
+                    builder.element("JsonNull", new u7.o_2(nullValue), Collections.emptyList(), false);
                     t7.l0_2 literal = new t7.l0_2(3);
-                    r7.a_2.a(builder, "JsonLiteral", new u7.o_2(literal));
+                    builder.element("JsonLiteral", new u7.o_2(literal), Collections.emptyList(), false);
                     t7.l0_2 object = new t7.l0_2(4);
-                    r7.a_2.a(builder, "JsonObject", new u7.o_2(object));
+                    builder.element("JsonObject", new u7.o_2(object), Collections.emptyList(), false);
                     t7.l0_2 array = new t7.l0_2(5);
-                    r7.a_2.a(builder, "JsonArray", new u7.o_2(array));
+                    builder.element("JsonArray", new u7.o_2(array), Collections.emptyList(), false);
                     return kotlin.Unit.INSTANCE;
                 }
             case 6:
