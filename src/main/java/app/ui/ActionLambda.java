@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 import me.galvotor.earhiva.data.NovaVerzija;
 
@@ -101,7 +102,7 @@ public final class ActionLambda implements u6.a_2 {
                     kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.argument;
                     Map map = new LinkedHashMap<>();
                     kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
-                    v7.f_2.g(descriptor, json);
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
                     int count = descriptor.getElementsCount();
                     for (int i = 0; i < count; i++) {
                         Iterable annotations = descriptor.getElementAnnotations(i);

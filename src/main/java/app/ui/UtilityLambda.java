@@ -6,6 +6,7 @@ import java.util.Map;
 import me.galvotor.earhiva.data.Dokument;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 /**
  * Stateless one-argument functions chosen by kind.
@@ -71,9 +72,9 @@ public final class UtilityLambda implements u6.c_2 {
                     String str = (String) entry.getKey();
                     kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     StringBuilder stringBuilder = new StringBuilder();
-                    // Output is the key as written by v7.l_2.a, a colon, then the element's string
+                    // Output is the key as written by printQuoted, a colon, then the element's string
                     // form.
-                    v7.l_2.a(stringBuilder, str);
+                    StringOpsKt.printQuoted(stringBuilder, str);
                     String string = stringBuilder.append(':').append(element).toString();
                     Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     return string;
