@@ -81,19 +81,20 @@ public final class UtilityLambda implements u6.c_2 {
                 }
             case 7:
                 {
-                    u7.h jsonBuilder = (u7.h) obj;
+                    kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    // Kind 7 sets b and c to true and a to false. Kind 8 below sets only b.
-                    jsonBuilder.b = true;
-                    jsonBuilder.a = false;
-                    jsonBuilder.c = true;
+                    // Kind 7 sets ignoreUnknownKeys and coerceInputValues to true and explicitNulls to
+                    // false. Kind 8 below sets only ignoreUnknownKeys.
+                    jsonBuilder.setIgnoreUnknownKeys(true);
+                    jsonBuilder.setExplicitNulls(false);
+                    jsonBuilder.setCoerceInputValues(true);
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
-                    u7.h jsonBuilder = (u7.h) obj;
+                    kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                    jsonBuilder.b = true;
+                    jsonBuilder.setIgnoreUnknownKeys(true);
                     return kotlin.Unit.INSTANCE;
                 }
             case 9:
