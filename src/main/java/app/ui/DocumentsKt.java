@@ -163,12 +163,11 @@ public abstract class DocumentsKt {
                 ListIterator iterator = viewModel.vrste.listIterator();
                 Object found;
                 do {
-                    ListIterator listIterator = iterator;
-                    if (!listIterator.hasNext()) {
+                    if (!iterator.hasNext()) {
                         found = null;
                         break;
                     }
-                    found = listIterator.next();
+                    found = iterator.next();
                 } while (((Vrsta) found).id != type.intValue());
                 Vrsta vrsta = (Vrsta) found;
                 if (vrsta != null) {

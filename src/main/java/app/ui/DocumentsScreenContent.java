@@ -190,11 +190,10 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     ArrayList vrstaOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vrste, 10));
                     ListIterator iterator = vrste.listIterator();
                     while (true) {
-                        ListIterator listIterator = iterator;
-                        if (!listIterator.hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        Vrsta vrsta = (Vrsta) listIterator.next();
+                        Vrsta vrsta = (Vrsta) iterator.next();
                         Integer id = vrsta.id;
                         String name = vrsta.name;
                         vrstaOptions.add(new i6.i_2(id, name));

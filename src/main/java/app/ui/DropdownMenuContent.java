@@ -136,17 +136,16 @@ public final class DropdownMenuContent implements u6.f_2 {
                 boolean expanded = (Boolean) state.getValue();
                 composer.Q(5004770);
                 Object rememberedDismiss = composer.G();
-                MutableState menuState = state;
                 if (rememberedDismiss == empty) {
                     // Kind 8 falls to BooleanToggle's default case, so dismissing the menu sets
                     // the state to false.
-                    rememberedDismiss = new BooleanToggle(menuState, 8);
+                    rememberedDismiss = new BooleanToggle(state, 8);
                     composer.a0(rememberedDismiss);
                 }
                 u6.a_2 onDismiss = (u6.a_2) rememberedDismiss;
                 composer.p(false);
                 // The menu body reuses this class with kind 0 and shares the same model and state.
-                v0.a_2 menuContent = v0.f_2.b(584580992, new DropdownMenuContent(viewModel, menuState, 0), composer);
+                v0.a_2 menuContent = v0.f_2.b(584580992, new DropdownMenuContent(viewModel, state, 0), composer);
                 // The scope's change bits are moved up one slot: changed << 3 & 112, so 4 becomes
                 // 32.
                 scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, menuContent, composer, 48, changed << 3 & 112 | 6);

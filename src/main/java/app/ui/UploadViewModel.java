@@ -40,8 +40,7 @@ public final class UploadViewModel extends androidx.lifecycle.AndroidViewModel {
         this.allowedTypes = FileMetadataResolver.allowedExtensions;
         // 26214400 bytes is 25 × 1024 × 1024, which validateFile reports as 25 MB.
         this.maxFileSize = 26214400L;
-        Application app2 = application;
-        this.app = AppAccess.getApp(app2);
+        this.app = AppAccess.getApp(application);
         this.files = new x0.p_2();
         n0.s0_2 policy = n0.s0_2.i;
         this.vrste = n0.d_2.J(CollectionsKt.emptyList(), policy);
@@ -84,9 +83,8 @@ public final class UploadViewModel extends androidx.lifecycle.AndroidViewModel {
         }
         ListIterator iterator = items.listIterator();
         while (true) {
-            ListIterator itemIterator = iterator;
-            if (itemIterator.hasNext()) {
-                FileViewModel item = (FileViewModel) itemIterator.next();
+            if (iterator.hasNext()) {
+                FileViewModel item = (FileViewModel) iterator.next();
                 // A FileOk item always counts. Any status that is neither FileOk nor ErrorMessage
                 // is skipped.
                 if (!(item.getState() instanceof FileOk)) {

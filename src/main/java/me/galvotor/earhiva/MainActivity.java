@@ -72,9 +72,8 @@ public final class MainActivity extends ComponentActivity {
             // A missing stream list counts as no files.
             emptyList = parcelableArrayListExtra == null ? CollectionsKt.emptyList() : parcelableArrayListExtra;
         }
-        Iterable iterable = emptyList;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(emptyList, 10));
+        Iterator it = emptyList.iterator();
         while (it.hasNext()) {
             // Every item gets the MIME type of the whole intent, not a type of its own.
             arrayList.add(new FileSource((Uri) it.next(), null, intent != null ? intent.getType() : null, 2));
