@@ -20,7 +20,7 @@ fun UpdateDialog(viewModel: UpdateViewModel) {
     val version = viewModel.latestVersionState.value as NovaVerzija? ?: return
     val optional = !version.obavezno
     AlertDialog(
-        onDismissRequest = { ActionLambda(version, -1, viewModel).b() },
+        onDismissRequest = { ActionLambda(version, -1, viewModel).invoke() },
         confirmButton = { DialogLambda(2, viewModel).invoke(currentComposer, 0) },
         dismissButton = { UpdateScreenContent(version, viewModel, 0).invoke(n0.p_2.wrap(currentComposer), 0) },
         icon = { ComposableCache.systemUpdateIconContent.invoke(currentComposer, 0) },

@@ -104,7 +104,7 @@ public final class ComposableRouteContent implements Function4 {
                     remembered4 = new NavigateAction(navController3, 2);
                     composer3.a0(remembered4);
                 }
-                u6.a_2 onBack2 = (u6.a_2) remembered4;
+                Function0 onBack2 = (Function0) remembered4;
                 composer3.p(false);
                 DocumentsKt.DocumentsScreen(state, onBack2, null, composer3, 0);
                 return Unit.INSTANCE;

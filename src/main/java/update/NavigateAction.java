@@ -12,7 +12,7 @@ import z3.b0_2;
 /**
  * Navigation callback: id 1 opens the history route; every other id calls navController.m().
  */
-public final class NavigateAction implements u6.a_2 {
+public final class NavigateAction implements Function0 {
     public final int id;
     public final b0_2 navController;
 
@@ -22,7 +22,7 @@ public final class NavigateAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 this.navController.m();

@@ -15,7 +15,7 @@ import app.ui.UploadCard
 
 /** A chosen file's card (UploadCard): its icon by type, name, size and state; in selection mode a button calls onToggle. */
 @Composable
-fun FileRow(item: FileViewModel, selectionMode: Boolean, onToggle: u6.a_2) {
+fun FileRow(item: FileViewModel, selectionMode: Boolean, onToggle: () -> Any?) {
     val icon = when (item.file.lowerName) {
         "pdf" -> eb.a()
         "bmp", "gif", "jpg", "png", "tif", "heic", "heif", "jpeg", "tiff", "webp" -> wa.a()

@@ -40,7 +40,7 @@ fun content(onBack: () -> Any?, onHistory: () -> Any?, viewModel: UploadViewMode
         ExposedDropdownMenuBox(expanded = menu.value as Boolean, onExpandedChange = {
             EventHandler(viewModel, 2, menu).j(it)
             // The types are asked for on each opening.
-            if (it) ActionHandler(0, viewModel).b()
+            if (it) ActionHandler(0, viewModel).invoke()
         }) {
             DropdownMenuContent(viewModel, menu, 1).h(j0.o1_2(this), composer(), 0)
         }

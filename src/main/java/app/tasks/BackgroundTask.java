@@ -39,6 +39,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function0;
 
 public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 
@@ -112,7 +113,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 		case 1:
 			return new BackgroundTask((UploadViewModel) this.receiver,
 					(App) this.dependency,
-					(u6.a_2) this.callback, cont,
+					(Function0) this.callback, cont,
 					1);
 		case 2:
 			BackgroundTask bt2 = new BackgroundTask((List) this.dependency,
@@ -164,7 +165,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 						|| uploadViewModel.getPendingCount() != 0
 						|| !((List) ((App) this.dependency).pendingUris.getValue()).isEmpty();
 				if (!anyInFlight) {
-					((u6.a_2) this.callback).b();
+					((Function0) this.callback).invoke();
 				}
 				return kotlin.Unit.INSTANCE;
 			}

@@ -5,8 +5,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionHandler implements u6.a_2 {
+public final class ActionHandler implements Function0 {
     public final int mode;
     public final Object value;
 
@@ -16,7 +17,7 @@ public final class ActionHandler implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Modes 1 to 3 only return a value: the holder's value, the stored object, or the result
         // of asList on the array.
         switch (this.mode) {

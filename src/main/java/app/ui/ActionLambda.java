@@ -18,13 +18,14 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several no-argument actions, chosen by kind. Each case casts target and argument to
  * its own types, so a mismatched pair throws ClassCastException when the action runs, not when it
  * is built.
  */
-public final class ActionLambda implements u6.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -36,7 +37,7 @@ public final class ActionLambda implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Cases 3, 6 and the default return their own result. The other cases break and share the
         // unit result at the end.
         switch (this.kind) {
@@ -81,9 +82,9 @@ public final class ActionLambda implements u6.a_2 {
                 }
             case 4:
                 {
-                    u6.a_2 action = (u6.a_2) this.target;
+                    Function0 action = (Function0) this.target;
                     ((MutableState) this.argument).setValue(Boolean.FALSE);
-                    action.b();
+                    action.invoke();
                     break;
                 }
             case 5:

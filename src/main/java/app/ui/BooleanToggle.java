@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a Boolean state when invoked. Kinds 0 and 3 set true, kind 5 flips it, and 1, 2, 4, 6, 7
  * and any other kind set false.
  */
-public final class BooleanToggle implements u6.a_2 {
+public final class BooleanToggle implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -16,7 +17,7 @@ public final class BooleanToggle implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);

@@ -7,6 +7,7 @@ import j0.r4_2;
 import j0.t4_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableContent implements u6.e_2 {
     public final int mode;
@@ -30,7 +31,7 @@ public final class ComposableContent implements u6.e_2 {
             case 0: {
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u6.a_2 callback = (u6.a_2) this.second;
+                Function0 callback = (Function0) this.second;
                 UploadViewModel uploadViewModel = (UploadViewModel) this.first;
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
@@ -45,7 +46,7 @@ public final class ComposableContent implements u6.e_2 {
                         remembered = new LoadAction(uploadViewModel, callback, state, 1);
                         composer.a0(remembered);
                     }
-                    u6.a_2 onClick = (u6.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     f3_2.f(onClick, null, false, null, UploadComposables.actionIcon, composer, 196608);
                 }
@@ -60,7 +61,7 @@ public final class ComposableContent implements u6.e_2 {
                     // first, second and third are passed on unchanged, so the mode 0 icon gets the
                     // same viewModel, callback and state.
                     v0.a_2 actions = v0.f_2.b(-252986475, new ComposableContent((UploadViewModel) this.first,
-                            (u6.a_2) this.second, (MutableState) this.third, 0), composer);
+                            (Function0) this.second, (MutableState) this.third, 0), composer);
                     float defaultHeight = t4_2.a;
                     j0.w_2.b(title, null, actions, null, 0.0F, null,
                             t4_2.a(StatusBadgeStyles.colorAccent, composer), composer, 390, 186);

@@ -2,6 +2,7 @@ package app.ui;
 
 import j0.f3_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument content chosen by kind. Both kinds draw a confirm button whose click handler is
@@ -40,7 +41,7 @@ public final class ConfirmButtonContent implements u6.e_2 {
                             remembered = new ActionLambda(profileViewModel, 1, this.visibility);
                             composer.a0(remembered);
                         }
-                        u6.a_2 onClick = (u6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         f3_2.i(onClick, null, false, null, null, null, PreviewLambdas.confirmButtonContent, composer,
                                 805306368, 510);
@@ -51,7 +52,7 @@ public final class ConfirmButtonContent implements u6.e_2 {
                 {
                     n0.p_2 composer = (n0.p_2) obj;
                     int changed = ((Number) obj2).intValue();
-                    u6.a_2 action = (u6.a_2) this.argument;
+                    Function0 action = (Function0) this.argument;
                     if ((changed & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
@@ -66,7 +67,7 @@ public final class ConfirmButtonContent implements u6.e_2 {
                             remembered = new ActionLambda(action, 4, this.visibility);
                             composer.a0(remembered);
                         }
-                        u6.a_2 onClick = (u6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         f3_2.i(onClick, null, false, null, null, null, DialogLambdas.confirmButtonContent, composer,
                                 805306368, 510);

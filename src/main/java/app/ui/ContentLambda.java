@@ -2,6 +2,7 @@ package app.ui;
 
 import app.screens.UploadScreen;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content wrapper for two screens. The constructor used fixes the kind: 0 shows the archive
@@ -13,10 +14,10 @@ public final class ContentLambda implements u6.e_2 {
      * Holds the text for kind 0 and the action for kind 1, so its cast must match the kind.
      */
     public final Object value;
-    public final u6.a_2 onClick;
+    public final Function0 onClick;
     public final androidx.lifecycle.AndroidViewModel viewModel;
 
-    public ContentLambda(String text, u6.a_2 onClick, DocumentsViewModel viewModel, int flags) {
+    public ContentLambda(String text, Function0 onClick, DocumentsViewModel viewModel, int flags) {
         kind = 0;
         this.value = text;
         this.onClick = onClick;
@@ -36,7 +37,7 @@ public final class ContentLambda implements u6.e_2 {
                 break;
             }
             default: {
-                u6.a_2 action = (u6.a_2) this.value;
+                Function0 action = (Function0) this.value;
                 UploadViewModel uploadViewModel = (UploadViewModel) this.viewModel;
                 n0.p_2 composer = (n0.p_2) composerArg;
                 changedArg.getClass();
@@ -50,7 +51,7 @@ public final class ContentLambda implements u6.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public ContentLambda(u6.a_2 onClick, u6.a_2 action, UploadViewModel viewModel, int flags) {
+    public ContentLambda(Function0 onClick, Function0 action, UploadViewModel viewModel, int flags) {
         kind = 1;
         this.onClick = onClick;
         this.value = action;

@@ -4,6 +4,7 @@ import app.files.FileRows;
 
 import me.galvotor.earhiva.data.Dokument;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * For id 0, $item must be a Dokument; for any other id, a FileViewModel. Both row kinds share the
@@ -13,9 +14,9 @@ public final class DocumentLambda implements u6.e_2 {
     public final int _id;
     public final Object $item;
     public final boolean $downloading;
-    public final u6.a_2 $download;
+    public final Function0 $download;
 
-    public DocumentLambda(Object item, boolean downloading, u6.a_2 download, int changed, int id) {
+    public DocumentLambda(Object item, boolean downloading, Function0 download, int changed, int id) {
         this._id = id;
         this.$item = item;
         this.$downloading = downloading;

@@ -10,11 +10,12 @@ import me.galvotor.earhiva.data.Dokument;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action for one document row.
  */
-public final class DocumentLoadAction implements u6.a_2 {
+public final class DocumentLoadAction implements Function0 {
     public final Dokument document;
     public final DocumentsViewModel viewModel;
     public final Context context;
@@ -26,7 +27,7 @@ public final class DocumentLoadAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Dokument dokument = this.document;
         // A document without a file does nothing.
         if (dokument.hasFile) {

@@ -28,6 +28,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class DocumentsKt {
     /**
@@ -36,7 +37,7 @@ public abstract class DocumentsKt {
      */
     public static final List typeFilters = CollectionsKt.listOf(new i6.i_2[]{new i6.i_2(null, "Svi"), new i6.i_2("neobradjen", "Na obradi"), new i6.i_2("neispravan", "Neispravni"), new i6.i_2("nije_za_knjizenje", "Nije za knjiženje"), new i6.i_2("proknjizen", "Proknjiženi"), new i6.i_2("arhiviran", "Arhivirani")});
 
-    public static final void DocumentRow(Dokument doc, boolean noSelection, u6.a_2 onClick, n0.p_2 composer, int changed) {
+    public static final void DocumentRow(Dokument doc, boolean noSelection, Function0 onClick, n0.p_2 composer, int changed) {
         composer.S(-772521954);
         // Each parameter adds its changed bit (4, 32, 256) or its unchanged bit (2, 16, 128). All
         // unchanged gives 2 + 16 + 128 = 146, which the 0x93 test below checks.
@@ -75,7 +76,7 @@ public abstract class DocumentsKt {
         }
     }
 
-    public static final void DocumentsScreen(String archiveId, u6.a_2 onNazad, DocumentsViewModel documentsViewModel, n0.p_2 composer, int changed) {
+    public static final void DocumentsScreen(String archiveId, Function0 onNazad, DocumentsViewModel documentsViewModel, n0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNazad, "onNazad");
         composer.S(-1660052906);
         // 0x80 is always set for the viewModel slot, so its bits never come from the composer.
@@ -215,7 +216,7 @@ public abstract class DocumentsKt {
                 openRemembered = new BooleanToggle(expanded, 0);
                 composer.a0(openRemembered);
             }
-            u6.a_2 onOpen = (u6.a_2) openRemembered;
+            Function0 onOpen = (Function0) openRemembered;
             composer.p(false);
             j0.r0_2.a(selected, onOpen, v0.f_2.b(425285603, new TextContent(text, 1), composer), null, false, DocumentsComposables.filterLeadingIcon, DocumentsComposables.filterTrailingIcon, null, null, null, null,
                     composer, 1769904, 3992);
@@ -231,7 +232,7 @@ public abstract class DocumentsKt {
             } else {
                 expandedHolder = expanded;
             }
-            u6.a_2 onDismiss = (u6.a_2) dismissRemembered;
+            Function0 onDismiss = (Function0) dismissRemembered;
             composer.p(false);
             j0.o_2.a(expandedState, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     v0.f_2.b(-308186447, new DocumentsScreenContent(viewModel, expandedHolder, 2), composer), composer, 48);

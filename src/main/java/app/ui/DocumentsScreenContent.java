@@ -14,6 +14,7 @@ import app.history.compose.be;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 public final class DocumentsScreenContent implements u6.f_2 {
     public final int mode;
@@ -147,7 +148,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                             remembered = new ActionLambda(this.viewModel, 0, key);
                             composer.a0(remembered);
                         }
-                        u6.a_2 onClick = (u6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         j0.r0_2.a(selected, onClick, v0.f_2.b(-1907305849, new TextContent(label, 0), composer), null,
                                 false, null, null, null, null, null, null, composer, 384, 4088);
@@ -166,7 +167,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         refreshRemembered = new ScreenAction(this.viewModel, 0);
                         composer.a0(refreshRemembered);
                     }
-                    u6.a_2 onRefresh = (u6.a_2) refreshRemembered;
+                    Function0 onRefresh = (Function0) refreshRemembered;
                     composer.p(false);
                     l0.i_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
                             v0.f_2.b(-74227657, new DocumentsScreenContent(this.viewModel, context, 0), composer), composer,
@@ -223,7 +224,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                             remembered = new SelectionCallback(this.viewModel, typeId, expanded, 0);
                             composer.a0(remembered);
                         }
-                        u6.a_2 onClick = (u6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         j0.o_2.b(text, onClick, null, false, null, null, composer, 6);
                     }

@@ -12,6 +12,7 @@ import me.galvotor.earhiva.data.Vrsta;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the type dropdown. Kind 0 draws the menu items; any other kind draws the
@@ -57,7 +58,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                     remembered = new ActionLambda(model, 5, state);
                     composer.a0(remembered);
                 }
-                u6.a_2 onClick = (u6.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 // This item always comes before the list entries, even when vrste is empty.
                 j0.o_2.b(itemText, onClick, null, false, null, null, composer, 6);
@@ -72,7 +73,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                         rememberedSelect = new SelectionCallback(model, vrsta, state, 1);
                         composer.a0(rememberedSelect);
                     }
-                    u6.a_2 onSelect = (u6.a_2) rememberedSelect;
+                    Function0 onSelect = (Function0) rememberedSelect;
                     composer.p(false);
                     j0.o_2.b(vrstaText, onSelect, null, false, null, null, composer, 6);
                 }
@@ -142,7 +143,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                     rememberedDismiss = new BooleanToggle(state, 8);
                     composer.a0(rememberedDismiss);
                 }
-                u6.a_2 onDismiss = (u6.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 // The menu body reuses this class with kind 0 and shares the same model and state.
                 v0.a_2 menuContent = v0.f_2.b(584580992, new DropdownMenuContent(viewModel, state, 0), composer);

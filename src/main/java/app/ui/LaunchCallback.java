@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens the system document picker through its launcher; any kind of file may be picked, the send
  * screen checks them.
  */
-public final class LaunchCallback implements u6.a_2 {
+public final class LaunchCallback implements Function0 {
     public final c.i_2 launcher;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class LaunchCallback implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.launcher.a(new String[] {"*/*"});
         return kotlin.Unit.INSTANCE;
     }

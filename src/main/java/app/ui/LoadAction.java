@@ -1,14 +1,15 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class LoadAction implements u6.a_2 {
+public final class LoadAction implements Function0 {
     public final int mode;
     public final UploadViewModel viewModel;
-    public final u6.a_2 callback;
+    public final Function0 callback;
     public final MutableState state;
 
-    public LoadAction(UploadViewModel uploadViewModel, u6.a_2 function0, MutableState mutableState, int i) {
+    public LoadAction(UploadViewModel uploadViewModel, Function0 function0, MutableState mutableState, int i) {
         this.mode = i;
         this.viewModel = uploadViewModel;
         this.callback = function0;
@@ -16,8 +17,8 @@ public final class LoadAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
-        // Both branches make the same call with the same fields, so mode never changes what b()
+    public final Object invoke() {
+        // Both branches make the same call with the same fields, so mode never changes what invoke()
         // does.
         switch (this.mode) {
             case 0:

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen's scan card: asks the document scanner for its screen and launches it; a scanner
  * that can't start is told on the snackbar (UploadErrorHandler).
  */
-public final class ScanDocumentCallback implements u6.a_2 {
+public final class ScanDocumentCallback implements Function0 {
     public final Context context;
     public final g6.b_2 scanner;
     public final c.i_2 launcher;
@@ -23,7 +24,7 @@ public final class ScanDocumentCallback implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.scanner.getStartScanIntent((Activity) this.context)
                 // the scanner's screen goes to the launcher (DocumentsLambda kind 1)
                 .addOnSuccessListener(new SourceRemover(n0.d_2.J(new DocumentsLambda(1, this.launcher), n0.s0_2.i)))

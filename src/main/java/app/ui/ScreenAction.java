@@ -4,11 +4,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 refreshes the documents; any other kind retries.
  */
-public final class ScreenAction implements u6.a_2 {
+public final class ScreenAction implements Function0 {
     public final int kind;
     public final DocumentsViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class ScreenAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {

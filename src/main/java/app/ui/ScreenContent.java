@@ -12,6 +12,7 @@ import update.UpdateViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument content chosen by kind. Kind 0 is the list status item, 1 the app bar action, 2
@@ -130,7 +131,7 @@ public final class ScreenContent implements u6.f_2 {
                                 retry = new ScreenAction(documentsViewModel, 1);
                                 composer.a0(retry);
                             }
-                            u6.a_2 onRetry = (u6.a_2) retry;
+                            Function0 onRetry = (Function0) retry;
                             composer.p(false);
                             f3_2.i(onRetry, null, false, null, null, null, DocumentsLambdas.retryButtonContent,
                                     composer, 805306368, 510);
@@ -176,7 +177,7 @@ public final class ScreenContent implements u6.f_2 {
                             remembered = new BooleanToggle(shown, 3);
                             composer.a0(remembered);
                         }
-                        u6.a_2 onClick = (u6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         f3_2.f(onClick, null, false, null, PreviewLambdas.actionIconContent, composer, 196614);
                     }

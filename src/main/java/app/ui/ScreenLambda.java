@@ -7,6 +7,7 @@ import j0.z1_2;
 import app.history.compose.hb;
 import app.history.compose.ib;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several composable bodies; _id, fixed at construction, picks the branch, and
@@ -67,7 +68,7 @@ public final class ScreenLambda implements u6.e_2 {
                             remembered = new BooleanToggle(codeVisible, 4);
                             composer.a0(remembered);
                         }
-                        u6.a_2 onClick = (u6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         f3_2.i(onClick, null, false, null, null, null, ScreenComposables.buttonContent, composer,
                                 805306374, 510);
@@ -191,7 +192,7 @@ public final class ScreenLambda implements u6.e_2 {
                             remembered = new BooleanToggle(codeVisible, 5);
                             composer.a0(remembered);
                         }
-                        u6.a_2 onClick = (u6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         f3_2.f(onClick, null, false, null,
                                 v0.f_2.b(921317261, new ScreenLambda(codeVisible, 2), composer), composer, 196614);
@@ -210,7 +211,7 @@ public final class ScreenLambda implements u6.e_2 {
                             remembered = new BooleanToggle(codeVisible, 7);
                             composer.a0(remembered);
                         }
-                        u6.a_2 onClick = (u6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         f3_2.i(onClick, null, false, null, null, null, DialogComposables.buttonContent, composer,
                                 805306374, 510);

@@ -5,8 +5,9 @@ import java.util.List;
 import me.galvotor.earhiva.data.Vrsta;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionCallback implements u6.a_2 {
+public final class SelectionCallback implements Function0 {
     public final int mode;
     public final androidx.lifecycle.AndroidViewModel viewModel;
     public final Object value;
@@ -20,7 +21,7 @@ public final class SelectionCallback implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.viewModel;

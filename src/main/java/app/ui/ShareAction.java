@@ -3,12 +3,13 @@ package app.ui;
 import android.content.Context;
 
 import util.AppAccess;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "Uputstvo za korišćenje" button on login and home: opens the user manual (uputstvo.pdf beside
  * the server's API) through DocumentOpener.
  */
-public final class ShareAction implements u6.a_2 {
+public final class ShareAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ShareAction implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String url = AppAccess.getApp(this.context).getApi().buildUrl("uputstvo.pdf").toString();
         return new DocumentOpener(this.context, 0).j(url);
     }

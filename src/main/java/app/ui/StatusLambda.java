@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class StatusLambda implements u6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StatusLambda implements Function0 {
     public final int _id;
     public final u6.c_2 $onChanged;
 
@@ -10,7 +12,7 @@ public final class StatusLambda implements u6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Id 0 passes "neobradjen" and id 1 passes "neispravan". Any other id passes null, so the
         // callback has to accept null.
         switch (this._id) {

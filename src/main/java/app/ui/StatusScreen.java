@@ -26,6 +26,7 @@ import app.history.compose.ma;
 import app.history.compose.ra;
 import app.history.compose.va;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the status screen body from the padding it receives. The body holds a signed-in header,
@@ -202,7 +203,7 @@ public final class StatusScreen implements u6.f_2 {
                 inProcessingClick = new StatusLambda(actions, 0);
                 composer.a0(inProcessingClick);
             }
-            u6.a_2 onInProcessingClick = (u6.a_2) inProcessingClick;
+            Function0 onInProcessingClick = (Function0) inProcessingClick;
             composer.p(false);
             app.history.compose.StatusCardKt.StatusCard("Na obradi", inProcessing, hourglassIcon, inProcessingColor, inProcessingModifier, onInProcessingClick, composer, 6);
             Profil invalidProfil = viewModel.getProfile();
@@ -248,7 +249,7 @@ public final class StatusScreen implements u6.f_2 {
                 invalidClick = new StatusLambda(actions, 1);
                 composer.a0(invalidClick);
             }
-            u6.a_2 onInvalidClick = (u6.a_2) invalidClick;
+            Function0 onInvalidClick = (Function0) invalidClick;
             composer.p(false);
             app.history.compose.StatusCardKt.StatusCard("Neispravni", invalid, warningIcon, invalidColor, invalidModifier, onInvalidClick, composer, 6);
             // Closes the row holding the two status cards.
@@ -376,7 +377,7 @@ public final class StatusScreen implements u6.f_2 {
                     composer.a0(scanCallback);
                     scanClick = scanCallback;
                 }
-                u6.a_2 onScanClick = (u6.a_2) scanClick;
+                Function0 onScanClick = (Function0) scanClick;
                 composer.p(false);
                 // onScanClick is attached to the card's own modifier, not to a separate button.
                 z0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardBackground, false, null, onScanClick, 7);
@@ -519,7 +520,7 @@ public final class StatusScreen implements u6.f_2 {
                     launchClick = new LaunchCallback(scanLauncher, 0);
                     composer.a0(launchClick);
                 }
-                u6.a_2 onLaunchClick = (u6.a_2) launchClick;
+                Function0 onLaunchClick = (Function0) launchClick;
                 composer.p(false);
                 f3_2.g(onLaunchClick, androidx.compose.foundation.layout.c_2.c(fillWidth, 56), false, null, null, null, null, ComposableSingletons$AppKt.scanButtonContent, composer,
                         805306416);
@@ -534,7 +535,7 @@ public final class StatusScreen implements u6.f_2 {
                 actionClick = new StatusLambda(actions, 2);
                 composer.a0(actionClick);
             }
-            u6.a_2 onActionClick = (u6.a_2) actionClick;
+            Function0 onActionClick = (Function0) actionClick;
             composer.p(false);
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
             z0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, 56);
@@ -550,7 +551,7 @@ public final class StatusScreen implements u6.f_2 {
                 contextClick = new ShareAction(context, 0);
                 composer.a0(contextClick);
             }
-            u6.a_2 onContextClick = (u6.a_2) contextClick;
+            Function0 onContextClick = (Function0) contextClick;
             composer.p(false);
             f3_2.g(onContextClick, androidx.compose.foundation.layout.c_2.c(fullWidth, 52), false, null, null, null, null, ComposableSingletons$AppKt.secondaryButtonContent, composer,
                     805306416);

@@ -4,13 +4,14 @@ import app.status.StatusBadgeStyles;
 
 import j0.f3_2;
 import j0.t4_2;
+import kotlin.jvm.functions.Function0;
 
 /** The history's top bar (kind 1) and its back button (kind 0). */
 public final class TopBarContent implements u6.e_2 {
-    public final u6.a_2 onNazad;
+    public final Function0 onNazad;
     public final int kind;
 
-    public TopBarContent(u6.a_2 onNazad, int kind) {
+    public TopBarContent(Function0 onNazad, int kind) {
         this.onNazad = onNazad;
         this.kind = kind;
     }

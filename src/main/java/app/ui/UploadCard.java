@@ -16,6 +16,7 @@ import n0.l2_2;
 import app.history.compose.oa;
 import app.history.compose.ta;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of one upload card: an icon, the file name and size, and a status marker, with a
@@ -26,9 +27,9 @@ public final class UploadCard implements u6.f_2 {
     public final FileViewModel $item;
     public final m1.f_2 $icon;
     public final boolean $selectionMode;
-    public final u6.a_2 $onToggle;
+    public final Function0 $onToggle;
 
-    public UploadCard(FileViewModel $item, m1.f_2 $icon, boolean $selectionMode, u6.a_2 $onToggle) {
+    public UploadCard(FileViewModel $item, m1.f_2 $icon, boolean $selectionMode, Function0 $onToggle) {
         this.$item = $item;
         this.$icon = $icon;
         this.$selectionMode = $selectionMode;
@@ -144,7 +145,7 @@ public final class UploadCard implements u6.f_2 {
             UiState uiState = fileViewModel.getState();
             boolean isSent = uiState instanceof SentState;
             boolean selectionMode = $selectionMode;
-            u6.a_2 onToggle = $onToggle;
+            Function0 onToggle = $onToggle;
             // Each branch opens its own fixed group key and closes it with p(false), even when it
             // emits nothing, so the group structure stays the same across state changes.
             if (isSent) {
@@ -219,7 +220,7 @@ public final class UploadCard implements u6.f_2 {
                     remembered = new ActionHandler(1, (SendingProgress) uiState2);
                     composer.a0(remembered);
                 }
-                u6.a_2 progress = (u6.a_2) remembered;
+                Function0 progress = (Function0) remembered;
                 composer.p(false);
                 d3_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 composer.p(false);

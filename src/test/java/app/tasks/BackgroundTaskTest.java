@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function0;
 
 /** Case 1, launched through the Kotlin bridges on a real scope: the send screen leaves once nothing is left. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,7 @@ public class BackgroundTaskTest {
     private int run(App app) throws InterruptedException {
         UploadViewModel viewModel = new UploadViewModel(app);
         int[] calls = {0};
-        u6.a_2 leave = () -> {
+        Function0 leave = () -> {
             calls[0]++;
             return kotlin.Unit.INSTANCE;
         };

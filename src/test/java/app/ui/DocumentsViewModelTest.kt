@@ -72,14 +72,14 @@ class DocumentsViewModelTest {
         val faulty = loaded(vm)
         assertEquals(9, faulty.size)
         assertTrue(faulty.all { it.state == "neispravan" })
-        ActionLambda(vm, 0, "proknjizen").b()
+        ActionLambda(vm, 0, "proknjizen").invoke()
         assertTrue(loaded(vm).all { it.state == "proknjizen" })
         vm.typeFilter.value = 2
         vm.loadDocuments()
         val narrowed = loaded(vm)
         assertEquals(2, narrowed.size)
         assertTrue(narrowed.all { it.state == "proknjizen" && it.kind.id == 2 })
-        ActionLambda(vm, 0, null).b()
+        ActionLambda(vm, 0, null).invoke()
         assertEquals(10, loaded(vm).size)
     }
 
@@ -88,7 +88,7 @@ class DocumentsViewModelTest {
         loaded(vm)
         vm.loadMore()
         assertEquals(42, loaded(vm).size)
-        ScreenAction(vm, 0).b()
+        ScreenAction(vm, 0).invoke()
         assertEquals(true, vm.refreshing.value)
         assertEquals(30, loaded(vm).size)
         assertEquals(false, vm.refreshing.value)
@@ -103,7 +103,7 @@ class DocumentsViewModelTest {
         } finally {
             stand.server.start()
         }
-        ScreenAction(vm, 1).b()
+        ScreenAction(vm, 1).invoke()
         assertEquals(30, loaded(vm).size)
         assertNull(vm.errorMessage.value)
     }
@@ -112,13 +112,13 @@ class DocumentsViewModelTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         vm.start(null)
         val docs = loaded(vm)
-        DocumentLoadAction(docs.first { !it.hasFile }, vm, activity).b()
+        DocumentLoadAction(docs.first { !it.hasFile }, vm, activity).invoke()
         assertNull(vm.openingDocumentId.value)
         val doc = docs.first { it.hasFile }
-        DocumentLoadAction(doc, vm, activity).b()
+        DocumentLoadAction(doc, vm, activity).invoke()
         assertEquals(doc.documentId, vm.openingDocumentId.value)
         // A second tap while the first is opening does nothing.
-        DocumentLoadAction(docs.last(), vm, activity).b()
+        DocumentLoadAction(docs.last(), vm, activity).invoke()
         waitFor { vm.openingDocumentId.value == null }
         val view = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
@@ -131,12 +131,12 @@ class DocumentsViewModelTest {
         vm.start(null)
         val doc = loaded(vm).first { it.hasFile }
         shadowOf(activity.application).checkActivities(true)
-        DocumentLoadAction(doc, vm, activity).b()
+        DocumentLoadAction(doc, vm, activity).invoke()
         waitFor { vm.openingDocumentId.value == null }
         assertEquals("Nema aplikacije za otvaranje dokumenta", ShadowToast.getTextOfLatestToast())
         stand.server.stop()
         try {
-            DocumentLoadAction(doc, vm, activity).b()
+            DocumentLoadAction(doc, vm, activity).invoke()
             waitFor { vm.openingDocumentId.value == null }
             assertEquals("Nema veze sa serverom. Provjerite internet i pokušajte ponovo.", ShadowToast.getTextOfLatestToast())
         } finally {

@@ -10,12 +10,13 @@ import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 import me.galvotor.earhiva.data.Dokument;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bridge: the merged no-argument lambdas of kotlinx and the data classes. Kinds 1 to 5 give the
  * JsonElement descriptors deferred by u7.o_2, 6 to 8 the lazily built list serializers.
  */
-public final class l0_2 implements u6.a_2 {
+public final class l0_2 implements Function0 {
     private final int kind;
 
     public l0_2(int kind) {
@@ -23,7 +24,7 @@ public final class l0_2 implements u6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 1:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
