@@ -1,11 +1,8 @@
 package i6;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function0;
 
-/** Bridge: Kotlin's ResultKt and LazyKt under their short name. */
+/** Bridge: Kotlin's ResultKt under its short name. */
 public final class a_2 {
     private a_2() {
     }
@@ -17,9 +14,5 @@ public final class a_2 {
 
     public static Object b(Throwable exception) {
         return new k_2(exception);
-    }
-
-    public static f_2 c(LazyThreadSafetyMode mode, Function0 initializer) {
-        return f_2.of(LazyKt.lazy(mode, initializer));
     }
 }

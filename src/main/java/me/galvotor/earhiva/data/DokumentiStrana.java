@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +39,7 @@ public final class DokumentiStrana {
     }
 
     // Child serializers; only the documents list needs one, created lazily.
-    public static final Lazy[] serializers = {i6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new l0_2(6)), null, null, null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l0_2(6)), null, null, null};
 
     public final List documents;
 

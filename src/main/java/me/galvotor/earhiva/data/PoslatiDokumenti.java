@@ -1,5 +1,8 @@
 package me.galvotor.earhiva.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -34,7 +37,7 @@ public final class PoslatiDokumenti {
      * Built on first getValue and shared by serialize, childSerializers and deserialize through
      * index 0. The slot index must equal the element index.
      */
-    public static final i6.f_2[] lazySerializers = new i6.f_2[]{i6.a_2.c(i6.g_2.PUBLICATION, new l0_2(7))};
+    public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l0_2(7))};
 
     @Override
     public final boolean equals(Object other) {
@@ -109,7 +112,7 @@ public final class PoslatiDokumenti {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            i6.f_2[] lazySerializers = PoslatiDokumenti.lazySerializers;
+            Lazy[] lazySerializers = PoslatiDokumenti.lazySerializers;
             boolean reading = true;
             int mask = 0;
             List list = null;

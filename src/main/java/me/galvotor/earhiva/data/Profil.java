@@ -1,5 +1,8 @@
 package me.galvotor.earhiva.data;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
@@ -44,7 +47,7 @@ public final class Profil {
      * Indexed by element number. Only slot 5 (the extension list) holds a serializer; slots 0..4
      * are null and must never be read.
      */
-    public static final i6.f_2[] lazySerializers = new i6.f_2[]{null, null, null, null, null, i6.a_2.c(i6.g_2.PUBLICATION, new l0_2(8))};
+    public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new l0_2(8))};
 
     @Override
     public final boolean equals(Object other) {
@@ -148,7 +151,7 @@ public final class Profil {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            i6.f_2[] lazySerializers = Profil.lazySerializers;
+            Lazy[] lazySerializers = Profil.lazySerializers;
             output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, value.klijent);
             output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, value.dokumenti);
             output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, value.arhiviran);
@@ -164,7 +167,7 @@ public final class Profil {
 
         @Override
         public final KSerializer[] childSerializers() {
-            i6.f_2[] lazySerializers = Profil.lazySerializers;
+            Lazy[] lazySerializers = Profil.lazySerializers;
             // Order must match the descriptor indices 0..5.
             return new KSerializer[]{Klijent.$serializer.INSTANCE, BrojDokumenata.$serializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, (KSerializer) lazySerializers[5].getValue()};
         }
@@ -179,7 +182,7 @@ public final class Profil {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            i6.f_2[] lazySerializers = Profil.lazySerializers;
+            Lazy[] lazySerializers = Profil.lazySerializers;
             boolean reading = true;
             Klijent klijent = null;
             int mask = 0;
