@@ -28,6 +28,8 @@ import me.galvotor.earhiva.data.NovaVerzija;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -145,7 +147,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 		try {
 			switch (this.caseId) {
 			case 0: {
-				i6.a_2.e(obj);
+				ResultKt.throwOnFailure(obj);
 
 				Iterable entries = (Set) ((MutableState) this.receiver).getValue();
 				z3.l0_2 navigator = (v_2) this.dependency;
@@ -158,7 +160,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				i6.a_2.e(obj);
+				ResultKt.throwOnFailure(obj);
 				final UploadViewModel uploadViewModel = (UploadViewModel) this.receiver;
 
 				boolean anyInFlight = !uploadViewModel.files.isEmpty()
@@ -170,7 +172,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 2: {
-				i6.a_2.e(obj);
+				ResultKt.throwOnFailure(obj);
 				g7.v_2 v = (g7.v_2) this.receiver;
 				Iterable collection = (List) this.dependency;
 				final UploadViewModel vm2 = (UploadViewModel) this.callback;
@@ -183,10 +185,10 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 						Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
 						resolved = FileMetadataResolver.resolveFile(contentResolver, item);
 					} catch (final Throwable t2) {
-						resolved = i6.a_2.b(t2);
+						resolved = ResultKt.createFailure(t2);
 					}
 					// a failed resolution is skipped
-					if (resolved instanceof i6.k_2) {
+					if (resolved instanceof Result.Failure) {
 						resolved = null;
 					}
 					SelectedFile file = (SelectedFile) resolved;
@@ -201,7 +203,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 
 			case 3: {
 
-				i6.a_2.e(obj);
+				ResultKt.throwOnFailure(obj);
 				g7.v_2 scope = (g7.v_2) this.receiver;
 				final b0.e1_2 state = (b0.e1_2) this.callback;
 				final s1.y_2 listModel3 = (s1.y_2) this.dependency;
@@ -214,7 +216,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 			case 4: {
 				final NovaVerzija newVersion = (NovaVerzija) this.dependency;
 				String expectedSha = newVersion.sha256;
-				i6.a_2.e(obj);
+				ResultKt.throwOnFailure(obj);
 				File destDir = new File(((Application) this.receiver).getCacheDir(), "azuriranje");
 				destDir.mkdirs();
 				// old downloads are removed before a new one starts
@@ -322,7 +324,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 			default: {
 
 				MutableState currentEntry = (MutableState) this.callback;
-				i6.a_2.e(obj);
+				ResultKt.throwOnFailure(obj);
 				if (!((List) ((MutableState) this.receiver).getValue()).isEmpty()
 						&& (z3.j_2) currentEntry.getValue() != null) {
 					final z3.j_2 entry = (z3.j_2) currentEntry.getValue();
