@@ -21,6 +21,7 @@ import n0.n1_2;
 import app.history.compose.eb;
 import app.history.compose.qa;
 import app.history.compose.wa;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
@@ -35,7 +36,7 @@ public abstract class DocumentsKt {
      * The null key of the first entry is the no-status-filter choice. The order here is the chip
      * order.
      */
-    public static final List typeFilters = CollectionsKt.listOf(new i6.i_2[]{new i6.i_2(null, "Svi"), new i6.i_2("neobradjen", "Na obradi"), new i6.i_2("neispravan", "Neispravni"), new i6.i_2("nije_za_knjizenje", "Nije za knjiženje"), new i6.i_2("proknjizen", "Proknjiženi"), new i6.i_2("arhiviran", "Arhivirani")});
+    public static final List typeFilters = CollectionsKt.listOf(new Pair[]{new Pair(null, "Svi"), new Pair("neobradjen", "Na obradi"), new Pair("neispravan", "Neispravni"), new Pair("nije_za_knjizenje", "Nije za knjiženje"), new Pair("proknjizen", "Proknjiženi"), new Pair("arhiviran", "Arhivirani")});
 
     public static final void DocumentRow(Dokument doc, boolean noSelection, Function0 onClick, n0.p_2 composer, int changed) {
         composer.S(-772521954);

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import me.galvotor.earhiva.data.Vrsta;
 
 import app.history.compose.be;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -133,9 +134,9 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     n0.d_2.Q(rowModifier, composer, setModifier);
                     composer.Q(-2137229362);
                     // One filter chip per status entry.
-                    for (i6.i_2 filter : (List<i6.i_2>) DocumentsKt.typeFilters) {
-                        String key = (String) filter.d;
-                        String label = (String) filter.e;
+                    for (Pair filter : (List<Pair>) DocumentsKt.typeFilters) {
+                        String key = (String) filter.getFirst();
+                        String label = (String) filter.getSecond();
                         // The "Svi" entry has a null key, so it is the entry compared against a
                         // null statusFilter.
                         boolean selected = Intrinsics.areEqual((String) this.viewModel.statusFilter.getValue(), key);
@@ -186,7 +187,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                 if ((changed & 0x11) != 16 || !composer.x()) {
                     // Option order is "Sve vrste" with a null id, then each Vrsta with its id,
                     // then "Bez vrste" with id 0. For example, two vrste give four options.
-                    List allOption = CollectionsKt.listOf(new i6.i_2(null, "Sve vrste"));
+                    List allOption = CollectionsKt.listOf(new Pair(null, "Sve vrste"));
                     x0.p_2 vrste = this.viewModel.vrste;
                     ArrayList vrstaOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(vrste, 10));
                     ListIterator iterator = vrste.listIterator();
@@ -197,22 +198,22 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         Vrsta vrsta = (Vrsta) iterator.next();
                         Integer id = vrsta.id;
                         String name = vrsta.name;
-                        vrstaOptions.add(new i6.i_2(id, name));
+                        vrstaOptions.add(new Pair(id, name));
                     }
                     List withVrste = CollectionsKt.plus(allOption, vrstaOptions);
                     // Id 0 marks the no-type choice and stays distinct from null, the all-types
                     // choice; TypeFilterMenu labels the two differently.
                     Integer noType = 0;
-                    List options = CollectionsKt.plus(withVrste, CollectionsKt.listOf(new i6.i_2(noType, "Bez vrste")));
+                    List options = CollectionsKt.plus(withVrste, CollectionsKt.listOf(new Pair(noType, "Bez vrste")));
                     MutableState expanded = (MutableState) this.extra;
                     int size = options.size();
                     int index = 0;
                     while (index < size) {
                         Object item = options.get(index);
                         index++;
-                        i6.i_2 option = (i6.i_2) item;
-                        Integer typeId = (Integer) option.d;
-                        String label = (String) option.e;
+                        Pair option = (Pair) item;
+                        Integer typeId = (Integer) option.getFirst();
+                        String label = (String) option.getSecond();
                         v0.a_2 text = v0.f_2.b(-1688432518, new ComposableContent(label, this.viewModel, typeId, 2),
                                 composer);
                         composer.Q(-1746271574);
