@@ -27,6 +27,7 @@ import y1.z0_2;
 
 import app.system.c1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -35,7 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 
-public final class ActionFunction extends v6.j_2 implements u6.e_2 {
+public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
 
     // selects which of the merged lambda bodies runs
     public final int caseId;
@@ -57,7 +58,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
     public ActionFunction(u6.e_2 obj) {
         super(2);
         this.caseId = 12;
-        this.target = (v6.j_2) obj;
+        this.target = (Lambda) obj;
     }
 
     @Override
@@ -278,7 +279,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
 
             case 12: {
                 final w0.b_2 saver = (w0.b_2) p1;
-                final List list = (List) ((u6.e_2) (v6.j_2) this.target).i(saver, p2);
+                final List list = (List) ((u6.e_2) (Lambda) this.target).i(saver, p2);
                 final int size = list.size();
                 for (int index = 0; index < size; index++) {
                     final Object item = list.get(index);
@@ -360,7 +361,7 @@ public final class ActionFunction extends v6.j_2 implements u6.e_2 {
                 z0.q_2 element = (z0.o_2) p2;
                 final n0.p_2 composer = (n0.p_2) this.target;
                 if (element instanceof z0.l_2) {
-                    final v6.j_2 factory = ((z0.l_2) element).c;
+                    final Lambda factory = ((z0.l_2) element).c;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                     element = z0.a_2.b(composer, (z0.q_2) ((u6.f_2) factory).h(z0.n_2.a, composer, 0));
                 }

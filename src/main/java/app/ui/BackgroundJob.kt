@@ -3,6 +3,7 @@ package app.ui
 import j0.x3_2
 import j0.z3_2
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -42,7 +43,7 @@ class BackgroundJob(private val target: Any, private val kind: Int) {
         6 -> {
             val node = target as r.r_2
             val flow = node.q.a
-            j7.z_2.k(flow, b0.m_2(v6.r_2(), v6.r_2(), v6.r_2(), node, 2))
+            j7.z_2.k(flow, b0.m_2(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), node, 2))
             Unit
         }
         7 -> {

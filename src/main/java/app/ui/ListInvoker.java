@@ -2,7 +2,9 @@ package app.ui;
 
 import java.util.List;
 
-public final class ListInvoker extends v6.j_2 implements u6.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ListInvoker extends Lambda<Object> implements u6.c_2 {
     public final int mode;
     public final List items;
 

@@ -12,11 +12,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import org.junit.Test;
 
 /** Case 12, the list saver's save body, asking a real SaveableStateRegistry (that refuses "x") about each item. */
 public class ActionFunctionTest {
-    private static final class Save extends v6.j_2 implements u6.e_2 {
+    private static final class Save extends Lambda<Object> implements u6.e_2 {
         Save() {
             super(2);
         }

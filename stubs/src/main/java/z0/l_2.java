@@ -6,10 +6,11 @@ import androidx.compose.ui.Modifier;
 import helpers.Hidden;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Bridge: ui's ComposedModifier (private there) under its short name; c is its factory, taking and giving bridged modifiers. */
 public final class l_2 extends o_2 {
-    public final v6.j_2 c;
+    public final Lambda c;
 
     @SuppressWarnings("unchecked")
     public l_2(Modifier.Element m) {
@@ -18,7 +19,7 @@ public final class l_2 extends o_2 {
         this.c = new Factory(factory);
     }
 
-    private static final class Factory extends v6.j_2 implements u6.f_2 {
+    private static final class Factory extends Lambda<Object> implements u6.f_2 {
         private final Function3<Object, Object, Object, Object> real;
 
         Factory(Function3<Object, Object, Object, Object> real) {
