@@ -7,6 +7,8 @@ import me.galvotor.earhiva.data.Dokument;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.internal.StringOpsKt;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 
 /**
  * Stateless one-argument functions chosen by kind.
@@ -34,9 +36,9 @@ public final class UtilityLambda implements u6.c_2 {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(obj, "it");
-                    y6.d_2.d.getClass();
+                    Random.Default.getClass();
                     // Random value between 65536 and Integer.MAX_VALUE.
-                    return y6.d_2.e.a().nextInt(2147418112) + 65536;
+                    return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
                 }
             case 3:
                 // Returns true only for null input.
