@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import app.history.compose.HistoryScreenUtilsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LoadAction implements Function0 {
@@ -22,10 +23,10 @@ public final class LoadAction implements Function0 {
         // does.
         switch (this.mode) {
             case 0:
-                n5.v_2.b(this.viewModel, this.callback, this.state);
+                HistoryScreenUtilsKt.handleBack(this.viewModel, this.callback, this.state);
                 break;
             default:
-                n5.v_2.b(this.viewModel, this.callback, this.state);
+                HistoryScreenUtilsKt.handleBack(this.viewModel, this.callback, this.state);
                 break;
         }
         return kotlin.Unit.INSTANCE;
