@@ -86,7 +86,7 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2<Ob
                 try {
                     // An absent body decodes as empty text. A decode error is kept as a Failure
                     // rather than thrown.
-                    parsed = (Envelope) api.getLazyJsonConfig().getValue().decodeFromString((KSerializer) Envelope.Companion.serializer(this.serializer), text != null ? text : "");
+                    parsed = (Envelope) api.getLazyJsonConfig().getValue().decodeFromString(Envelope.Companion.serializer(this.serializer), text != null ? text : "");
                 } catch (Throwable e) {
                     parsed = ResultKt.createFailure(e);
                 }

@@ -139,7 +139,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                 r1_2 r = (r1_2) this.target;
                 Object resumed = null;
                 synchronized (r.b) {
-                    if (((o1_2) r.r.getValue()).compareTo(o1_2.Idle) >= 0) {
+                    if (r.r.getValue().compareTo(o1_2.Idle) >= 0) {
                         final n.c0_2 changes = r.g;
                         if (set instanceof p0.f_2) {
                             final n.c0_2 backing = ((p0.f_2) set).d;

@@ -360,7 +360,7 @@ public abstract class LoginScreenKt {
             MutableState codeVisible = (MutableState) codeVisibleValue;
             composer.end(false);
             FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Color[] gradientColors = new Color[2];
             long accentColor = StatusBadgeStyles.colorAccent;

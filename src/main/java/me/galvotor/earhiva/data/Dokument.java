@@ -121,23 +121,23 @@ public final class Dokument {
                         continue;
                     case 1:
                         // If a key repeats, the last value read is kept.
-                        receivedDate = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, receivedDate);
+                        receivedDate = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, receivedDate);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        statusDate = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, statusDate);
+                        statusDate = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, statusDate);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        kind = (Vrsta) beginStructure.decodeNullableSerializableElement(descriptor, 3, Vrsta.$serializer.INSTANCE, kind);
+                        kind = beginStructure.decodeNullableSerializableElement(descriptor, 3, Vrsta.$serializer.INSTANCE, kind);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        description = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
+                        description = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, description);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        fileName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fileName);
+                        fileName = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, fileName);
                         seenMask |= 32;
                         continue;
                     case 6:
@@ -145,7 +145,7 @@ public final class Dokument {
                         seenMask |= 64;
                         continue;
                     case 7:
-                        source = (String) beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, source);
+                        source = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, source);
                         seenMask |= 128;
                         continue;
                     case 8:
@@ -157,7 +157,7 @@ public final class Dokument {
                         seenMask |= 512;
                         continue;
                     case 10:
-                        reason = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, reason);
+                        reason = beginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, reason);
                         seenMask |= 1024;
                         continue;
                     default:

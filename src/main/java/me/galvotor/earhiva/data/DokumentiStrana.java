@@ -139,7 +139,7 @@ public final class DokumentiStrana {
                     case 0:
                         // The list serializer comes from the shared lazy array, so it is created
                         // once rather than on every call.
-                        documentsA = (List) composite.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), documentsA);
+                        documentsA = composite.decodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), documentsA);
                         mask |= 1;
                         break;
                     case 1:

@@ -139,15 +139,15 @@ public final class Envelope<T> {
                     case 1:
                         // data is decoded with the serializer passed at construction. The cast is
                         // unchecked, so data holds whatever that serializer returns.
-                        dataA = composite.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) this.typeSerializer, dataA);
+                        dataA = composite.decodeNullableSerializableElement(serialDesc, 1, this.typeSerializer, dataA);
                         mask |= 2;
                         break;
                     case 2:
-                        error = (String) composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, error);
+                        error = composite.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, error);
                         mask |= 4;
                         break;
                     case 3:
-                        message = (String) composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, message);
+                        message = composite.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, message);
                         mask |= 8;
                         break;
                     default:
@@ -175,7 +175,7 @@ public final class Envelope<T> {
             KSerializer typeSerial0 = this.typeSerializer;
             EnvelopeCompanion companion = Envelope.Companion;
             composite.encodeBooleanElement(serialDesc, 0, self.success);
-            composite.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) typeSerial0, self.data);
+            composite.encodeNullableSerializableElement(serialDesc, 1, typeSerial0, self.data);
             composite.encodeNullableSerializableElement(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, self.error);
             composite.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) StringSerializer.INSTANCE, self.message);
             composite.endStructure(serialDesc);

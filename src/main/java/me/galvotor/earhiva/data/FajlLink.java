@@ -126,11 +126,11 @@ public final class FajlLink {
                         mask |= 1;
                         break;
                     case 1:
-                        highlight = (String) composite.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) StringSerializer.INSTANCE, highlight);
+                        highlight = composite.decodeNullableSerializableElement(serialDesc, 1, (KSerializer) StringSerializer.INSTANCE, highlight);
                         mask |= 2;
                         break;
                     case 2:
-                        fileName = (String) composite.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, fileName);
+                        fileName = composite.decodeNullableSerializableElement(serialDesc, 2, (KSerializer) StringSerializer.INSTANCE, fileName);
                         mask |= 4;
                         break;
                     default:

@@ -126,7 +126,7 @@ public final class PoslatiDokumenti {
                     }
                     // The value read so far is passed back in for the case where the element
                     // appears more than once.
-                    list = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
+                    list = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
                     mask = 1;
                 }
             }

@@ -131,7 +131,7 @@ public final class PrijavaOdgovor {
                     }
                     // Nested Klijent is decoded by its own serializer. The earlier value is passed
                     // in for repeated elements.
-                    klijent = (Klijent) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, klijent);
+                    klijent = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, Klijent.$serializer.INSTANCE, klijent);
                     mask |= 2;
                 }
             }

@@ -200,11 +200,11 @@ public final class Profil {
                         reading = false;
                         break;
                     case 0:
-                        klijent = (Klijent) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, klijent);
+                        klijent = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, Klijent.$serializer.INSTANCE, klijent);
                         mask |= 1;
                         break;
                     case 1:
-                        brojDokumenata = (BrojDokumenata) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, brojDokumenata);
+                        brojDokumenata = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, BrojDokumenata.$serializer.INSTANCE, brojDokumenata);
                         mask |= 2;
                         break;
                     case 2:
@@ -212,7 +212,7 @@ public final class Profil {
                         mask |= 4;
                         break;
                     case 3:
-                        porukaArhiviran = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, porukaArhiviran);
+                        porukaArhiviran = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, porukaArhiviran);
                         mask |= 8;
                         break;
                     case 4:
@@ -220,7 +220,7 @@ public final class Profil {
                         mask |= 16;
                         break;
                     case 5:
-                        list = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), list);
+                        list = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), list);
                         mask |= 32;
                         break;
                     default:
