@@ -29,12 +29,12 @@ public final class EnvelopeRequest extends SuspendLambda implements Function2<Ob
     public final EarhivaApi api;
     public final KSerializer serializer;
 
-    public EnvelopeRequest(boolean z, Request request, EarhivaApi earhivaApi, KSerializer kSerializer, Continuation continuation) {
+    public EnvelopeRequest(boolean withAuth, Request request, EarhivaApi earhivaApi, KSerializer serializer, Continuation continuation) {
         super(2, continuation);
-        this.withAuth = z;
+        this.withAuth = withAuth;
         this.requestBuilder = request;
         this.api = earhivaApi;
-        this.serializer = kSerializer;
+        this.serializer = serializer;
     }
 
     @Override

@@ -14,17 +14,17 @@ public final class FileSource {
      * Default-argument mask: bit 2 forces suggestedName to null and bit 4 forces mimeType to null,
      * whatever was passed. For example, i=6 keeps only uri.
      */
-    public FileSource(Uri uri, String str, String str2, int i) {
+    public FileSource(Uri uri, String suggestedName, String mimeType, int i) {
         if ((i & 2) != 0) {
-            str = null;
+            suggestedName = null;
         }
         if ((i & 4) != 0) {
-            str2 = null;
+            mimeType = null;
         }
         Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
-        this.suggestedName = str;
-        this.mimeType = str2;
+        this.suggestedName = suggestedName;
+        this.mimeType = mimeType;
     }
 
     public final boolean equals(Object obj) {

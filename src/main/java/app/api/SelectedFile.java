@@ -17,13 +17,13 @@ public final class SelectedFile {
     /**
      * Only uri and name are null-checked. The size may be -1 when unknown.
      */
-    public SelectedFile(Uri uri, String str, long j, String str2) {
+    public SelectedFile(Uri uri, String name, long size, String mimeType) {
         Intrinsics.checkNotNullParameter(uri, "uri");
-        Intrinsics.checkNotNullParameter(str, "naziv");
+        Intrinsics.checkNotNullParameter(name, "naziv");
         this.uri = uri;
-        this.name = str;
-        this.size = j;
-        this.mimeType = str2;
+        this.name = name;
+        this.size = size;
+        this.mimeType = mimeType;
     }
 
     public final String getLowerName() {

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ServerException extends Exception {
     public final String userMessage;
 
-    public ServerException(String str, String str2) {
-        super(str2);
+    public ServerException(String str, String userMessage) {
+        super(userMessage);
         Intrinsics.checkNotNullParameter(str, "kod");
-        Intrinsics.checkNotNullParameter(str2, "message");
-        this.userMessage = str2;
+        Intrinsics.checkNotNullParameter(userMessage, "message");
+        this.userMessage = userMessage;
     }
 
     @Override // java.lang.Throwable

@@ -52,22 +52,22 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 	public final Object dependency;
 	public final Object callback;
 
-	public BackgroundTask(Object obj1, Object obj2, Object obj3,
+	public BackgroundTask(Object receiver, Object dependency, Object callback,
 			m6.c_2 continuation, int cid
 	) {
 		super(2, continuation);
 		this.caseId = cid;
-		this.receiver = obj1;
-		this.dependency = obj2;
-		this.callback = obj3;
+		this.receiver = receiver;
+		this.dependency = dependency;
+		this.callback = callback;
 
 	}
 
-	public BackgroundTask(Object obj2, Object obj3, m6.c_2 continuation, int cid) {
+	public BackgroundTask(Object dependency, Object callback, m6.c_2 continuation, int cid) {
 		super(2, continuation);
 		this.caseId = cid;
-		this.dependency = obj2;
-		this.callback = obj3;
+		this.dependency = dependency;
+		this.callback = callback;
 	}
 
 	public BackgroundTask(z3.b0_2 navController, MutableState entries, MutableState currentEntry,

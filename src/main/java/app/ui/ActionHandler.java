@@ -11,9 +11,9 @@ public final class ActionHandler implements Function0 {
     public final int mode;
     public final Object value;
 
-    public ActionHandler(int i, Object obj) {
-        this.mode = i;
-        this.value = obj;
+    public ActionHandler(int mode, Object value) {
+        this.mode = mode;
+        this.value = value;
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ComposableContent implements u6.e_2 {
     public final Object second;
     public final Object third;
 
-    public ComposableContent(Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ComposableContent(Object first, Object second, Object third, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

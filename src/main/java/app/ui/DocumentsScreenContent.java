@@ -22,10 +22,10 @@ public final class DocumentsScreenContent implements u6.f_2 {
     public final DocumentsViewModel viewModel;
     public final Object extra;
 
-    public DocumentsScreenContent(DocumentsViewModel documentsViewModel, Object obj, int i) {
-        this.mode = i;
+    public DocumentsScreenContent(DocumentsViewModel documentsViewModel, Object extra, int mode) {
+        this.mode = mode;
         this.viewModel = documentsViewModel;
-        this.extra = obj;
+        this.extra = extra;
     }
 
     @Override

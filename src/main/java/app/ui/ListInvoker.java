@@ -8,10 +8,10 @@ public final class ListInvoker extends Lambda<Object> implements u6.c_2 {
     public final int mode;
     public final List items;
 
-    public ListInvoker(int i, List list) {
+    public ListInvoker(int mode, List items) {
         super(1);
-        this.mode = i;
-        this.items = list;
+        this.mode = mode;
+        this.items = items;
     }
 
     @Override

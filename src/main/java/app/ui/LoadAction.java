@@ -10,11 +10,11 @@ public final class LoadAction implements Function0 {
     public final Function0 callback;
     public final MutableState state;
 
-    public LoadAction(UploadViewModel uploadViewModel, Function0 function0, MutableState mutableState, int i) {
-        this.mode = i;
+    public LoadAction(UploadViewModel uploadViewModel, Function0 callback, MutableState state, int mode) {
+        this.mode = mode;
         this.viewModel = uploadViewModel;
-        this.callback = function0;
-        this.state = mutableState;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override

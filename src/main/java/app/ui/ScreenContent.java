@@ -22,9 +22,9 @@ public final class ScreenContent implements u6.f_2 {
     public final int kind;
     public final Object owner;
 
-    public ScreenContent(int kind, Object obj) {
+    public ScreenContent(int kind, Object owner) {
         this.kind = kind;
-        this.owner = obj;
+        this.owner = owner;
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class SelectionCallback implements Function0 {
     public final Object value;
     public final MutableState expanded;
 
-    public SelectionCallback(androidx.lifecycle.AndroidViewModel viewModel, Object obj, MutableState mutableState, int i) {
-        this.mode = i;
+    public SelectionCallback(androidx.lifecycle.AndroidViewModel viewModel, Object value, MutableState expanded, int mode) {
+        this.mode = mode;
         this.viewModel = viewModel;
-        this.value = obj;
-        this.expanded = mutableState;
+        this.value = value;
+        this.expanded = expanded;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class TextContent implements u6.e_2 {
     public final int kind;
     public final String text;
 
-    public TextContent(String str, int kind) {
+    public TextContent(String text, int kind) {
         this.kind = kind;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

@@ -138,12 +138,12 @@ public final class PoslatiDokumenti {
     /**
      * Never null after decoding: an absent list falls back to CollectionsKt.emptyList().
      */
-    public PoslatiDokumenti(int mask, List list) {
+    public PoslatiDokumenti(int mask, List dokumenti) {
         // Bitovi maske označavaju koja su polja stigla u podacima.
         if ((mask & 1) == 0) {
             this.dokumenti = CollectionsKt.emptyList();
         } else {
-            this.dokumenti = list;
+            this.dokumenti = dokumenti;
         }
     }
 

@@ -233,7 +233,7 @@ public final class Profil {
         }
     }
 
-    public Profil(int mask, Klijent klijent, BrojDokumenata brojDokumenata, boolean arhiviran, String porukaArhiviran, long maxVelicinaFajla, List list) {
+    public Profil(int mask, Klijent klijent, BrojDokumenata brojDokumenata, boolean arhiviran, String porukaArhiviran, long maxVelicinaFajla, List dozvoljeneEkstenzije) {
         // Bitovi maske označavaju koja su polja stigla u podacima.
         if (3 != (mask & 3)) {
             // Bits 0 and 1 (mask 3) are klijent and dokumenti. Both must be present, or
@@ -260,7 +260,7 @@ public final class Profil {
             // Never null after decoding: an absent list falls back to CollectionsKt.emptyList().
             this.dozvoljeneEkstenzije = CollectionsKt.emptyList();
         } else {
-            this.dozvoljeneEkstenzije = list;
+            this.dozvoljeneEkstenzije = dozvoljeneEkstenzije;
         }
     }
 
