@@ -10,13 +10,11 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import java.util.concurrent.Executor;
 import com.google.android.gms.common.Feature;
-import internal.TaskImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
 import listeners.ListenerHolder;
-import queue.Queue;
 import requests.RegistrationRequest;
-import tasks.Completer;
-import tasks.ListenerTask;
-import tasks.Listeners;
 
 import java.util.Map;
 
@@ -27,9 +25,9 @@ import java.util.Map;
 public final class ApiCallTask extends RemoteTask {
     public final ProfileInstallConfig config;
     public final RegistrationRequest request;
-    public final Completer completer;
+    public final TaskCompletionSource<Object> completer;
 
-    public ApiCallTask(int i, RegistrationRequest registrationRequest, Completer completer, ProfileInstallConfig dalnoBexConfig) {
+    public ApiCallTask(int i, RegistrationRequest registrationRequest, TaskCompletionSource<Object> completer, ProfileInstallConfig dalnoBexConfig) {
         super(i);
         this.completer = completer;
         this.request = registrationRequest;
@@ -67,7 +65,7 @@ public final class ApiCallTask extends RemoteTask {
 
     @Override // app.remote.RemoteTask
     public final void doExecute(ClientSession clientSession) {
-        Completer completer = this.completer;
+        TaskCompletionSource<Object> completer = this.completer;
         try {
             // keeps the checked handlers below reachable
             if (false) {
@@ -90,16 +88,15 @@ public final class ApiCallTask extends RemoteTask {
     @Override // app.remote.RemoteTask
     public final void registerListener(ListenerHolder listenerHolder, boolean z) {
         Map map = (Map) listenerHolder.listeners;
-        Completer completer = this.completer;
+        TaskCompletionSource<Object> completer = this.completer;
         // The completer is recorded with flag z before its listener task is queued.
         map.put(completer, Boolean.valueOf(z));
-        TaskImpl taskImpl = completer.task;
+        Task<Object> task = completer.getTask();
         ListenerHolder holder = new ListenerHolder(listenerHolder, completer);
-        taskImpl.getClass();
-        Executor executor = Listeners.executor;
-        ((Queue) taskImpl.queue).enqueue(new ListenerTask(executor, holder));
-        // Runs the queued listener task now instead of waiting for the next task event.
-        taskImpl.flush();
+        task.getClass();
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        // The task runs the listener at once when it has already completed.
+        task.addOnCompleteListener(executor, holder);
     }
 
     // Rethrows a checked exception without declaring it.

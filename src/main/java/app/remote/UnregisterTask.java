@@ -7,17 +7,17 @@ import com.google.android.gms.common.api.Status;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.Feature;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import listeners.ListenerHolder;
-import tasks.Completer;
 
 /**
  * Removes the registration stored under its key and completes with whether one was there.
  */
 public final class UnregisterTask extends RemoteTask {
-    public final Completer completer;
+    public final TaskCompletionSource<Object> completer;
     public final RegistrationKey registrationKey;
 
-    public UnregisterTask(RegistrationKey registrationKey, Completer completer) {
+    public UnregisterTask(RegistrationKey registrationKey, TaskCompletionSource<Object> completer) {
         // Fixed mode 4 for every unregistration.
         super(4);
         this.completer = completer;

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Each method casts target to a different type, so an instance only supports the call that matches
  * what it was built with.
  */
-public final class SourceRemover implements r5.c_2, e.b_2 {
+public final class SourceRemover implements OnSuccessListener<Object>, e.b_2 {
     public final Object target;
 
     public SourceRemover(Object target) {
@@ -18,7 +19,7 @@ public final class SourceRemover implements r5.c_2, e.b_2 {
     }
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         ((u6.c_2) ((MutableState) this.target).getValue()).j(result);
     }
 

@@ -1,11 +1,13 @@
 package app.ui;
 
+import com.google.android.gms.tasks.OnFailureListener;
+
 import j0.z3_2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class UploadErrorHandler implements r5.b_2 {
+public final class UploadErrorHandler implements OnFailureListener {
     public final l7.c_2 scope;
     public final z3_2 state;
 
@@ -15,7 +17,7 @@ public final class UploadErrorHandler implements r5.b_2 {
     }
 
     @Override
-    public final void i(Exception exception) {
+    public final void onFailure(Exception exception) {
         LaunchTask task = new LaunchTask(this.state, null, 0);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }

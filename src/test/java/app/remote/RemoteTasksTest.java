@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import requests.RegistrationRequest;
-import tasks.Completer;
 
 // Plain Application: these Play services pieces need none of the app's start-up.
 @RunWith(RobolectricTestRunner.class)
@@ -34,21 +33,21 @@ import tasks.Completer;
 public class RemoteTasksTest {
     private final ClientSession session = new ClientSession("api");
 
-    private static ApiCallTask call(int mode, boolean autoResolve, RemoteConsumer<Object, Object> consumer, Completer completer) {
+    private static ApiCallTask call(int mode, boolean autoResolve, RemoteConsumer<Object, Object> consumer, TaskCompletionSource<Object> completer) {
         RegistrationRequest builder = new RegistrationRequest(consumer, autoResolve, null);
         return new ApiCallTask(mode, new RegistrationRequest(null, autoResolve, builder), completer, new ProfileInstallConfig());
     }
 
     @Test
     public void settlesWithTheConsumersResult() throws Exception {
-        Completer completer = new Completer();
+        TaskCompletionSource<Object> completer = new TaskCompletionSource<>();
         call(0, false, (api, tcs) -> ((TaskCompletionSource<Object>) tcs).setResult(api + " ok"), completer).doExecute(session);
         assertEquals("api ok", completer.getTask().getResult());
     }
 
     @Test
     public void remoteFailureBecomesApiException() throws Exception {
-        Completer completer = new Completer();
+        TaskCompletionSource<Object> completer = new TaskCompletionSource<>();
         call(0, false, (api, tcs) -> { throw new RemoteException("gone"); }, completer).doExecute(session);
         ApiException e = (ApiException) completer.getTask().getException();
         assertFalse(e instanceof ResolvableApiException);
@@ -57,7 +56,7 @@ public class RemoteTasksTest {
 
     @Test
     public void statusWithResolutionIsResolvable() {
-        Completer completer = new Completer();
+        TaskCompletionSource<Object> completer = new TaskCompletionSource<>();
         PendingIntent resolution = PendingIntent.getActivity(ApplicationProvider.getApplicationContext(), 0, new Intent(), PendingIntent.FLAG_IMMUTABLE);
         call(0, false, null, completer).setFailure(new Status(6, "resolve", resolution));
         assertSame(resolution, ((ResolvableApiException) completer.getTask().getException()).getResolution());
@@ -65,12 +64,12 @@ public class RemoteTasksTest {
 
     @Test
     public void modeTwoRefusesAutoResolve() {
-        assertThrows(IllegalArgumentException.class, () -> call(2, true, null, new Completer()));
+        assertThrows(IllegalArgumentException.class, () -> call(2, true, null, new TaskCompletionSource<>()));
     }
 
     @Test
     public void listenerLeavesTheHolderWhenSettled() {
-        Completer completer = new Completer();
+        TaskCompletionSource<Object> completer = new TaskCompletionSource<>();
         ListenerHolder holder = new ListenerHolder();
         call(0, false, null, completer).registerListener(holder, true);
         assertEquals(Boolean.TRUE, holder.listeners.get(completer));
@@ -84,7 +83,7 @@ public class RemoteTasksTest {
         RegistrationKey key = new RegistrationKey(), other = new RegistrationKey();
         session.registrations.put(key, new ListenerRegistration());
         session.registrations.put(other, new ListenerRegistration());
-        Completer removed = new Completer(), missing = new Completer();
+        TaskCompletionSource<Object> removed = new TaskCompletionSource<>(), missing = new TaskCompletionSource<>();
         new UnregisterTask(key, removed).doExecute(session);
         new UnregisterTask(key, missing).doExecute(session);
         assertEquals(java.util.Set.of(other), session.registrations.keySet());

@@ -8,6 +8,7 @@ import android.net.Uri;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,7 +20,6 @@ import app.remote.ClientSession;
 import app.remote.RemoteConsumer;
 import config.ProfileInstallConfig;
 import requests.RegistrationRequest;
-import tasks.Completer;
 
 /**
  * Stand-in for ML Kit's document scanner client (GmsDocumentScanner), a Google Play services module
@@ -37,8 +37,8 @@ public final class b_2 {
             + "trailer<</Size 4/Root 1 0 R>>\nstartxref\n164\n%%EOF\n";
 
     public Task<IntentSender> getStartScanIntent(Activity activity) {
-        Completer completer = new Completer();
-        RemoteConsumer<Activity, Completer> scan = (client, result) -> result.setResult(scan(client));
+        TaskCompletionSource<Object> completer = new TaskCompletionSource<>();
+        RemoteConsumer<Activity, TaskCompletionSource<Object>> scan = (client, result) -> result.setResult(scan(client));
         RegistrationRequest call = new RegistrationRequest(new Feature[0], false, new RegistrationRequest(scan, false, null));
         new ApiCallTask(0, call, completer, new ProfileInstallConfig()).doExecute(new ClientSession(activity));
         return (Task) completer.getTask();
