@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
-import collection.CompactArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -24,7 +24,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
     /**
      * Each single put, get and remove is synchronized on the map.
      */
-    public final Map callbacks = Collections.synchronizedMap(new CompactArrayMap(0));
+    public final Map callbacks = Collections.synchronizedMap(new ArrayMap(0));
 
     static {
         new WeakHashMap<>();
