@@ -21,6 +21,7 @@ import app.ui.ProfileViewModel
 import app.ui.ScanResultHandler
 import app.ui.ScreenLambda
 import app.ui.StatusScreen
+import kotlinx.coroutines.CoroutineScope
 import util.app
 
 /**
@@ -40,7 +41,7 @@ fun HomeScreen(onOpenHistory: (Any?) -> Any?, viewModel: ProfileViewModel?) {
     val picked = rememberLauncherForActivityResult(OpenMultipleDocuments()) { ScanResultHandler(context.app, 1).j(it) }
     LifecycleResumeEffect(model) { DocumentsLambda(0, model).j(v3.d_2(this)) as v3.c_2 }
     Scaffold(topBar = { ScreenLambda(logout, 0).i(composer(), 0) }, snackbarHost = { DialogLambda(0, snackbar).i(composer(), 0) }) { padding ->
-        StatusScreen(model, context, scanner, c.i_2(scanned), l7.c_2(scope.coroutineContext), c.i_2(picked), actions, snackbar)
+        StatusScreen(model, context, scanner, c.i_2(scanned), CoroutineScope(scope.coroutineContext), c.i_2(picked), actions, snackbar)
             .h(v.h0.of(padding), composer(), 0)
     }
     if (logout.value == true) {

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The home screen's scan card: asks the document scanner for its screen and launches it; a scanner
  * that can't start is told on the snackbar (UploadErrorHandler).
@@ -12,10 +14,10 @@ public final class ScanDocumentCallback implements Function0 {
     public final Context context;
     public final g6.b_2 scanner;
     public final c.i_2 launcher;
-    public final l7.c_2 scope;
+    public final CoroutineScope scope;
     public final j0.z3_2 snackbar;
 
-    public ScanDocumentCallback(Context context, g6.b_2 scanner, c.i_2 launcher, l7.c_2 scope, j0.z3_2 snackbar) {
+    public ScanDocumentCallback(Context context, g6.b_2 scanner, c.i_2 launcher, CoroutineScope scope, j0.z3_2 snackbar) {
         this.context = context;
         this.scanner = scanner;
         this.launcher = launcher;

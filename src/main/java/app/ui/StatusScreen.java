@@ -27,6 +27,7 @@ import app.history.compose.ra;
 import app.history.compose.va;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the status screen body from the padding it receives. The body holds a signed-in header,
@@ -39,12 +40,12 @@ public final class StatusScreen implements u6.f_2 {
     public final Context $context;
     public final g6.b_2 $sender;
     public final c.i_2 $filePicker;
-    public final l7.c_2 $cameraLauncher;
+    public final CoroutineScope $cameraLauncher;
     public final c.i_2 $scanLauncher;
     public final u6.c_2 $actions;
     public final z3_2 $scope;
 
-    public StatusScreen(ProfileViewModel viewModel, Context context, g6.b_2 sender, c.i_2 filePicker, l7.c_2 cameraLauncher, c.i_2 scanLauncher, u6.c_2 actions, z3_2 scope) {
+    public StatusScreen(ProfileViewModel viewModel, Context context, g6.b_2 sender, c.i_2 filePicker, CoroutineScope cameraLauncher, c.i_2 scanLauncher, u6.c_2 actions, z3_2 scope) {
         this.$viewModel = viewModel;
         this.$context = context;
         this.$sender = sender;
@@ -369,7 +370,7 @@ public final class StatusScreen implements u6.f_2 {
                 boolean senderChanged = contextChanged | composer.h(sender);
                 c.i_2 filePicker = this.$filePicker;
                 boolean filePickerChanged = senderChanged | composer.h(filePicker);
-                l7.c_2 cameraLauncher = this.$cameraLauncher;
+                CoroutineScope cameraLauncher = this.$cameraLauncher;
                 boolean scanInputsChanged = filePickerChanged | composer.h(cameraLauncher);
                 Object scanClick = composer.G();
                 if (scanInputsChanged || scanClick == empty) {

@@ -4,14 +4,15 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import j0.z3_2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class UploadErrorHandler implements OnFailureListener {
-    public final l7.c_2 scope;
+    public final CoroutineScope scope;
     public final z3_2 state;
 
-    public UploadErrorHandler(l7.c_2 scope, z3_2 state) {
+    public UploadErrorHandler(CoroutineScope scope, z3_2 state) {
         this.scope = scope;
         this.state = state;
     }
