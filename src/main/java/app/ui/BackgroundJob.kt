@@ -43,7 +43,7 @@ class BackgroundJob(private val target: Any, private val kind: Int) {
         6 -> {
             val node = target as r.r_2
             val flow = node.q.a
-            j7.z_2.k(flow, b0.m_2(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), node, 2))
+            flow.collect(b0.m_2(Ref.IntRef(), Ref.IntRef(), Ref.IntRef(), node, 2))
             Unit
         }
         7 -> {

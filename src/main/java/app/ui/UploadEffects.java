@@ -8,12 +8,15 @@ import java.util.List;
 
 import app.system.p1_2;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow collector whose kind picks the effect. Kind 0 adds shared sources, kind 1 acts on the input
  * method, and any other kind forwards a float progress.
  */
-public final class UploadEffects implements j7.f_2 {
+public final class UploadEffects implements FlowCollector<Object> {
     public final int kind;
     public final Object target;
 
@@ -23,7 +26,7 @@ public final class UploadEffects implements j7.f_2 {
     }
 
     @Override
-    public final Object a(Object value, m6.c_2 continuation) {
+    public final Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         switch (this.kind) {
             case 0:
                 List sources = (List) value;
@@ -31,9 +34,9 @@ public final class UploadEffects implements j7.f_2 {
                 // An empty list changes nothing. Otherwise sharedFiles is reset before the sources
                 // are added and counted as pending.
                 if (!sources.isEmpty()) {
-                    j7.k0_2 sharedFiles = new j7.k0_2(viewModel.app.pendingUris);
+                    MutableStateFlow sharedFiles = viewModel.app.pendingUris;
                     sharedFiles.getClass();
-                    sharedFiles.j(null, CollectionsKt.emptyList());
+                    sharedFiles.setValue(CollectionsKt.emptyList());
                     viewModel.addSources(sources);
                 }
                 return kotlin.Unit.INSTANCE;
