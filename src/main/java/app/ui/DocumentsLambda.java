@@ -4,12 +4,13 @@ import android.content.IntentSender;
 
 import java.util.Map;
 
-import o7.b_2;
 import r7.f_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -73,10 +74,10 @@ public final class DocumentsLambda implements u6.c_2 {
                 builder.append(value == map ? "(this Map)" : String.valueOf(value));
                 return builder.toString();
             case 6:
-                o7.c_2 target = (o7.c_2) this.captured;
+                Mutex target = (Mutex) this.captured;
                 Throwable cause = (Throwable) arg;
-                // The throwable is ignored, and target.d receives null whatever cause is.
-                target.d(null);
+                // The throwable is ignored, and target.unlock receives null whatever cause is.
+                target.unlock(null);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 f_2 descriptor = (f_2) this.captured;
@@ -94,7 +95,7 @@ public final class DocumentsLambda implements u6.c_2 {
     /**
      * This constructor always selects the case 6 body.
      */
-    public DocumentsLambda(o7.c_2 target, b_2 handler) {
+    public DocumentsLambda(Mutex target, CancellableContinuation handler) {
         this.id = 6;
         this.captured = target;
     }
