@@ -78,7 +78,7 @@ public final class EventHandler implements u6.c_2 {
             default:
                 {
                     h7.c_2 dispatcher = (h7.c_2) this.owner;
-                    d6.l_2 task = (d6.l_2) this.extra;
+                    Runnable task = (Runnable) this.extra;
                     Throwable cause = (Throwable) obj;
                     // The task is removed from dispatcher.f on any outcome. The cause, null
                     // included, is not inspected.
