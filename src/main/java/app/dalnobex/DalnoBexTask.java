@@ -33,7 +33,7 @@ final public class DalnoBexTask implements Runnable {
          case 0:
             Handler handler;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-               handler = HandlerCompat.createHandler(Looper.getMainLooper());
+               handler = Handler.createAsync(Looper.getMainLooper());
             } else {
                handler = new Handler(Looper.getMainLooper());
             }
