@@ -23,8 +23,8 @@ public final class ActivityContent implements u6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         n0.p_2 composer = (n0.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppActionLambda root = new AppActionLambda(AppAccess.getApp(activity), 0, 0);
             StatusBadgeStyles.StatusBadgePreview(v0.f_2.b(-1423575069, root, composer), composer, 0);

@@ -39,18 +39,18 @@ public final class ComposableRouteContent implements Function4 {
                 p_2 composer = (p_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter((z3.j_2) obj2, "it");
-                // Each composer.Q(5004770) is closed by composer.p(false) once the callback is
+                // Each composer.startReplaceGroup(5004770) is closed by composer.p(false) once the callback is
                 // read; keep these pairs intact when editing.
-                composer.Q(5004770);
+                composer.startReplaceGroup(5004770);
                 b0_2 navController = this.navController;
-                boolean changed = composer.h(navController);
+                boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.G();
-                // A new callback is made only when composer.h(navController) returns true or
+                // A new callback is made only when composer.changedInstance(navController) returns true or
                 // composer.G() returns n0.l_2.a; otherwise the stored object is reused.
                 if (changed || remembered == n0.l_2.a) {
                     // Id 1 makes invoke navigate to the history route with the state it receives.
                     remembered = new NavHostContent(navController, 1);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onOpenHistory = (Function1) remembered;
                 composer.p(false);
@@ -61,25 +61,25 @@ public final class ComposableRouteContent implements Function4 {
                 p_2 composer2 = (p_2) obj3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((z3.j_2) obj2, "it");
-                composer2.Q(5004770);
+                composer2.startReplaceGroup(5004770);
                 b0_2 navController2 = this.navController;
-                boolean changed2 = composer2.h(navController2);
+                boolean changed2 = composer2.changedInstance(navController2);
                 Object remembered2 = composer2.G();
                 s0_2 empty = n0.l_2.a;
                 if (changed2 || remembered2 == empty) {
                     // NavigateAction 0 calls navController.m(); id 1 opens "istorija" with no
                     // state.
                     remembered2 = new NavigateAction(navController2, 0);
-                    composer2.a0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 Function0 onBack = (Function0) remembered2;
                 composer2.p(false);
-                composer2.Q(5004770);
-                boolean changed3 = composer2.h(navController2);
+                composer2.startReplaceGroup(5004770);
+                boolean changed3 = composer2.changedInstance(navController2);
                 Object remembered3 = composer2.G();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new NavigateAction(navController2, 1);
-                    composer2.a0(remembered3);
+                    composer2.updateRememberedValue(remembered3);
                 }
                 Function0 onOpenHistory2 = (Function0) remembered3;
                 composer2.p(false);
@@ -95,14 +95,14 @@ public final class ComposableRouteContent implements Function4 {
                 // Null when the entry has no arguments or no "stanje" key, as happens when history
                 // is opened without a state.
                 String state = arguments != null ? arguments.getString("stanje") : null;
-                composer3.Q(5004770);
+                composer3.startReplaceGroup(5004770);
                 b0_2 navController3 = this.navController;
-                boolean changed4 = composer3.h(navController3);
+                boolean changed4 = composer3.changedInstance(navController3);
                 Object remembered4 = composer3.G();
                 if (changed4 || remembered4 == n0.l_2.a) {
                     // Id 2 behaves like id 0 and calls navController.m().
                     remembered4 = new NavigateAction(navController3, 2);
-                    composer3.a0(remembered4);
+                    composer3.updateRememberedValue(remembered4);
                 }
                 Function0 onBack2 = (Function0) remembered4;
                 composer3.p(false);

@@ -22,12 +22,12 @@ public final class LaterButtonLabel implements Function3 {
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-        // When the masked flags equal 16 and composer.x() is true, the text is not emitted and
-        // composer.L() is called instead.
-        if ((changed & 17) != 16 || !composer.x()) {
+        // When the masked flags equal 16 and composer.getSkipping() is true, the text is not emitted and
+        // composer.skipToGroupEnd() is called instead.
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             r4_2.b("Kasnije", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

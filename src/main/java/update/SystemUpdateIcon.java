@@ -24,7 +24,7 @@ public final class SystemUpdateIcon implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Build the Filled.SystemUpdate vector once and cache it.
             m1.f_2 icon = gb.a;
             // gb.a is static storage, so the vector is built on the first call and reused for the
@@ -68,7 +68,7 @@ public final class SystemUpdateIcon implements Function2 {
             // The tint is read on every call, so it is not part of the cached vector.
             z1_2.b(icon, null, null, ((j0.s0_2) composer.k(u0_2.a)).a, composer, 48, 4);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -47,19 +47,19 @@ public final class UpdateScreenContent implements Function2 {
         switch (this.id) {
             case 0:
                 p_2 composer = (p_2) obj;
-                // When the low two bits of the flags equal 2 and composer.x() is true, nothing is
-                // emitted and composer.L() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                // When the low two bits of the flags equal 2 and composer.getSkipping() is true, nothing is
+                // emitted and composer.skipToGroupEnd() is called instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     NovaVerzija novaVerzija = this.version;
                     // Only optional updates can be postponed.
                     if (!novaVerzija.obavezno) {
-                        composer.Q(5004770);
+                        composer.startReplaceGroup(5004770);
                         UpdateViewModel updateViewModel = this.viewModel;
-                        boolean changed = composer.h(updateViewModel);
+                        boolean changed = composer.changedInstance(updateViewModel);
                         Object remembered = composer.G();
                         if (changed || remembered == n0.l_2.a) {
                             remembered = new DownloadAction(updateViewModel, 1);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
                         composer.p(false);
@@ -70,24 +70,24 @@ public final class UpdateScreenContent implements Function2 {
                         break;
                     }
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                     break;
                 }
                 break;
             default:
                 p_2 composer2 = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     s_2 columnPolicy = r_2.a(v.j_2.c, z0.b_2.p, composer2, 0);
                     int keyHash = composer2.P;
                     j1_2 localMap = composer2.m();
                     n_2 modifierCompanion = n_2.a;
                     q_2 modifier = z0.a_2.c(composer2, modifierCompanion);
                     y1.n_2 nodeFactory = y1.i_2.b;
-                    composer2.U();
+                    composer2.startReusableNode();
                     if (composer2.O) {
                         composer2.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
                     n0.d_2.Q(columnPolicy, composer2, y1.i_2.e);
                     n0.d_2.Q(localMap, composer2, y1.i_2.d);
@@ -101,10 +101,10 @@ public final class UpdateScreenContent implements Function2 {
                     NovaVerzija novaVerzija2 = this.version;
                     // The headline depends only on obavezno.
                     r4_2.b(novaVerzija2.obavezno ? "Za nastavak rada potrebno je ažurirati aplikaciju." : "Dostupna je nova verzija aplikacije e-Arhiva.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    // Each Q group below is closed by p(false) after its if, whether or not the
+                    // Each startReplaceGroup group below is closed by p(false) after its if, whether or not the
                     // block ran, so the calls stay balanced; p(true) at the end closes the node
                     // opened above.
-                    composer2.Q(-1205779955);
+                    composer2.startReplaceGroup(-1205779955);
                     // The news text is shown only when it is not blank.
                     if (!StringsKt.isBlank(novaVerzija2.novosti)) {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
@@ -113,7 +113,7 @@ public final class UpdateScreenContent implements Function2 {
                         r4_2.b(news, null, v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer2, 384, 0, 65530);
                     }
                     composer2.p(false);
-                    composer2.Q(-1205772909);
+                    composer2.startReplaceGroup(-1205772909);
                     UpdateViewModel updateViewModel2 = this.viewModel;
                     // Progress widgets appear only while installAllowedState is true, which
                     // DownloadAction sets when it starts a download.
@@ -125,19 +125,19 @@ public final class UpdateScreenContent implements Function2 {
                         u4 typography2 = (u4) composer2.k(v4_2.a);
                         r4_2.b(progressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer2, 0, 0, 65534);
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
-                        composer2.Q(5004770);
-                        boolean changed2 = composer2.h(updateViewModel2);
+                        composer2.startReplaceGroup(5004770);
+                        boolean changed2 = composer2.changedInstance(updateViewModel2);
                         Object remembered2 = composer2.G();
                         if (changed2 || remembered2 == n0.l_2.a) {
                             remembered2 = new DownloadAction(updateViewModel2, 2);
-                            composer2.a0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
                         Function0 progress = (Function0) remembered2;
                         composer2.p(false);
                         d3_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer2, 48);
                     }
                     composer2.p(false);
-                    composer2.Q(-1205760744);
+                    composer2.startReplaceGroup(-1205760744);
                     // Shown while waiting for the user to allow installs from this source;
                     // ResumeEffect resumes the install when the user returns.
                     if (((Boolean) updateViewModel2.settingsPromptState.getValue()).booleanValue()) {
@@ -146,7 +146,7 @@ public final class UpdateScreenContent implements Function2 {
                     }
                     composer2.p(false);
                     String errorMessage = (String) updateViewModel2.errorMessageState.getValue();
-                    composer2.Q(-1205749213);
+                    composer2.startReplaceGroup(-1205749213);
                     // A null error hides the text; DownloadAction resets it to null on each new
                     // attempt.
                     if (errorMessage != null) {
@@ -157,7 +157,7 @@ public final class UpdateScreenContent implements Function2 {
                     composer2.p(true);
                     break;
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                     break;
                 }
         }

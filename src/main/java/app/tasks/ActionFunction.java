@@ -102,8 +102,8 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
             }
             case 4: {
                 final n0.p_2 composer = (n0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final v.b_2 arrangement = v.j_2.b;
                     final z0.h alignment = z0.b_2.n;
@@ -115,11 +115,11 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                     final z0.q_2 modifier = z0.a_2.c(composer, companion);
                     y1.j_2.c.getClass();
                     final y1.n_2 factory = y1.i_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
                     n0.d_2.Q(locals, composer, y1.i_2.d);
@@ -369,8 +369,8 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
             }
             case 18: {
                 final n0.p_2 composer = (n0.p_2) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ((z1.a_2) this.target).a(0, composer);
                 }

@@ -33,18 +33,18 @@ public final class ComposableContent implements u6.e_2 {
                 int changed = ((Number) changedArg).intValue();
                 Function0 callback = (Function0) this.second;
                 UploadViewModel uploadViewModel = (UploadViewModel) this.first;
-                if ((changed & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Q(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     // state is not a key, so only a new viewModel or callback rebuilds the
                     // LoadAction.
-                    boolean changedKeys = composer.h(uploadViewModel) | composer.f(callback);
+                    boolean changedKeys = composer.changedInstance(uploadViewModel) | composer.f(callback);
                     MutableState state = (MutableState) this.third;
                     Object remembered = composer.G();
                     if (changedKeys || remembered == n0.l_2.a) {
                         remembered = new LoadAction(uploadViewModel, callback, state, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
@@ -54,8 +54,8 @@ public final class ComposableContent implements u6.e_2 {
             }
             case 1: {
                 n0.p_2 composer = (n0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     v0.a_2 title = UploadComposables.title;
                     // first, second and third are passed on unchanged, so the mode 0 icon gets the
@@ -70,8 +70,8 @@ public final class ComposableContent implements u6.e_2 {
             }
             default: {
                 n0.p_2 composer = (n0.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The currently selected type is shown in bold.
                     r4_2.b((String) this.first, null, 0L, 0L,

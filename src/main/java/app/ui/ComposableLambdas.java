@@ -63,10 +63,10 @@ public final class ComposableLambdas implements u6.e_2 {
             case 0: {
                 n0.p_2 composer = (n0.p_2) composerObject;
                 // The mask keeps only the low two bits of changed. For example, 6 gives 6 & 3 = 2
-                // and can take the first branch, while 7 gives 3 and always renders. composer.x()
+                // and can take the first branch, while 7 gives 3 and always renders. composer.getSkipping()
                 // is consulted only when the bits equal 2, because && short-circuits.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b(ka.a(), null, null, 0L, composer, 48, 12);
                 }
@@ -74,8 +74,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 1: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Body 18 makes the same call, so a change to this icon must be made in both
                     // places.
@@ -85,8 +85,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 2: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This body and body 15 are the only text bodies that pass g1.v_2.d as the
                     // third argument. They also pass 390 and 131066, where the other text bodies
@@ -97,8 +97,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 3: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The vector is built only when na.a is null, then stored there. Later renders
                     // reuse the cached value and skip all path building. Setting na.a back to null
@@ -143,8 +143,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 4: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This uses the same lazy caching as the category icon, stored here in aa.a.
                     m1.f_2 icon = aa.a;
@@ -189,8 +189,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 5: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("Da li \u017eelite da se odjavite sa ovog telefona? Za ponovnu prijavu bi\u0107e potreban pristupni kod.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -198,8 +198,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 6: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("Odjava", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -207,8 +207,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 7: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ae.a(n5.j0_2.b(composer), androidx.compose.foundation.layout.c_2.c(modifier, 30), null, null, 0.0f, composer, 432);
                 }
@@ -216,8 +216,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 8: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The key vector is cached in xa.a the same way and is rebuilt only while xa.a
                     // is null.
@@ -256,8 +256,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 9: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("Pristupni kod", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -265,8 +265,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 10: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("npr. Ra\u010dun za struju, oktobar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -274,8 +274,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 11: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("Odustati od slanja?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -283,8 +283,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 12: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("\u2014 bez vrste \u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -292,8 +292,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 13: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("Vrsta dokumenta (nije obavezno)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -301,8 +301,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 14: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("Opis (nije obavezno)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -310,8 +310,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 15: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("Slanje dokumenta", null, g1.v_2.d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 }
@@ -319,8 +319,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 16: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("Izabrani fajlovi ne\u0107e biti poslati.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -328,8 +328,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 17: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     r4_2.b("Izaberite vrstu", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -337,8 +337,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 18: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This is a duplicate of body 1.
                     z1_2.b(z9.a(), "Nazad", null, g1.v_2.d, composer, 3120, 4);
@@ -347,8 +347,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             case 19: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This body and the default body are identical, so ids 19, 20 and any unlisted
                     // id render the same thing.
@@ -358,8 +358,8 @@ public final class ComposableLambdas implements u6.e_2 {
             }
             default: {
                 n0.p_2 composer = (n0.p_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z1_2.b(pa.a(), "Ukloni", null, 0L, composer, 48, 12);
                 }

@@ -27,19 +27,19 @@ public final class ConfirmButtonContent implements u6.e_2 {
                     n0.p_2 composer = (n0.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.argument;
-                    // When the low two bits of changed equal 2 and composer.x() is true, the body
-                    // is skipped through composer.L().
-                    if ((changed & 3) == 2 && composer.x()) {
-                        composer.L();
+                    // When the low two bits of changed equal 2 and composer.getSkipping() is true, the body
+                    // is skipped through composer.skipToGroupEnd().
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-1633490746);
-                        boolean viewModelChanged = composer.h(profileViewModel);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean viewModelChanged = composer.changedInstance(profileViewModel);
                         Object remembered = composer.G();
                         // The handler is rebuilt only when the view model differs from the stored
                         // one or nothing is stored yet.
                         if (viewModelChanged || remembered == n0.l_2.a) {
                             remembered = new ActionLambda(profileViewModel, 1, this.visibility);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -53,10 +53,10 @@ public final class ConfirmButtonContent implements u6.e_2 {
                     n0.p_2 composer = (n0.p_2) obj;
                     int changed = ((Number) obj2).intValue();
                     Function0 action = (Function0) this.argument;
-                    if ((changed & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((changed & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // Here the action is compared with composer.f rather than composer.h, so a
                         // new action instance rebuilds the handler.
                         boolean actionChanged = composer.f(action);
@@ -65,7 +65,7 @@ public final class ConfirmButtonContent implements u6.e_2 {
                             // ActionLambda kind 4 first sets the visibility state to false, then
                             // runs the action.
                             remembered = new ActionLambda(action, 4, this.visibility);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);

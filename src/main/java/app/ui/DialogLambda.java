@@ -29,8 +29,8 @@ public final class DialogLambda implements u6.e_2 {
             case 0:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f3_2.h((z3_2) this.apk, null, null, composer, 6);
                     }
@@ -39,8 +39,8 @@ public final class DialogLambda implements u6.e_2 {
             case 1:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r4_2.b(((Vrsta) this.apk).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);
@@ -52,18 +52,18 @@ public final class DialogLambda implements u6.e_2 {
                     n0.p_2 composer = (n0.p_2) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     UpdateViewModel downloader = (UpdateViewModel) this.apk;
-                    if ((changedFlags & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(5004770);
-                        // The DownloadAction is rebuilt whenever h() reports the downloader as
+                        composer.startReplaceGroup(5004770);
+                        // The DownloadAction is rebuilt whenever changedInstance() reports the downloader as
                         // changed, not only on the first pass. This keeps the handler tied to the
                         // current downloader instance.
-                        boolean changed = composer.h(downloader);
+                        boolean changed = composer.changedInstance(downloader);
                         Object remembered = composer.G();
                         if (changed || remembered == n0.l_2.a) {
                             remembered = new DownloadAction(downloader, 0);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
@@ -78,8 +78,8 @@ public final class DialogLambda implements u6.e_2 {
             default:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The title is built as the prefix followed by versionName. A null
                         // versionName shows up as the text "null".

@@ -42,9 +42,9 @@ public abstract class DocumentsKt {
         composer.S(-772521954);
         // Each parameter adds its changed bit (4, 32, 256) or its unchanged bit (2, 16, 128). All
         // unchanged gives 2 + 16 + 128 = 146, which the 0x93 test below checks.
-        int dirty = changed | (composer.f(doc) ? 4 : 2) | (composer.g(noSelection) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty = changed | (composer.f(doc) ? 4 : 2) | (composer.g(noSelection) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String fileName = doc.fileName;
             String suffix = "";
@@ -81,24 +81,24 @@ public abstract class DocumentsKt {
         Intrinsics.checkNotNullParameter(onNazad, "onNazad");
         composer.S(-1660052906);
         // 0x80 is always set for the viewModel slot, so its bits never come from the composer.
-        int dirty = changed | (composer.f(archiveId) ? 4 : 2) | (composer.h(onNazad) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.f(archiveId) ? 4 : 2) | (composer.changedInstance(onNazad) ? 32 : 16) | 0x80;
         DocumentsViewModel screenViewModel;
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             screenViewModel = documentsViewModel;
         } else {
-            composer.N();
+            composer.startDefaults();
             int dirty1;
-            // With the low bit of changed set and w() false, the passed viewModel is reused;
+            // With the low bit of changed set and getDefaultsInvalid() false, the passed viewModel is reused;
             // otherwise one is obtained from the ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clearing 0x380 drops the viewModel bits on both paths, so only the archiveId and
                 // onNazad bits remain.
                 dirty1 = dirty & ~0x380;
                 screenViewModel = documentsViewModel;
             } else {
-                composer.R(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without an owner, no DocumentsViewModel can be obtained, so the call fails at
                 // once with IllegalStateException.
@@ -113,16 +113,16 @@ public abstract class DocumentsKt {
                 screenViewModel = (DocumentsViewModel) created;
                 dirty1 = dirty & ~0x380;
             }
-            composer.q();
+            composer.endDefaults();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            composer.Q(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // (dirty1 & 0xe) == 4 means archiveId changed, so a new archiveId or a new viewModel
             // yields a new LoadDocumentsEffect.
-            boolean changedKeys = (dirty1 & 0xe) == 4 | composer.h(screenViewModel);
+            boolean changedKeys = (dirty1 & 0xe) == 4 | composer.changedInstance(screenViewModel);
             Object remembered = composer.G();
             if (changedKeys || remembered == n0.l_2.a) {
                 remembered = new LoadDocumentsEffect(screenViewModel, archiveId, null);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             u6.e_2 loadEffect = (u6.e_2) remembered;
             composer.p(false);
@@ -140,17 +140,17 @@ public abstract class DocumentsKt {
 
     public static final void TypeFilterMenu(DocumentsViewModel viewModel, n0.p_2 composer, int changed) {
         composer.S(1834394748);
-        if (((changed | (composer.h(viewModel) ? 4 : 2)) & 3) == 2 && composer.x()) {
-            composer.L();
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object remembered = composer.G();
             n0.s0_2 empty = n0.l_2.a;
             if (remembered == empty) {
                 // expanded is created once, set to false, and is never rebuilt because no keys are
                 // checked.
                 remembered = n0.d_2.J(Boolean.FALSE, n0.s0_2.i);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             composer.p(false);
@@ -193,11 +193,11 @@ public abstract class DocumentsKt {
             z0.q_2 boxModifier = z0.a_2.c(composer, paddingModifier);
             y1.j_2.c.getClass();
             y1.n_2 nodeFactory = y1.i_2.b;
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
             n0.d_2.Q(localValues, composer, y1.i_2.d);
@@ -209,27 +209,27 @@ public abstract class DocumentsKt {
             // The chip shows as selected for any type filter, including "Bez vrste" (0); only null
             // leaves it unselected.
             boolean selected = viewModel.getTypeFilter() != null;
-            composer.Q(5004770);
+            composer.startReplaceGroup(5004770);
             Object openRemembered = composer.G();
             // Both menu actions capture only expanded, which is itself stored once, so they are
             // built only while nothing is stored.
             if (openRemembered == empty) {
                 openRemembered = new BooleanToggle(expanded, 0);
-                composer.a0(openRemembered);
+                composer.updateRememberedValue(openRemembered);
             }
             Function0 onOpen = (Function0) openRemembered;
             composer.p(false);
             j0.r0_2.a(selected, onOpen, v0.f_2.b(425285603, new TextContent(text, 1), composer), null, false, DocumentsComposables.filterLeadingIcon, DocumentsComposables.filterTrailingIcon, null, null, null, null,
                     composer, 1769904, 3992);
             boolean expandedState = (Boolean) expanded.getValue();
-            composer.Q(5004770);
+            composer.startReplaceGroup(5004770);
             Object dismissRemembered = composer.G();
             MutableState expandedHolder;
             if (dismissRemembered == empty) {
                 // expandedHolder is the same state object on both paths; it is passed to the
                 // dropdown items as extra.
                 dismissRemembered = new BooleanToggle(expandedHolder = expanded, 1);
-                composer.a0(dismissRemembered);
+                composer.updateRememberedValue(dismissRemembered);
             } else {
                 expandedHolder = expanded;
             }

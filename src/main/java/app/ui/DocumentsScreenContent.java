@@ -43,24 +43,24 @@ public final class DocumentsScreenContent implements u6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Context context = (Context) this.extra;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-                // When the 0x11 bits equal 16 and x() is true, only L() runs and nothing is
+                // When the 0x11 bits equal 16 and getSkipping() is true, only skipToGroupEnd() runs and nothing is
                 // emitted.
-                if ((changed & 0x11) == 16 && composer.x()) {
-                    composer.L();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     float horizontal = 12;
                     v.h0 contentPadding = androidx.compose.foundation.layout.b_2.c(horizontal, horizontal, 24, 2);
                     v.b_2 topArrangement = v.j_2.a;
                     v.g_2 spacedBy = new v.g_2(10);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    composer.Q(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // Keyed on both viewModel and context, so a new DocumentListContent is built
                     // only when either one changes or nothing is stored yet.
-                    boolean changedKeys = composer.h(this.viewModel) | composer.h(context);
+                    boolean changedKeys = composer.changedInstance(this.viewModel) | composer.changedInstance(context);
                     Object remembered = composer.G();
                     if (changedKeys || remembered == empty) {
                         remembered = new EventHandler(this.viewModel, 0, context);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     u6.c_2 listContent = (u6.c_2) remembered;
                     composer.p(false);
@@ -76,8 +76,8 @@ public final class DocumentsScreenContent implements u6.f_2 {
                 // The 4 or 2 bit for innerPadding is added only when the caller left the 6 slot
                 // open. The 0x13 == 18 test then needs the 2 bit, the 16 bit and a clear low bit.
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : unchanged) : changed) & 0x13) == 18
-                        && composer.x()) {
-                    composer.L();
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     z0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(
                             androidx.compose.foundation.layout.c_2.b, innerPadding);
@@ -88,11 +88,11 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     z0.q_2 columnModifier = z0.a_2.c(composer, paddedModifier);
                     y1.j_2.c.getClass();
                     y1.n_2 nodeFactory = y1.i_2.b;
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     y1.h setMeasurePolicy = y1.i_2.e;
                     n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
@@ -120,11 +120,11 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     int rowHash = composer.P;
                     n0.j1_2 rowLocals = composer.m();
                     z0.q_2 rowModifier = z0.a_2.c(composer, chipsModifier);
-                    composer.U();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
                     n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
                     n0.d_2.Q(rowLocals, composer, setLocals);
@@ -132,7 +132,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         b.b_2.r(rowHash, composer, rowHash, setCompositeHash);
                     }
                     n0.d_2.Q(rowModifier, composer, setModifier);
-                    composer.Q(-2137229362);
+                    composer.startReplaceGroup(-2137229362);
                     // One filter chip per status entry.
                     for (Pair filter : (List<Pair>) DocumentsKt.typeFilters) {
                         String key = (String) filter.getFirst();
@@ -140,14 +140,14 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         // The "Svi" entry has a null key, so it is the entry compared against a
                         // null statusFilter.
                         boolean selected = Intrinsics.areEqual((String) this.viewModel.statusFilter.getValue(), key);
-                        composer.Q(-1633490746);
+                        composer.startReplaceGroup(-1633490746);
                         // Keyed on viewModel and the chip key, so each chip keeps its own
                         // ActionLambda across recompositions.
-                        boolean changedKeys = composer.h(this.viewModel) | composer.f(key);
+                        boolean changedKeys = composer.changedInstance(this.viewModel) | composer.f(key);
                         Object remembered = composer.G();
                         if (changedKeys || remembered == empty) {
                             remembered = new ActionLambda(this.viewModel, 0, key);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -159,14 +159,14 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     // refreshing is read on every pass, so the refresh box always gets the current
                     // value.
                     boolean refreshing = (Boolean) this.viewModel.refreshing.getValue();
-                    composer.Q(5004770);
-                    boolean changedViewModel = composer.h(this.viewModel);
+                    composer.startReplaceGroup(5004770);
+                    boolean changedViewModel = composer.changedInstance(this.viewModel);
                     Object refreshRemembered = composer.G();
                     // RefreshAction depends only on viewModel, so it is rebuilt only when
                     // viewModel changes or nothing is stored yet.
                     if (changedViewModel || refreshRemembered == empty) {
                         refreshRemembered = new ScreenAction(this.viewModel, 0);
-                        composer.a0(refreshRemembered);
+                        composer.updateRememberedValue(refreshRemembered);
                     }
                     Function0 onRefresh = (Function0) refreshRemembered;
                     composer.p(false);
@@ -183,8 +183,8 @@ public final class DocumentsScreenContent implements u6.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // This skip test is inverted: the items are emitted unless the 0x11 bits equal 16
-                // and x() is true.
-                if ((changed & 0x11) != 16 || !composer.x()) {
+                // and getSkipping() is true.
+                if ((changed & 0x11) != 16 || !composer.getSkipping()) {
                     // Option order is "Sve vrste" with a null id, then each Vrsta with its id,
                     // then "Bez vrste" with id 0. For example, two vrste give four options.
                     List allOption = CollectionsKt.listOf(new Pair(null, "Sve vrste"));
@@ -216,14 +216,14 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         String label = (String) option.getSecond();
                         v0.a_2 text = v0.f_2.b(-1688432518, new ComposableContent(label, this.viewModel, typeId, 2),
                                 composer);
-                        composer.Q(-1746271574);
+                        composer.startReplaceGroup(-1746271574);
                         // Keyed on viewModel and typeId only; expanded is not a key, so a stored
                         // SelectionCallback keeps the expanded object it was built with.
-                        boolean changedKeys = composer.h(this.viewModel) | composer.f(typeId);
+                        boolean changedKeys = composer.changedInstance(this.viewModel) | composer.f(typeId);
                         Object remembered = composer.G();
                         if (changedKeys || remembered == empty) {
                             remembered = new SelectionCallback(this.viewModel, typeId, expanded, 0);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -231,7 +231,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     }
                     return unit;
                 }
-                composer.L();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }

@@ -37,18 +37,18 @@ public final class DropdownMenuContent implements u6.f_2 {
                 n0.p_2 composer = (n0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
-                // When the changed flags equal 16 under mask 17 and composer.x() is true, the menu
+                // When the changed flags equal 16 under mask 17 and composer.getSkipping() is true, the menu
                 // returns without emitting any item.
                 if ((changed & 17) == 16) {
-                    if (composer.x()) {
-                        composer.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
                 v0.a_2 itemText = CardLambdas.radioLambda;
-                composer.Q(-1633490746);
+                composer.startReplaceGroup(-1633490746);
                 UploadViewModel model = this.viewModel;
-                boolean modelChanged = composer.h(model);
+                boolean modelChanged = composer.changedInstance(model);
                 Object remembered = composer.G();
                 n0.s0_2 empty = n0.l_2.a;
                 MutableState state = this.selectedState;
@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                 // returned the n0.l_2.a marker. Otherwise the stored instance is reused.
                 if (modelChanged || remembered == empty) {
                     remembered = new ActionLambda(model, 5, state);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
@@ -64,14 +64,14 @@ public final class DropdownMenuContent implements u6.f_2 {
                 j0.o_2.b(itemText, onClick, null, false, null, null, composer, 6);
                 for (Vrsta vrsta : (List<Vrsta>) model.vrste.getValue()) {
                     v0.a_2 vrstaText = v0.f_2.b(-294294307, new DialogLambda(1, vrsta), composer);
-                    composer.Q(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     // Each row's action is keyed on both the model and its own vrsta, so a
                     // replaced entry gets a fresh action.
-                    boolean inputsChanged = composer.h(model) | composer.f(vrsta);
+                    boolean inputsChanged = composer.changedInstance(model) | composer.f(vrsta);
                     Object rememberedSelect = composer.G();
                     if (inputsChanged || rememberedSelect == empty) {
                         rememberedSelect = new SelectionCallback(model, vrsta, state, 1);
-                        composer.a0(rememberedSelect);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
                     composer.p(false);
@@ -87,15 +87,15 @@ public final class DropdownMenuContent implements u6.f_2 {
                 // When bits 1–2 hold nothing for the scope, they are set from a check of it: 4 if
                 // the check reports a change, 2 otherwise. Bit 8 picks which check is used.
                 if ((changed & 6) == 0) {
-                    if ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) {
+                    if ((changed & 8) == 0 ? composer.f(scope) : composer.changedInstance(scope)) {
                         changed |= 4;
                     } else {
                         changed |= 2;
                     }
                 }
                 if ((changed & 19) == 18) {
-                    if (composer.x()) {
-                        composer.L();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -119,14 +119,14 @@ public final class DropdownMenuContent implements u6.f_2 {
                 SuspendTask pointerTask = new SuspendTask(expandToggle, null, 14);
                 z0.q_2 anchorModifier = extraField.d(f2.k_2.a(s1.v_2.a(z0.n_2.a, expandToggle, pointerTask), false,
                         new AnchorSemantics(condition, label, messageId, trailingIconContainerColor, expandToggle, focusedBorderColor)));
-                composer.Q(1849434622);
+                composer.startReplaceGroup(1849434622);
                 Object object = composer.G();
                 n0.s0_2 empty = n0.l_2.a;
                 // This is created once and keyed on nothing, so the same value callback is kept
                 // across recompositions.
                 if (object == empty) {
                     object = new UtilityLambda(1);
-                    composer.a0(object);
+                    composer.updateRememberedValue(object);
                 }
                 u6.c_2 onValueChange = (u6.c_2) object;
                 composer.p(false);
@@ -135,13 +135,13 @@ public final class DropdownMenuContent implements u6.f_2 {
                 s2_2.a(string, onValueChange, anchorModifier, enabled, true, null, CardLambdas.switchLambda, CardLambdas.checkLambda, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387872);
                 // selectedState holds a Boolean here, and it decides whether the menu is shown.
                 boolean expanded = (Boolean) state.getValue();
-                composer.Q(5004770);
+                composer.startReplaceGroup(5004770);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
                     // Kind 8 falls to BooleanToggle's default case, so dismissing the menu sets
                     // the state to false.
                     rememberedDismiss = new BooleanToggle(state, 8);
-                    composer.a0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);

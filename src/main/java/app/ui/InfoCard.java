@@ -33,8 +33,8 @@ public final class InfoCard implements u6.f_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 17) == 16) {
-            if (composer.x()) {
-                composer.L();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -46,11 +46,11 @@ public final class InfoCard implements u6.f_2 {
         z0.q_2 materialized = z0.a_2.c(composer, padded);
         y1.j_2.c.getClass();
         y1.n_2 factory = y1.i_2.b;
-        composer.U();
+        composer.startReusableNode();
         if (composer.O) {
             composer.l(factory);
         } else {
-            composer.d0();
+            composer.useNode();
         }
         n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
         n0.d_2.Q(locals, composer, y1.i_2.d);

@@ -37,25 +37,25 @@ public final class ScreenContent implements u6.f_2 {
                     int changed = ((Number) obj3).intValue();
                     DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.owner;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    // When (changed & 0x11) equals 16 and composer.x() is true, the body is
+                    // When (changed & 0x11) equals 16 and composer.getSkipping() is true, the body is
                     // skipped.
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         x0.p_2 documents = documentsViewModel.documents;
                         n0.f1_2 errorMessage = documentsViewModel.errorMessage;
                         n0.f1_2 loading = documentsViewModel.loading;
                         // The document count is passed to n0.d_2.f together with the effect block.
                         Integer count = documents.size();
-                        composer.Q(5004770);
-                        boolean viewModelChanged = composer.h(documentsViewModel);
+                        composer.startReplaceGroup(5004770);
+                        boolean viewModelChanged = composer.changedInstance(documentsViewModel);
                         Object effect = composer.G();
                         n0.s0_2 empty = n0.l_2.a;
                         // The effect block is rebuilt only when the view model changes or nothing
                         // is stored yet.
                         if (viewModelChanged || effect == empty) {
                             effect = new LaunchedTask(documentsViewModel, null, 2);
-                            composer.a0(effect);
+                            composer.updateRememberedValue(effect);
                         }
                         u6.e_2 effectBlock = (u6.e_2) effect;
                         composer.p(false);
@@ -71,11 +71,11 @@ public final class ScreenContent implements u6.f_2 {
                         // When composer.O is set a new node is created with nodeFactory; otherwise
                         // the existing node is reused. The measure policy, locals, composite key
                         // and modifier are then applied in that order.
-                        composer.U();
+                        composer.startReusableNode();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
                         y1.h setMeasurePolicy = y1.i_2.e;
                         n0.d_2.Q(measurePolicy, composer, setMeasurePolicy);
@@ -94,22 +94,22 @@ public final class ScreenContent implements u6.f_2 {
                         // The spinner shows only for a load that is not a refresh. Loading takes
                         // priority over the error, and the error over the empty text.
                         if (isLoading && !(Boolean) documentsViewModel.refreshing.getValue()) {
-                            composer.Q(-1500077620);
+                            composer.startReplaceGroup(-1500077620);
                             d3_2.a(androidx.compose.foundation.layout.c_2.g(baseModifier, 28), 0L, 0.0F, 0L, 0,
                                     composer, 6, 30);
                             composer.p(false);
                         } else if ((String) errorMessage.getValue() != null) {
-                            composer.Q(-1500074112);
+                            composer.startReplaceGroup(-1500074112);
                             z0.g_2 alignment = z0.b_2.q;
                             v.s_2 columnPolicy = v.r_2.a(v.j_2.c, alignment, composer, 48);
                             int columnKey = composer.P;
                             n0.j1_2 columnLocals = composer.m();
                             z0.q_2 columnModifier = z0.a_2.c(composer, baseModifier);
-                            composer.U();
+                            composer.startReusableNode();
                             if (composer.O) {
                                 composer.l(nodeFactory);
                             } else {
-                                composer.d0();
+                                composer.useNode();
                             }
                             n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
                             n0.d_2.Q(columnLocals, composer, setLocals);
@@ -123,13 +123,13 @@ public final class ScreenContent implements u6.f_2 {
                             Intrinsics.checkNotNull(message);
                             r4_2.b(message, null, ((j0.s0_2) composer.k(j0.u0_2.a)).w, 0L, null, 0L,
                                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
-                            composer.Q(5004770);
-                            boolean retryChanged = composer.h(documentsViewModel);
+                            composer.startReplaceGroup(5004770);
+                            boolean retryChanged = composer.changedInstance(documentsViewModel);
                             Object retry = composer.G();
                             if (retryChanged || retry == empty) {
                                 // ScreenAction kind 1 calls retry on the view model.
                                 retry = new ScreenAction(documentsViewModel, 1);
-                                composer.a0(retry);
+                                composer.updateRememberedValue(retry);
                             }
                             Function0 onRetry = (Function0) retry;
                             composer.p(false);
@@ -139,7 +139,7 @@ public final class ScreenContent implements u6.f_2 {
                             composer.p(true);
                             composer.p(false);
                         } else if (documentsViewModel.documents.isEmpty() && !(Boolean) loading.getValue()) {
-                            composer.Q(742772694);
+                            composer.startReplaceGroup(742772694);
                             // A different message is shown when either the type filter or the
                             // active filter is set.
                             String text = documentsViewModel.typeFilter.getValue() == null
@@ -151,7 +151,7 @@ public final class ScreenContent implements u6.f_2 {
                                     131064);
                             composer.p(false);
                         } else {
-                            composer.Q(743124389);
+                            composer.startReplaceGroup(743124389);
                             composer.p(false);
                         }
                         // Closes the box node opened above.
@@ -165,17 +165,17 @@ public final class ScreenContent implements u6.f_2 {
                     n0.p_2 composer = (n0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(5004770);
+                        composer.startReplaceGroup(5004770);
                         MutableState shown = (MutableState) this.owner;
                         Object remembered = composer.G();
                         // The handler is cached without a key, so a later change of owner does not
                         // rebuild it. The first state stays in use.
                         if (remembered == n0.l_2.a) {
                             remembered = new BooleanToggle(shown, 3);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -189,15 +189,15 @@ public final class ScreenContent implements u6.f_2 {
                     n0.p_2 composer = (n0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if ((Boolean) ((LoginViewModel) this.owner).loading.getValue()) {
-                        composer.Q(2081090443);
+                        composer.startReplaceGroup(2081090443);
                         d3_2.a(androidx.compose.foundation.layout.c_2.g(z0.n_2.a, 22), g1.v_2.d, 2, 0L, 0,
                                 composer, 438, 24);
                         composer.p(false);
                     } else {
-                        composer.Q(2081221666);
+                        composer.startReplaceGroup(2081221666);
                         r4_2.b("Prijava", null, 0L, gf.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131062);
                         composer.p(false);
@@ -210,8 +210,8 @@ public final class ScreenContent implements u6.f_2 {
                     n0.p_2 composer = (n0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                    if ((changed & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The label switches to the retry text whenever an error message is set.
                         r4_2.b((String) ((UpdateViewModel) this.owner).errorMessageState.getValue() != null

@@ -34,10 +34,10 @@ public final class ScreenLambda implements u6.e_2 {
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
                     // Every branch tests the low two bits of the changed flags for 2 together with
-                    // composer.x(). Only when both hold does it call L() and skip the body; the
+                    // composer.getSkipping(). Only when both hold does it call skipToGroupEnd() and skip the body; the
                     // unit result is returned either way.
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         v0.a_2 title = ScreenComposables.titleContent;
                         // The actions slot wraps ScreenContent with id 1 over the same
@@ -52,21 +52,21 @@ public final class ScreenLambda implements u6.e_2 {
             case 1:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        // Q(5004770) and p(false) bracket the remembered lookup in each case that
+                        // startReplaceGroup(5004770) and p(false) bracket the remembered lookup in each case that
                         // uses them; keep the pair together when editing either side.
-                        composer.Q(5004770);
+                        composer.startReplaceGroup(5004770);
                         Object remembered = composer.G();
-                        // A new BooleanToggle is built and handed to a0 only when G() returns the
+                        // A new BooleanToggle is built and handed to updateRememberedValue only when G() returns the
                         // n0.l_2.a marker. Any other object is cast and used as the click handler
                         // as it stands.
                         if (remembered == empty) {
                             // Action code 4 here, 5 in case 3 and 7 in case 4 are separate
                             // BooleanToggle variants over the same state.
                             remembered = new BooleanToggle(codeVisible, 4);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -78,8 +78,8 @@ public final class ScreenLambda implements u6.e_2 {
             case 2:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon follows the current codeVisible value: when it is true, the
                         // VisibilityOff vector is used; otherwise the Visibility vector.
@@ -181,16 +181,16 @@ public final class ScreenLambda implements u6.e_2 {
             case 3:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(5004770);
+                        composer.startReplaceGroup(5004770);
                         Object remembered = composer.G();
                         if (remembered == empty) {
                             // Action code 5; this BooleanToggle becomes the handler of the button
                             // whose content is case 2 of this class.
                             remembered = new BooleanToggle(codeVisible, 5);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -202,14 +202,14 @@ public final class ScreenLambda implements u6.e_2 {
             case 4:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(5004770);
+                        composer.startReplaceGroup(5004770);
                         Object remembered = composer.G();
                         if (remembered == empty) {
                             remembered = new BooleanToggle(codeVisible, 7);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
@@ -221,8 +221,8 @@ public final class ScreenLambda implements u6.e_2 {
             default:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Passes the current codeVisible value straight through; the default case
                         // has no remembered handler.

@@ -63,11 +63,11 @@ public final class StatusScreen implements u6.f_2 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0x6 of changed are clear, bit 4 or 2 is added from the padding check. The body
-        // is skipped only when the masked value is exactly 18 and composer.x() holds. For example,
+        // is skipped only when the masked value is exactly 18 and composer.getSkipping() holds. For example,
         // changed 16 with the padding check false gives 16|2 = 18, while changed 0 gives 2 and
         // always builds the content.
-        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.f(be.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
                     padding), be.a(composer)), 20);
@@ -78,15 +78,15 @@ public final class StatusScreen implements u6.f_2 {
             n0.j1_2 columnLocals = composer.m();
             z0.q_2 columnModifier = z0.a_2.c(composer, contentModifier);
             y1.n_2 nodeFactory = y1.i_2.b;
-            // Every layout node in this method repeats the same steps in this order: U(), then the
+            // Every layout node in this method repeats the same steps in this order: startReusableNode(), then the
             // node is created or reused depending on composer.O, then measure policy, locals, key
             // and modifier are set. Each node is closed later by exactly one composer.p(true), so
             // adding or removing a node means keeping that count balanced.
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             y1.h setMeasurePolicy = y1.i_2.e;
             n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
@@ -136,11 +136,11 @@ public final class StatusScreen implements u6.f_2 {
             int rowKey = composer.P;
             n0.j1_2 rowLocals = composer.m();
             z0.q_2 rowModifier = z0.a_2.c(composer, baseModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocals, composer, setLocals);
@@ -189,10 +189,10 @@ public final class StatusScreen implements u6.f_2 {
             }
             long inProcessingColor = app.status.StatusBadgeStyles.statusColor("neobradjen");
             z0.q_2 inProcessingModifier = v.n0_2.a();
-            // Each Q(...) group opened in this method is closed by composer.p(false) before the
+            // Each startReplaceGroup(...) group opened in this method is closed by composer.p(false) before the
             // next sibling. This holds on both paths, whether a new callback is stored or the
             // remembered one is reused.
-            composer.Q(5004770);
+            composer.startReplaceGroup(5004770);
             u6.c_2 actions = this.$actions;
             boolean actionsChanged = composer.f(actions);
             Object inProcessingClick = composer.G();
@@ -202,7 +202,7 @@ public final class StatusScreen implements u6.f_2 {
             // button: 0 here, 1 for the invalid card and 2 for the primary button.
             if (actionsChanged || inProcessingClick == empty) {
                 inProcessingClick = new StatusLambda(actions, 0);
-                composer.a0(inProcessingClick);
+                composer.updateRememberedValue(inProcessingClick);
             }
             Function0 onInProcessingClick = (Function0) inProcessingClick;
             composer.p(false);
@@ -243,12 +243,12 @@ public final class StatusScreen implements u6.f_2 {
             }
             long invalidColor = app.status.StatusBadgeStyles.statusColor("neispravan");
             z0.q_2 invalidModifier = v.n0_2.a();
-            composer.Q(5004770);
+            composer.startReplaceGroup(5004770);
             boolean actionsChangedForInvalid = composer.f(actions);
             Object invalidClick = composer.G();
             if (actionsChangedForInvalid || invalidClick == empty) {
                 invalidClick = new StatusLambda(actions, 1);
-                composer.a0(invalidClick);
+                composer.updateRememberedValue(invalidClick);
             }
             Function0 onInvalidClick = (Function0) invalidClick;
             composer.p(false);
@@ -258,7 +258,7 @@ public final class StatusScreen implements u6.f_2 {
             String errorMessage = (String) viewModel.error.getValue();
             // This group is opened and closed whether or not there is an error. A non-null message
             // only adds the spacer and text inside it.
-            composer.Q(-1337331275);
+            composer.startReplaceGroup(-1337331275);
             if (errorMessage != null) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                 r4_2.b(errorMessage, null, ((j0.s0_2) composer.k(j0.u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -272,18 +272,18 @@ public final class StatusScreen implements u6.f_2 {
             // the scan section. The two branches open groups with different keys, and each closes
             // its own group with p(false).
             if (statusProfil != null && statusProfil.arhiviran) {
-                composer.Q(1492694868);
+                composer.startReplaceGroup(1492694868);
                 z0.q_2 noticeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                         g1.l0_2.d(4294046193L), a0.e_2.a(mediumGap)), 16);
                 v.m0_2 noticeRowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
                 int noticeRowKey = composer.P;
                 n0.j1_2 noticeRowLocals = composer.m();
                 z0.q_2 noticeRowModifier = z0.a_2.c(composer, noticeModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 n0.d_2.Q(noticeRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeRowLocals, composer, setLocals);
@@ -325,11 +325,11 @@ public final class StatusScreen implements u6.f_2 {
                 int noticeColumnKey = composer.P;
                 n0.j1_2 noticeColumnLocals = composer.m();
                 z0.q_2 noticeColumnModifier = z0.a_2.c(composer, baseModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 n0.d_2.Q(noticeColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeColumnLocals, composer, setLocals);
@@ -354,28 +354,28 @@ public final class StatusScreen implements u6.f_2 {
                 // Closes the blocked branch group opened with key 1492694868.
                 composer.p(false);
             } else {
-                composer.Q(1493770940);
+                composer.startReplaceGroup(1493770940);
                 r4_2.b("Po\u0161aljite dokument", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.k(typographyLocal)).h, composer,
                         196614, 0, 65502);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z0.q_2 cardBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 96),
                         app.status.StatusBadgeStyles.backgroundBrush, a0.e_2.a(16), 4);
-                composer.Q(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The flags are combined with | rather than ||, so composer.h runs for every input
                 // on every pass. The callback is rebuilt when any of context, sender, filePicker
                 // or cameraLauncher changes.
-                boolean contextChanged = composer.h(context);
+                boolean contextChanged = composer.changedInstance(context);
                 g6.b_2 sender = this.$sender;
-                boolean senderChanged = contextChanged | composer.h(sender);
+                boolean senderChanged = contextChanged | composer.changedInstance(sender);
                 c.i_2 filePicker = this.$filePicker;
-                boolean filePickerChanged = senderChanged | composer.h(filePicker);
+                boolean filePickerChanged = senderChanged | composer.changedInstance(filePicker);
                 CoroutineScope cameraLauncher = this.$cameraLauncher;
-                boolean scanInputsChanged = filePickerChanged | composer.h(cameraLauncher);
+                boolean scanInputsChanged = filePickerChanged | composer.changedInstance(cameraLauncher);
                 Object scanClick = composer.G();
                 if (scanInputsChanged || scanClick == empty) {
                     ScanDocumentCallback scanCallback = new ScanDocumentCallback(context, sender, filePicker, cameraLauncher, this.$scope);
-                    composer.a0(scanCallback);
+                    composer.updateRememberedValue(scanCallback);
                     scanClick = scanCallback;
                 }
                 Function0 onScanClick = (Function0) scanClick;
@@ -386,11 +386,11 @@ public final class StatusScreen implements u6.f_2 {
                 int boxKey = composer.P;
                 n0.j1_2 boxLocals = composer.m();
                 z0.q_2 boxModifier = z0.a_2.c(composer, cardModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 n0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(boxLocals, composer, setLocals);
@@ -403,11 +403,11 @@ public final class StatusScreen implements u6.f_2 {
                 int cardRowKey = composer.P;
                 n0.j1_2 cardRowLocals = composer.m();
                 z0.q_2 cardRowModifier = z0.a_2.c(composer, baseModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 n0.d_2.Q(cardRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardRowLocals, composer, setLocals);
@@ -491,11 +491,11 @@ public final class StatusScreen implements u6.f_2 {
                 int cardColumnKey = composer.P;
                 n0.j1_2 cardColumnLocals = composer.m();
                 z0.q_2 cardColumnModifier = z0.a_2.c(composer, baseModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 n0.d_2.Q(cardColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardColumnLocals, composer, setLocals);
@@ -512,14 +512,14 @@ public final class StatusScreen implements u6.f_2 {
                 composer.p(true);
                 composer.p(true);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
-                composer.Q(5004770);
+                composer.startReplaceGroup(5004770);
                 c.i_2 scanLauncher = this.$scanLauncher;
-                boolean scanLauncherChanged = composer.h(scanLauncher);
+                boolean scanLauncherChanged = composer.changedInstance(scanLauncher);
                 Object launchClick = composer.G();
                 // Rebuilt only when scanLauncher changes, with 0 passed to LaunchCallback.
                 if (scanLauncherChanged || launchClick == empty) {
                     launchClick = new LaunchCallback(scanLauncher, 0);
-                    composer.a0(launchClick);
+                    composer.updateRememberedValue(launchClick);
                 }
                 Function0 onLaunchClick = (Function0) launchClick;
                 composer.p(false);
@@ -529,12 +529,12 @@ public final class StatusScreen implements u6.f_2 {
                 composer.p(false);
             }
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
-            composer.Q(5004770);
+            composer.startReplaceGroup(5004770);
             boolean actionsChangedForButton = composer.f(actions);
             Object actionClick = composer.G();
             if (actionsChangedForButton || actionClick == empty) {
                 actionClick = new StatusLambda(actions, 2);
-                composer.a0(actionClick);
+                composer.updateRememberedValue(actionClick);
             }
             Function0 onActionClick = (Function0) actionClick;
             composer.p(false);
@@ -543,21 +543,21 @@ public final class StatusScreen implements u6.f_2 {
             long brandColor = app.status.StatusBadgeStyles.colorTint;
             f3_2.b(onActionClick, actionModifier, false, null, j0.y_2.a(brandColor, 0L, 0L, composer, 14), null, null, null, ComposableSingletons$AppKt.primaryButtonContent, composer, 805306416, 492);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
-            composer.Q(5004770);
+            composer.startReplaceGroup(5004770);
             // This callback depends on context alone, so a changed context is the only thing that
             // replaces it.
-            boolean contextChangedForButton = composer.h(context);
+            boolean contextChangedForButton = composer.changedInstance(context);
             Object contextClick = composer.G();
             if (contextChangedForButton || contextClick == empty) {
                 contextClick = new ShareAction(context, 0);
-                composer.a0(contextClick);
+                composer.updateRememberedValue(contextClick);
             }
             Function0 onContextClick = (Function0) contextClick;
             composer.p(false);
             f3_2.g(onContextClick, androidx.compose.foundation.layout.c_2.c(fullWidth, 52), false, null, null, null, null, ComposableSingletons$AppKt.secondaryButtonContent, composer,
                     805306416);
             // This group is always closed by the p(false) below, whether or not the hint is shown.
-            composer.Q(-1337210154);
+            composer.startReplaceGroup(-1337210154);
             Profil shareProfil = viewModel.getProfile();
             // The share hint is only shown while sending is allowed.
             if (shareProfil == null || !shareProfil.arhiviran) {
@@ -568,11 +568,11 @@ public final class StatusScreen implements u6.f_2 {
                 int hintRowKey = composer.P;
                 n0.j1_2 hintRowLocals = composer.m();
                 z0.q_2 hintRowModifier = z0.a_2.c(composer, baseModifier);
-                composer.U();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
                 n0.d_2.Q(hintRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(hintRowLocals, composer, setLocals);

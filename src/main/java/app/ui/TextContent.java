@@ -20,9 +20,9 @@ public final class TextContent implements u6.e_2 {
             case 0:
                 {
                     n0.p_2 composer = (n0.p_2) obj;
-                    // When the low two bits equal 2 and composer.x() is true, drawing is skipped.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    // When the low two bits equal 2 and composer.getSkipping() is true, drawing is skipped.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
@@ -32,8 +32,8 @@ public final class TextContent implements u6.e_2 {
             default:
                 {
                     n0.p_2 composer = (n0.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r4_2.b("Vrsta: ".concat(this.text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131070);

@@ -19,8 +19,8 @@ public final class TopBarContent implements u6.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         n0.p_2 composer = (n0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.kind == 0) {
             f3_2.f(this.onNazad, null, false, null, DocumentsLambdas.backIcon, composer, 0);
         } else {

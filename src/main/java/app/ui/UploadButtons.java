@@ -57,11 +57,11 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-        // Rendering is replaced by composer.L() only when bit 0x10 is set, bit 0x01 is clear and
-        // composer.x() returns true. For example, changed 0x10 passes the mask test, while 0x11
+        // Rendering is replaced by composer.skipToGroupEnd() only when bit 0x10 is set, bit 0x01 is clear and
+        // composer.getSkipping() returns true. For example, changed 0x10 passes the mask test, while 0x11
         // and 0x00 fail it and always render.
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // The last argument 131070 is 0x1FFFE. Calls that pass a value in the third or fourth
@@ -77,8 +77,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             r4_2.b("Otka\u017ei", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -91,8 +91,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(acceptButton, "$this$Button");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Builds the icon on first use and caches it.
@@ -153,8 +153,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(openGuideButton, "$this$OutlinedButton");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Builds the icon on first use and caches it.
@@ -245,8 +245,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(logoutButton, "$this$TextButton");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             r4_2.b("Odjavi se", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -259,8 +259,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(selectFileButton, "$this$OutlinedButton");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Builds the icon on first use and caches it.
@@ -310,8 +310,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // StatusBadgeStyles.colorTint goes in the third position, so the mask is 131066, which
@@ -326,8 +326,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             r4_2.b("Odustani", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -340,8 +340,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(openHomeButton, "$this$OutlinedButton");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             r4_2.b("Po\u010detna", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -354,8 +354,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             r4_2.b("Nastavi slanje", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -368,8 +368,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(addMoreButton, "$this$TextButton");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // Builds the icon on first use and caches it.
@@ -410,8 +410,8 @@ public final class UploadButtons implements u6.f_2 {
         final n0.p_2 composer = (n0.p_2) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(cancelButton, "$this$Button");
-        if ((changed & 0x11) == 0x10 && composer.x()) {
-            composer.L();
+        if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             // This is the same label as index 2 but without the icon or the text size value, so

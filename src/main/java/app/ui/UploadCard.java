@@ -42,11 +42,11 @@ public final class UploadCard implements u6.f_2 {
         n0.p_2 composer = (n0.p_2) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // Takes this branch only when bit 0 of the flags is clear, bit 4 is set and composer.x()
+        // Takes this branch only when bit 0 of the flags is clear, bit 4 is set and composer.getSkipping()
         // returns true. For example, 16 & 17 = 16 qualifies, but 17 & 17 = 17 does not. Any other
         // flag value emits the whole layout.
-        if ((intValue & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float padding = 12;
             z0.n_2 modifierToUse = z0.n_2.a;
@@ -60,14 +60,14 @@ public final class UploadCard implements u6.f_2 {
             z0.q_2 columnModifier = z0.a_2.c(composer, paddedModifier);
             y1.j_2.c.getClass();
             y1.n_2 constructor = y1.i_2.b;
-            // Each composer.U() here and at the row and text column is closed by composer.p(true),
+            // Each composer.startReusableNode() here and at the row and text column is closed by composer.p(true),
             // at 126, 183 and 209. Any added or removed nested layout must keep these pairs
             // balanced.
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             y1.h setMeasurePolicy = y1.i_2.e;
             n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
@@ -87,11 +87,11 @@ public final class UploadCard implements u6.f_2 {
             int rowKeyHash = composer.P;
             n0.j1_2 rowLocalMap = composer.m();
             z0.q_2 rowModifier = z0.a_2.c(composer, modifierToUse);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocalMap, composer, setLocalMap);
@@ -109,11 +109,11 @@ public final class UploadCard implements u6.f_2 {
             int textKeyHash = composer.P;
             n0.j1_2 textLocalMap = composer.m();
             z0.q_2 textModifier = z0.a_2.c(composer, textColumnModifier);
-            composer.U();
+            composer.startReusableNode();
             if (composer.O) {
                 composer.l(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
             n0.d_2.Q(textColumnPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(textLocalMap, composer, setLocalMap);
@@ -149,11 +149,11 @@ public final class UploadCard implements u6.f_2 {
             // Each branch opens its own fixed group key and closes it with p(false), even when it
             // emits nothing, so the group structure stays the same across state changes.
             if (isSent) {
-                composer.Q(384449709);
+                composer.startReplaceGroup(384449709);
                 z1_2.b(oa.a(), "Poslato", null, g1.l0_2.d(4278232666L), composer, 3120, 4);
                 composer.p(false);
             } else if (uiState instanceof ErrorMessage) {
-                composer.Q(384453371);
+                composer.startReplaceGroup(384453371);
                 m1.f_2 errorIcon = ta.a;
                 // The error icon is built once, on first use, and cached in ta.a. Later cards
                 // reuse it. Path coordinates are in its 24 by 24 viewport.
@@ -191,7 +191,7 @@ public final class UploadCard implements u6.f_2 {
                 z1_2.b(errorIcon, "Gre\u0161ka", null, ((j0.s0_2) composer.k(localColors)).w, composer, 48, 4);
                 composer.p(false);
             } else {
-                composer.Q(-966735599);
+                composer.startReplaceGroup(-966735599);
                 // The toggle button appears for a pending item only in selection mode. Sent and
                 // error items get no button here.
                 if (selectionMode && uiState instanceof FileOk) {
@@ -199,7 +199,7 @@ public final class UploadCard implements u6.f_2 {
                 }
                 composer.p(false);
             }
-            composer.Q(384463441);
+            composer.startReplaceGroup(384463441);
             // This is a separate group after the status branch, so an errored item in selection
             // mode shows both the error icon and its toggle button.
             if (selectionMode && fileViewModel.getState() instanceof ErrorMessage) {
@@ -209,29 +209,29 @@ public final class UploadCard implements u6.f_2 {
             composer.p(true);
             UiState uiState2 = fileViewModel.getState();
             if (uiState2 instanceof SendingProgress) {
-                composer.Q(1819957483);
+                composer.startReplaceGroup(1819957483);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierToUse, 8));
-                composer.Q(5004770);
-                boolean changed = composer.h(uiState2);
+                composer.startReplaceGroup(5004770);
+                boolean changed = composer.changedInstance(uiState2);
                 Object remembered = composer.G();
                 // A new handler is created only when uiState2 changed or the stored slot still
                 // equals n0.l_2.a. Otherwise the remembered one is reused.
                 if (changed || remembered == n0.l_2.a) {
                     remembered = new ActionHandler(1, (SendingProgress) uiState2);
-                    composer.a0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 progress = (Function0) remembered;
                 composer.p(false);
                 d3_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
                 composer.p(false);
             } else if (uiState2 instanceof ErrorMessage) {
-                composer.Q(1820176126);
+                composer.startReplaceGroup(1820176126);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierToUse, 6));
                 r4_2.b(((ErrorMessage) uiState2).message, null, ((j0.s0_2) composer.k(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((u4) composer.k(localTypography)).l, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
-                composer.Q(1820383578);
+                composer.startReplaceGroup(1820383578);
                 composer.p(false);
             }
             composer.p(true);

@@ -50,16 +50,9 @@ public class p_2 extends runtime.Composer {
         P = compoundKeyHash;
     }
 
-    public boolean x() { return getSkipping(); }
-    public void L() { skipToGroupEnd(); }
     public p_2 S(int key) { startRestartGroup(key); return this; }
     public n1_2 r() { return (n1_2) endRestartGroup(); }
-    public void Q(int key) { startReplaceGroup(key); }
-    public void R(int key) { startReplaceableGroup(key); }
     public void p(boolean isNode) { end(isNode); }
-    public void N() { startDefaults(); }
-    public boolean w() { return getDefaultsInvalid(); }
-    public void q() { endDefaults(); }
 
     /** rememberedValue(), with Composer.Empty as app code compares it (n0.l_2.a). */
     public Object G() {
@@ -67,10 +60,8 @@ public class p_2 extends runtime.Composer {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
-    public void a0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }
     public boolean g(boolean value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
 
     @SuppressWarnings("unchecked")
     public Object k(Object local) {
@@ -78,7 +69,5 @@ public class p_2 extends runtime.Composer {
     }
 
     public j1_2 m() { return (j1_2) currentLocalMap(); }
-    public void U() { startReusableNode(); }
     public void l(Object factory) { createNode((Function0<?>) factory); }
-    public void d0() { useNode(); }
 }
