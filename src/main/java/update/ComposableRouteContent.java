@@ -39,7 +39,7 @@ public final class ComposableRouteContent implements Function4 {
                 p_2 composer = (p_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter((z3.j_2) obj2, "it");
-                // Each composer.startReplaceGroup(5004770) is closed by composer.p(false) once the callback is
+                // Each composer.startReplaceGroup(5004770) is closed by composer.endReplaceGroup() once the callback is
                 // read; keep these pairs intact when editing.
                 composer.startReplaceGroup(5004770);
                 b0_2 navController = this.navController;
@@ -53,7 +53,7 @@ public final class ComposableRouteContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onOpenHistory = (Function1) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 HomeScreenKt.HomeScreen(onOpenHistory, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -73,7 +73,7 @@ public final class ComposableRouteContent implements Function4 {
                     composer2.updateRememberedValue(remembered2);
                 }
                 Function0 onBack = (Function0) remembered2;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 composer2.startReplaceGroup(5004770);
                 boolean changed3 = composer2.changedInstance(navController2);
                 Object remembered3 = composer2.G();
@@ -82,7 +82,7 @@ public final class ComposableRouteContent implements Function4 {
                     composer2.updateRememberedValue(remembered3);
                 }
                 Function0 onOpenHistory2 = (Function0) remembered3;
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 HistoryScreenUtils.HistoryScreen(onBack, onOpenHistory2, null, composer2, 0);
                 return Unit.INSTANCE;
             default:
@@ -105,7 +105,7 @@ public final class ComposableRouteContent implements Function4 {
                     composer3.updateRememberedValue(remembered4);
                 }
                 Function0 onBack2 = (Function0) remembered4;
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 DocumentsKt.DocumentsScreen(state, onBack2, null, composer3, 0);
                 return Unit.INSTANCE;
         }

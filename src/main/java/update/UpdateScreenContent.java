@@ -62,7 +62,7 @@ public final class UpdateScreenContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onDismiss = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The third argument is the negation of isInstallAllowed, so it flips
                         // while a download or install attempt is under way; the label comes from
                         // ComposableCache.
@@ -78,31 +78,31 @@ public final class UpdateScreenContent implements Function2 {
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     s_2 columnPolicy = r_2.a(v.j_2.c, z0.b_2.p, composer2, 0);
-                    int keyHash = composer2.P;
+                    int keyHash = composer2.compoundKeyHash;
                     j1_2 localMap = composer2.m();
                     n_2 modifierCompanion = n_2.a;
                     q_2 modifier = z0.a_2.c(composer2, modifierCompanion);
                     y1.n_2 nodeFactory = y1.i_2.b;
                     composer2.startReusableNode();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory);
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
                     n0.d_2.Q(columnPolicy, composer2, y1.i_2.e);
                     n0.d_2.Q(localMap, composer2, y1.i_2.d);
                     y1.h setKeyHash = y1.i_2.f;
-                    // The key hash is written only when composer2.O is true or the stored value
+                    // The key hash is written only when composer2.inserting is true or the stored value
                     // differs from keyHash.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         b.b_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     n0.d_2.Q(modifier, composer2, y1.i_2.c);
                     NovaVerzija novaVerzija2 = this.version;
                     // The headline depends only on obavezno.
                     r4_2.b(novaVerzija2.obavezno ? "Za nastavak rada potrebno je ažurirati aplikaciju." : "Dostupna je nova verzija aplikacije e-Arhiva.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
-                    // Each startReplaceGroup group below is closed by p(false) after its if, whether or not the
-                    // block ran, so the calls stay balanced; p(true) at the end closes the node
+                    // Each startReplaceGroup group below is closed by endReplaceGroup() after its if, whether or not the
+                    // block ran, so the calls stay balanced; endNode() at the end closes the node
                     // opened above.
                     composer2.startReplaceGroup(-1205779955);
                     // The news text is shown only when it is not blank.
@@ -112,7 +112,7 @@ public final class UpdateScreenContent implements Function2 {
                         u4 typography = (u4) composer2.k(v4_2.a);
                         r4_2.b(news, null, v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer2, 384, 0, 65530);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1205772909);
                     UpdateViewModel updateViewModel2 = this.viewModel;
                     // Progress widgets appear only while installAllowedState is true, which
@@ -133,10 +133,10 @@ public final class UpdateScreenContent implements Function2 {
                             composer2.updateRememberedValue(remembered2);
                         }
                         Function0 progress = (Function0) remembered2;
-                        composer2.p(false);
+                        composer2.endReplaceGroup();
                         d3_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer2, 48);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1205760744);
                     // Shown while waiting for the user to allow installs from this source;
                     // ResumeEffect resumes the install when the user returns.
@@ -144,7 +144,7 @@ public final class UpdateScreenContent implements Function2 {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                         r4_2.b("Uključite „Dozvoli iz ovog izvora“ za e-Arhivu i vratite se u aplikaciju – instalacija će se nastaviti.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.k(v4_2.a)).l, composer2, 6, 0, 65534);
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     String errorMessage = (String) updateViewModel2.errorMessageState.getValue();
                     composer2.startReplaceGroup(-1205749213);
                     // A null error hides the text; DownloadAction resets it to null on each new
@@ -153,8 +153,8 @@ public final class UpdateScreenContent implements Function2 {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
                         r4_2.b(errorMessage, null, ((s0_2) composer2.k(u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.k(v4_2.a)).l, composer2, 0, 0, 65530);
                     }
-                    composer2.p(false);
-                    composer2.p(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                     break;
                 } else {
                     composer2.skipToGroupEnd();

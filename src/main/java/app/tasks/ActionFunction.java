@@ -110,26 +110,26 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                     final u6.f_2 content = (u6.f_2) this.target;
                     final z0.n_2 companion = z0.n_2.a;
                     final v.m0_2 measurePolicy = v.l0_2.a(arrangement, alignment, composer, 54);
-                    final int hash = composer.P;
+                    final int hash = composer.compoundKeyHash;
                     final j1_2 locals = composer.m();
                     final z0.q_2 modifier = z0.a_2.c(composer, companion);
                     y1.j_2.c.getClass();
                     final y1.n_2 factory = y1.i_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
                     n0.d_2.Q(locals, composer, y1.i_2.d);
                     final y1.h setHash = y1.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.G(), hash)) {
                         b.b_2.r(hash, composer, hash, setHash);
                     }
                     n0.d_2.Q(modifier, composer, y1.i_2.c);
                     content.h(v.n0_2.a, composer, 6);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class ComposableContent implements u6.e_2 {
                     composer.startReplaceGroup(-1746271574);
                     // state is not a key, so only a new viewModel or callback rebuilds the
                     // LoadAction.
-                    boolean changedKeys = composer.changedInstance(uploadViewModel) | composer.f(callback);
+                    boolean changedKeys = composer.changedInstance(uploadViewModel) | composer.changed(callback);
                     MutableState state = (MutableState) this.third;
                     Object remembered = composer.G();
                     if (changedKeys || remembered == n0.l_2.a) {
@@ -47,7 +47,7 @@ public final class ComposableContent implements u6.e_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     f3_2.f(onClick, null, false, null, UploadComposables.actionIcon, composer, 196608);
                 }
                 return unit;

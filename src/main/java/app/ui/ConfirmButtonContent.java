@@ -42,7 +42,7 @@ public final class ConfirmButtonContent implements u6.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f3_2.i(onClick, null, false, null, null, null, PreviewLambdas.confirmButtonContent, composer,
                                 805306368, 510);
                     }
@@ -59,7 +59,7 @@ public final class ConfirmButtonContent implements u6.e_2 {
                         composer.startReplaceGroup(-1633490746);
                         // Here the action is compared with composer.f rather than composer.h, so a
                         // new action instance rebuilds the handler.
-                        boolean actionChanged = composer.f(action);
+                        boolean actionChanged = composer.changed(action);
                         Object remembered = composer.G();
                         if (actionChanged || remembered == n0.l_2.a) {
                             // ActionLambda kind 4 first sets the visibility state to false, then
@@ -68,7 +68,7 @@ public final class ConfirmButtonContent implements u6.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f3_2.i(onClick, null, false, null, null, null, DialogLambdas.confirmButtonContent, composer,
                                 805306368, 510);
                     }

@@ -66,7 +66,7 @@ public final class DialogLambda implements u6.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The button is enabled only while downloader.isBusy() is false, and its
                         // content is ScreenContent id 3 over the same downloader.
                         f3_2.b(onClick, null, !downloader.isInstallAllowed(), null, null, null, null, null,

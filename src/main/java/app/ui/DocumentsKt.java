@@ -42,7 +42,7 @@ public abstract class DocumentsKt {
         composer.S(-772521954);
         // Each parameter adds its changed bit (4, 32, 256) or its unchanged bit (2, 16, 128). All
         // unchanged gives 2 + 16 + 128 = 146, which the 0x93 test below checks.
-        int dirty = changed | (composer.f(doc) ? 4 : 2) | (composer.g(noSelection) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int dirty = changed | (composer.changed(doc) ? 4 : 2) | (composer.changed(noSelection) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -81,7 +81,7 @@ public abstract class DocumentsKt {
         Intrinsics.checkNotNullParameter(onNazad, "onNazad");
         composer.S(-1660052906);
         // 0x80 is always set for the viewModel slot, so its bits never come from the composer.
-        int dirty = changed | (composer.f(archiveId) ? 4 : 2) | (composer.changedInstance(onNazad) ? 32 : 16) | 0x80;
+        int dirty = changed | (composer.changed(archiveId) ? 4 : 2) | (composer.changedInstance(onNazad) ? 32 : 16) | 0x80;
         DocumentsViewModel screenViewModel;
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -109,7 +109,7 @@ public abstract class DocumentsKt {
                 // w3.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), storeOwner, null, null, extras, composer, 0, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
                 screenViewModel = (DocumentsViewModel) created;
                 dirty1 = dirty & ~0x380;
             }
@@ -125,7 +125,7 @@ public abstract class DocumentsKt {
                 composer.updateRememberedValue(remembered);
             }
             u6.e_2 loadEffect = (u6.e_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, loadEffect, composer, 0);
             m3_2.a(null, v0.f_2.b(-43722990, new TopBarContent(onNazad, 1), composer), null, null, null, 0, 0L, 0L, null,
                     v0.f_2.b(-1446983065, new DocumentsScreenContent(screenViewModel, context, 1), composer), composer, 805306416, 509);
@@ -153,7 +153,7 @@ public abstract class DocumentsKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             Integer type = viewModel.getTypeFilter();
             String text;
             // Null is labelled "Sve vrste", 0 is "Bez vrste", and any other id uses the matching
@@ -188,21 +188,21 @@ public abstract class DocumentsKt {
             float bottom = 4;
             z0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.i(z0.n_2.a, horizontal, top, horizontal, bottom);
             w1.f0_2 measurePolicy = v.n_2.e(z0.b_2.d, false);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.compoundKeyHash;
             n0.j1_2 localValues = composer.m();
             z0.q_2 boxModifier = z0.a_2.c(composer, paddingModifier);
             y1.j_2.c.getClass();
             y1.n_2 nodeFactory = y1.i_2.b;
             composer.startReusableNode();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
             n0.d_2.Q(localValues, composer, y1.i_2.d);
             y1.h setCompositeHash = y1.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             n0.d_2.Q(boxModifier, composer, y1.i_2.c);
@@ -218,7 +218,7 @@ public abstract class DocumentsKt {
                 composer.updateRememberedValue(openRemembered);
             }
             Function0 onOpen = (Function0) openRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             j0.r0_2.a(selected, onOpen, v0.f_2.b(425285603, new TextContent(text, 1), composer), null, false, DocumentsComposables.filterLeadingIcon, DocumentsComposables.filterTrailingIcon, null, null, null, null,
                     composer, 1769904, 3992);
             boolean expandedState = (Boolean) expanded.getValue();
@@ -234,10 +234,10 @@ public abstract class DocumentsKt {
                 expandedHolder = expanded;
             }
             Function0 onDismiss = (Function0) dismissRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             j0.o_2.a(expandedState, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     v0.f_2.b(-308186447, new DocumentsScreenContent(viewModel, expandedHolder, 2), composer), composer, 48);
-            composer.p(true);
+            composer.endNode();
         }
         n1_2 scope = composer.r();
         if (scope != null) {

@@ -63,7 +63,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         composer.updateRememberedValue(remembered);
                     }
                     u6.c_2 listContent = (u6.c_2) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     n5.t_2.b(fillMaxSize, null, contentPadding, spacedBy, null, null, false, listContent, composer, 24966);
                 }
                 return unit;
@@ -75,7 +75,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // The 4 or 2 bit for innerPadding is added only when the caller left the 6 slot
                 // open. The 0x13 == 18 test then needs the 2 bit, the 16 bit and a clear low bit.
-                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : unchanged) : changed) & 0x13) == 18
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : unchanged) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -83,14 +83,14 @@ public final class DocumentsScreenContent implements u6.f_2 {
                             androidx.compose.foundation.layout.c_2.b, innerPadding);
                     Context context = (Context) this.extra;
                     v.s_2 columnPolicy = v.r_2.a(v.j_2.c, z0.b_2.p, composer, 0);
-                    int columnHash = composer.P;
+                    int columnHash = composer.compoundKeyHash;
                     n0.j1_2 columnLocals = composer.m();
                     z0.q_2 columnModifier = z0.a_2.c(composer, paddedModifier);
                     y1.j_2.c.getClass();
                     y1.n_2 nodeFactory = y1.i_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -99,9 +99,9 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     y1.h setLocals = y1.i_2.d;
                     n0.d_2.Q(columnLocals, composer, setLocals);
                     y1.h setCompositeHash = y1.i_2.f;
-                    // The hash is written only when O is set or G() differs from columnHash; the
+                    // The hash is written only when inserting is set or G() differs from columnHash; the
                     // row below repeats this check with rowHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         b.b_2.r(columnHash, composer, columnHash, setCompositeHash);
                     }
                     y1.h setModifier = y1.i_2.c;
@@ -117,18 +117,18 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     z0.q_2 chipsModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, horizontal, 0.0F,
                             horizontal, spacing, 2);
                     v.m0_2 rowPolicy = v.l0_2.a(new v.g_2(spacing), z0.b_2.m, composer, 6);
-                    int rowHash = composer.P;
+                    int rowHash = composer.compoundKeyHash;
                     n0.j1_2 rowLocals = composer.m();
                     z0.q_2 rowModifier = z0.a_2.c(composer, chipsModifier);
                     composer.startReusableNode();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
                     n0.d_2.Q(rowLocals, composer, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         b.b_2.r(rowHash, composer, rowHash, setCompositeHash);
                     }
                     n0.d_2.Q(rowModifier, composer, setModifier);
@@ -143,19 +143,19 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         composer.startReplaceGroup(-1633490746);
                         // Keyed on viewModel and the chip key, so each chip keeps its own
                         // ActionLambda across recompositions.
-                        boolean changedKeys = composer.changedInstance(this.viewModel) | composer.f(key);
+                        boolean changedKeys = composer.changedInstance(this.viewModel) | composer.changed(key);
                         Object remembered = composer.G();
                         if (changedKeys || remembered == empty) {
                             remembered = new ActionLambda(this.viewModel, 0, key);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         j0.r0_2.a(selected, onClick, v0.f_2.b(-1907305849, new TextContent(label, 0), composer), null,
                                 false, null, null, null, null, null, null, composer, 384, 4088);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     // refreshing is read on every pass, so the refresh box always gets the current
                     // value.
                     boolean refreshing = (Boolean) this.viewModel.refreshing.getValue();
@@ -169,11 +169,11 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         composer.updateRememberedValue(refreshRemembered);
                     }
                     Function0 onRefresh = (Function0) refreshRemembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     l0.i_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.b, null, null, null,
                             v0.f_2.b(-74227657, new DocumentsScreenContent(this.viewModel, context, 0), composer), composer,
                             1573248);
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -219,14 +219,14 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         composer.startReplaceGroup(-1746271574);
                         // Keyed on viewModel and typeId only; expanded is not a key, so a stored
                         // SelectionCallback keeps the expanded object it was built with.
-                        boolean changedKeys = composer.changedInstance(this.viewModel) | composer.f(typeId);
+                        boolean changedKeys = composer.changedInstance(this.viewModel) | composer.changed(typeId);
                         Object remembered = composer.G();
                         if (changedKeys || remembered == empty) {
                             remembered = new SelectionCallback(this.viewModel, typeId, expanded, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         j0.o_2.b(text, onClick, null, false, null, null, composer, 6);
                     }
                     return unit;

@@ -59,7 +59,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // This item always comes before the list entries, even when vrste is empty.
                 j0.o_2.b(itemText, onClick, null, false, null, null, composer, 6);
                 for (Vrsta vrsta : (List<Vrsta>) model.vrste.getValue()) {
@@ -67,14 +67,14 @@ public final class DropdownMenuContent implements u6.f_2 {
                     composer.startReplaceGroup(-1746271574);
                     // Each row's action is keyed on both the model and its own vrsta, so a
                     // replaced entry gets a fresh action.
-                    boolean inputsChanged = composer.changedInstance(model) | composer.f(vrsta);
+                    boolean inputsChanged = composer.changedInstance(model) | composer.changed(vrsta);
                     Object rememberedSelect = composer.G();
                     if (inputsChanged || rememberedSelect == empty) {
                         rememberedSelect = new SelectionCallback(model, vrsta, state, 1);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     Function0 onSelect = (Function0) rememberedSelect;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     j0.o_2.b(vrstaText, onSelect, null, false, null, null, composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                 // When bits 1–2 hold nothing for the scope, they are set from a check of it: 4 if
                 // the check reports a change, 2 otherwise. Bit 8 picks which check is used.
                 if ((changed & 6) == 0) {
-                    if ((changed & 8) == 0 ? composer.f(scope) : composer.changedInstance(scope)) {
+                    if ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) {
                         changed |= 4;
                     } else {
                         changed |= 2;
@@ -129,7 +129,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                     composer.updateRememberedValue(object);
                 }
                 u6.c_2 onValueChange = (u6.c_2) object;
-                composer.p(false);
+                composer.endReplaceGroup();
                 MutableState state = this.selectedState;
                 v0.a_2 trailingIcon = v0.f_2.b(2063041657, new ScreenLambda(state, 5), composer);
                 s2_2.a(string, onValueChange, anchorModifier, enabled, true, null, CardLambdas.switchLambda, CardLambdas.checkLambda, null, trailingIcon, null, null, null, false, 0, 0, null, null, composer, 819486768, 0, 8387872);
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The menu body reuses this class with kind 0 and shares the same model and state.
                 v0.a_2 menuContent = v0.f_2.b(584580992, new DropdownMenuContent(viewModel, state, 0), composer);
                 // The scope's change bits are moved up one slot: changed << 3 & 112, so 4 becomes

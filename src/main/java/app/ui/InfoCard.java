@@ -41,23 +41,23 @@ public final class InfoCard implements u6.f_2 {
         z0.n_2 base = z0.n_2.a;
         z0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 16);
         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, z0.b_2.p, composer, 0);
-        int keyHash = composer.P;
+        int keyHash = composer.compoundKeyHash;
         n0.j1_2 locals = composer.m();
         z0.q_2 materialized = z0.a_2.c(composer, padded);
         y1.j_2.c.getClass();
         y1.n_2 factory = y1.i_2.b;
         composer.startReusableNode();
-        if (composer.O) {
-            composer.l(factory);
+        if (composer.inserting) {
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
         n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
         n0.d_2.Q(locals, composer, y1.i_2.d);
         y1.h setHash = y1.i_2.f;
-        // The composite key hash is written when composer.O is set or the stored value differs
+        // The composite key hash is written when composer.inserting is set or the stored value differs
         // from keyHash.
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
         }
         n0.d_2.Q(materialized, composer, y1.i_2.c);
@@ -76,7 +76,7 @@ public final class InfoCard implements u6.f_2 {
         h2.i0_2 labelTextStyle = ((u4) composer.k(v4_2.a)).k;
         long isFile = g1.v_2.c;
         r4_2.b(this.label, null, isFile, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 384, 0, 65530);
-        composer.p(true);
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,22 +58,22 @@ public final class ScreenContent implements u6.f_2 {
                             composer.updateRememberedValue(effect);
                         }
                         u6.e_2 effectBlock = (u6.e_2) effect;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         EffectsKt.LaunchedEffect(count, effectBlock, composer, 0);
                         z0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.c_2.a, 16);
                         w1.f0_2 measurePolicy = v.n_2.e(z0.b_2.h, false);
-                        int compositeKey = composer.P;
+                        int compositeKey = composer.compoundKeyHash;
                         n0.j1_2 locals = composer.m();
                         z0.q_2 materialized = z0.a_2.c(composer, modifier);
                         y1.j_2.c.getClass();
                         y1.n_2 nodeFactory = y1.i_2.b;
-                        // When composer.O is set a new node is created with nodeFactory; otherwise
+                        // When composer.inserting is set a new node is created with nodeFactory; otherwise
                         // the existing node is reused. The measure policy, locals, composite key
                         // and modifier are then applied in that order.
                         composer.startReusableNode();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -84,7 +84,7 @@ public final class ScreenContent implements u6.f_2 {
                         y1.h setCompositeKey = y1.i_2.f;
                         // The composite key is written only when inserting or when it differs from
                         // the stored value.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         y1.h setModifier = y1.i_2.c;
@@ -97,23 +97,23 @@ public final class ScreenContent implements u6.f_2 {
                             composer.startReplaceGroup(-1500077620);
                             d3_2.a(androidx.compose.foundation.layout.c_2.g(baseModifier, 28), 0L, 0.0F, 0L, 0,
                                     composer, 6, 30);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else if ((String) errorMessage.getValue() != null) {
                             composer.startReplaceGroup(-1500074112);
                             z0.g_2 alignment = z0.b_2.q;
                             v.s_2 columnPolicy = v.r_2.a(v.j_2.c, alignment, composer, 48);
-                            int columnKey = composer.P;
+                            int columnKey = composer.compoundKeyHash;
                             n0.j1_2 columnLocals = composer.m();
                             z0.q_2 columnModifier = z0.a_2.c(composer, baseModifier);
                             composer.startReusableNode();
-                            if (composer.O) {
-                                composer.l(nodeFactory);
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
                             n0.d_2.Q(columnLocals, composer, setLocals);
-                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.G(), columnKey)) {
                                 b.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                             }
                             n0.d_2.Q(columnModifier, composer, setModifier);
@@ -132,12 +132,12 @@ public final class ScreenContent implements u6.f_2 {
                                 composer.updateRememberedValue(retry);
                             }
                             Function0 onRetry = (Function0) retry;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             f3_2.i(onRetry, null, false, null, null, null, DocumentsLambdas.retryButtonContent,
                                     composer, 805306368, 510);
-                            // p(true) closes the column node, then p(false) closes its group.
-                            composer.p(true);
-                            composer.p(false);
+                            // endNode() closes the column node, then endReplaceGroup() closes its group.
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else if (documentsViewModel.documents.isEmpty() && !(Boolean) loading.getValue()) {
                             composer.startReplaceGroup(742772694);
                             // A different message is shown when either the type filter or the
@@ -149,13 +149,13 @@ public final class ScreenContent implements u6.f_2 {
                             r4_2.b(text, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 40, 0.0F, 0.0F,
                                     13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0,
                                     131064);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(743124389);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                         // Closes the box node opened above.
-                        composer.p(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class ScreenContent implements u6.f_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f3_2.f(onClick, null, false, null, PreviewLambdas.actionIconContent, composer, 196614);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -195,12 +195,12 @@ public final class ScreenContent implements u6.f_2 {
                         composer.startReplaceGroup(2081090443);
                         d3_2.a(androidx.compose.foundation.layout.c_2.g(z0.n_2.a, 22), g1.v_2.d, 2, 0L, 0,
                                 composer, 438, 24);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2081221666);
                         r4_2.b("Prijava", null, 0L, gf.b(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 3078, 0, 131062);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -55,7 +55,7 @@ public final class ScreenLambda implements u6.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // startReplaceGroup(5004770) and p(false) bracket the remembered lookup in each case that
+                        // startReplaceGroup(5004770) and endReplaceGroup() bracket the remembered lookup in each case that
                         // uses them; keep the pair together when editing either side.
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.G();
@@ -69,7 +69,7 @@ public final class ScreenLambda implements u6.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f3_2.i(onClick, null, false, null, null, null, ScreenComposables.buttonContent, composer,
                                 805306374, 510);
                     }
@@ -193,7 +193,7 @@ public final class ScreenLambda implements u6.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f3_2.f(onClick, null, false, null,
                                 v0.f_2.b(921317261, new ScreenLambda(codeVisible, 2), composer), composer, 196614);
                     }
@@ -212,7 +212,7 @@ public final class ScreenLambda implements u6.e_2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         f3_2.i(onClick, null, false, null, null, null, DialogComposables.buttonContent, composer,
                                 805306374, 510);
                     }

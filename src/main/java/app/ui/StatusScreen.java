@@ -66,7 +66,7 @@ public final class StatusScreen implements u6.f_2 {
         // is skipped only when the masked value is exactly 18 and composer.getSkipping() holds. For example,
         // changed 16 with the padding check false gives 16|2 = 18, while changed 0 gives 2 and
         // always builds the content.
-        if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             z0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.f(be.b(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b,
@@ -74,17 +74,17 @@ public final class StatusScreen implements u6.f_2 {
             v.d_2 topArrangement = v.j_2.c;
             z0.g_2 startAlignment = z0.b_2.p;
             v.s_2 columnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-            int columnKey = composer.P;
+            int columnKey = composer.compoundKeyHash;
             n0.j1_2 columnLocals = composer.m();
             z0.q_2 columnModifier = z0.a_2.c(composer, contentModifier);
             y1.n_2 nodeFactory = y1.i_2.b;
             // Every layout node in this method repeats the same steps in this order: startReusableNode(), then the
-            // node is created or reused depending on composer.O, then measure policy, locals, key
-            // and modifier are set. Each node is closed later by exactly one composer.p(true), so
+            // node is created or reused depending on composer.inserting, then measure policy, locals, key
+            // and modifier are set. Each node is closed later by exactly one composer.endNode(), so
             // adding or removing a node means keeping that count balanced.
             composer.startReusableNode();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -93,9 +93,9 @@ public final class StatusScreen implements u6.f_2 {
             y1.h setLocals = y1.i_2.d;
             n0.d_2.Q(columnLocals, composer, setLocals);
             y1.h setKeyHash = y1.i_2.f;
-            // The key is written only when composer.O is set or the stored value differs from
+            // The key is written only when composer.inserting is set or the stored value differs from
             // columnKey. Every node below repeats this same check with its own key.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 b.b_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             y1.h setModifier = y1.i_2.c;
@@ -133,18 +133,18 @@ public final class StatusScreen implements u6.f_2 {
             v.g_2 rowArrangement = new v.g_2(mediumGap);
             z0.h centerVertically = z0.b_2.m;
             v.m0_2 rowPolicy = v.l0_2.a(rowArrangement, centerVertically, composer, 6);
-            int rowKey = composer.P;
+            int rowKey = composer.compoundKeyHash;
             n0.j1_2 rowLocals = composer.m();
             z0.q_2 rowModifier = z0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 b.b_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             n0.d_2.Q(rowModifier, composer, setModifier);
@@ -189,12 +189,12 @@ public final class StatusScreen implements u6.f_2 {
             }
             long inProcessingColor = app.status.StatusBadgeStyles.statusColor("neobradjen");
             z0.q_2 inProcessingModifier = v.n0_2.a();
-            // Each startReplaceGroup(...) group opened in this method is closed by composer.p(false) before the
+            // Each startReplaceGroup(...) group opened in this method is closed by composer.endReplaceGroup() before the
             // next sibling. This holds on both paths, whether a new callback is stored or the
             // remembered one is reused.
             composer.startReplaceGroup(5004770);
             u6.c_2 actions = this.$actions;
-            boolean actionsChanged = composer.f(actions);
+            boolean actionsChanged = composer.changed(actions);
             Object inProcessingClick = composer.G();
             n0.s0_2 empty = n0.l_2.a;
             // A new callback is stored only when actions changed or the slot still holds the empty
@@ -205,7 +205,7 @@ public final class StatusScreen implements u6.f_2 {
                 composer.updateRememberedValue(inProcessingClick);
             }
             Function0 onInProcessingClick = (Function0) inProcessingClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             app.history.compose.StatusCardKt.StatusCard("Na obradi", inProcessing, hourglassIcon, inProcessingColor, inProcessingModifier, onInProcessingClick, composer, 6);
             Profil invalidProfil = viewModel.getProfile();
             BrojDokumenata invalidCounts;
@@ -244,17 +244,17 @@ public final class StatusScreen implements u6.f_2 {
             long invalidColor = app.status.StatusBadgeStyles.statusColor("neispravan");
             z0.q_2 invalidModifier = v.n0_2.a();
             composer.startReplaceGroup(5004770);
-            boolean actionsChangedForInvalid = composer.f(actions);
+            boolean actionsChangedForInvalid = composer.changed(actions);
             Object invalidClick = composer.G();
             if (actionsChangedForInvalid || invalidClick == empty) {
                 invalidClick = new StatusLambda(actions, 1);
                 composer.updateRememberedValue(invalidClick);
             }
             Function0 onInvalidClick = (Function0) invalidClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             app.history.compose.StatusCardKt.StatusCard("Neispravni", invalid, warningIcon, invalidColor, invalidModifier, onInvalidClick, composer, 6);
             // Closes the row holding the two status cards.
-            composer.p(true);
+            composer.endNode();
             String errorMessage = (String) viewModel.error.getValue();
             // This group is opened and closed whether or not there is an error. A non-null message
             // only adds the spacer and text inside it.
@@ -264,30 +264,30 @@ public final class StatusScreen implements u6.f_2 {
                 r4_2.b(errorMessage, null, ((j0.s0_2) composer.k(j0.u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((u4) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 28));
             Profil statusProfil = viewModel.getProfile();
             Context context = this.$context;
             // A blocked profile shows the notice. A null profile counts as not blocked and gets
             // the scan section. The two branches open groups with different keys, and each closes
-            // its own group with p(false).
+            // its own group with endReplaceGroup().
             if (statusProfil != null && statusProfil.arhiviran) {
                 composer.startReplaceGroup(1492694868);
                 z0.q_2 noticeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                         g1.l0_2.d(4294046193L), a0.e_2.a(mediumGap)), 16);
                 v.m0_2 noticeRowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
-                int noticeRowKey = composer.P;
+                int noticeRowKey = composer.compoundKeyHash;
                 n0.j1_2 noticeRowLocals = composer.m();
                 z0.q_2 noticeRowModifier = z0.a_2.c(composer, noticeModifier);
                 composer.startReusableNode();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(noticeRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeRowLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), noticeRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.G(), noticeRowKey)) {
                     b.b_2.r(noticeRowKey, composer, noticeRowKey, setKeyHash);
                 }
                 n0.d_2.Q(noticeRowModifier, composer, setModifier);
@@ -322,18 +322,18 @@ public final class StatusScreen implements u6.f_2 {
                 z1_2.b(blockIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 26), blockColor, composer, 3504, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(mediumGap));
                 v.s_2 noticeColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-                int noticeColumnKey = composer.P;
+                int noticeColumnKey = composer.compoundKeyHash;
                 n0.j1_2 noticeColumnLocals = composer.m();
                 z0.q_2 noticeColumnModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(noticeColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeColumnLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), noticeColumnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.G(), noticeColumnKey)) {
                     b.b_2.r(noticeColumnKey, composer, noticeColumnKey, setKeyHash);
                 }
                 n0.d_2.Q(noticeColumnModifier, composer, setModifier);
@@ -349,10 +349,10 @@ public final class StatusScreen implements u6.f_2 {
                 h2.i0_2 reasonStyle = ((u4) composer.k(typographyLocal)).k;
                 r4_2.b(reason, null, g1.l0_2.d(4283782485L), 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
                 // Closes the notice column and then the notice row, innermost first.
-                composer.p(true);
-                composer.p(true);
+                composer.endNode();
+                composer.endNode();
                 // Closes the blocked branch group opened with key 1492694868.
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1493770940);
                 r4_2.b("Po\u0161aljite dokument", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.k(typographyLocal)).h, composer,
@@ -379,39 +379,39 @@ public final class StatusScreen implements u6.f_2 {
                     scanClick = scanCallback;
                 }
                 Function0 onScanClick = (Function0) scanClick;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // onScanClick is attached to the card's own modifier, not to a separate button.
                 z0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardBackground, false, null, onScanClick, 7);
                 w1.f0_2 boxPolicy = v.n_2.e(z0.b_2.h, false);
-                int boxKey = composer.P;
+                int boxKey = composer.compoundKeyHash;
                 n0.j1_2 boxLocals = composer.m();
                 z0.q_2 boxModifier = z0.a_2.c(composer, cardModifier);
                 composer.startReusableNode();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(boxLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.G(), boxKey)) {
                     b.b_2.r(boxKey, composer, boxKey, setKeyHash);
                 }
                 n0.d_2.Q(boxModifier, composer, setModifier);
                 z0.h cardAlignment = z0.b_2.n;
                 v.m0_2 cardRowPolicy = v.l0_2.a(v.j_2.a, cardAlignment, composer, 48);
-                int cardRowKey = composer.P;
+                int cardRowKey = composer.compoundKeyHash;
                 n0.j1_2 cardRowLocals = composer.m();
                 z0.q_2 cardRowModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(cardRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardRowLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), cardRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.G(), cardRowKey)) {
                     b.b_2.r(cardRowKey, composer, cardRowKey, setKeyHash);
                 }
                 n0.d_2.Q(cardRowModifier, composer, setModifier);
@@ -488,18 +488,18 @@ public final class StatusScreen implements u6.f_2 {
                 z1_2.b(scannerIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 36), cardContentColor, composer, 3504, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
                 v.s_2 cardColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-                int cardColumnKey = composer.P;
+                int cardColumnKey = composer.compoundKeyHash;
                 n0.j1_2 cardColumnLocals = composer.m();
                 z0.q_2 cardColumnModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(cardColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardColumnLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), cardColumnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.G(), cardColumnKey)) {
                     b.b_2.r(cardColumnKey, composer, cardColumnKey, setKeyHash);
                 }
                 n0.d_2.Q(cardColumnModifier, composer, setModifier);
@@ -508,9 +508,9 @@ public final class StatusScreen implements u6.f_2 {
                 r4_2.b("Fotografi\u0161ite ra\u010dun ili vi\u0161e stranica", null, g1.v_2.b(0.9F, cardContentColor), gf.b(13), null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                 // Closes the text column, the card row and the card box, in that order.
-                composer.p(true);
-                composer.p(true);
-                composer.p(true);
+                composer.endNode();
+                composer.endNode();
+                composer.endNode();
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
                 composer.startReplaceGroup(5004770);
                 c.i_2 scanLauncher = this.$scanLauncher;
@@ -522,22 +522,22 @@ public final class StatusScreen implements u6.f_2 {
                     composer.updateRememberedValue(launchClick);
                 }
                 Function0 onLaunchClick = (Function0) launchClick;
-                composer.p(false);
+                composer.endReplaceGroup();
                 f3_2.g(onLaunchClick, androidx.compose.foundation.layout.c_2.c(fillWidth, 56), false, null, null, null, null, ComposableSingletons$AppKt.scanButtonContent, composer,
                         805306416);
                 // Closes the scan branch group opened with key 1493770940.
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
             composer.startReplaceGroup(5004770);
-            boolean actionsChangedForButton = composer.f(actions);
+            boolean actionsChangedForButton = composer.changed(actions);
             Object actionClick = composer.G();
             if (actionsChangedForButton || actionClick == empty) {
                 actionClick = new StatusLambda(actions, 2);
                 composer.updateRememberedValue(actionClick);
             }
             Function0 onActionClick = (Function0) actionClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fullWidth = androidx.compose.foundation.layout.c_2.a;
             z0.q_2 actionModifier = androidx.compose.foundation.layout.c_2.c(fullWidth, 56);
             long brandColor = app.status.StatusBadgeStyles.colorTint;
@@ -553,10 +553,10 @@ public final class StatusScreen implements u6.f_2 {
                 composer.updateRememberedValue(contextClick);
             }
             Function0 onContextClick = (Function0) contextClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             f3_2.g(onContextClick, androidx.compose.foundation.layout.c_2.c(fullWidth, 52), false, null, null, null, null, ComposableSingletons$AppKt.secondaryButtonContent, composer,
                     805306416);
-            // This group is always closed by the p(false) below, whether or not the hint is shown.
+            // This group is always closed by the endReplaceGroup() below, whether or not the hint is shown.
             composer.startReplaceGroup(-1337210154);
             Profil shareProfil = viewModel.getProfile();
             // The share hint is only shown while sending is allowed.
@@ -565,18 +565,18 @@ public final class StatusScreen implements u6.f_2 {
                 // precisely when the scan section does, including when the profile is null.
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
                 v.m0_2 hintRowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
-                int hintRowKey = composer.P;
+                int hintRowKey = composer.compoundKeyHash;
                 n0.j1_2 hintRowLocals = composer.m();
                 z0.q_2 hintRowModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(hintRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(hintRowLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), hintRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.G(), hintRowKey)) {
                     b.b_2.r(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
                 n0.d_2.Q(hintRowModifier, composer, setModifier);
@@ -615,12 +615,12 @@ public final class StatusScreen implements u6.f_2 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                 r4_2.b("Dokument mo\u017eete poslati i iz drugih aplikacija (Viber, mejl, galerija): Podijeli \u2192 e-Arhiva.",
                         null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the outer column. After this, every node opened in this method has been
             // closed.
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

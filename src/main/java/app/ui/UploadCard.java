@@ -55,17 +55,17 @@ public final class UploadCard implements u6.f_2 {
             z0.g_2 startAlignment = z0.b_2.p;
             // Outer column: the row with icon, texts and status, then the progress or error line
             v.s_2 columnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.compoundKeyHash;
             n0.j1_2 localMap = composer.m();
             z0.q_2 columnModifier = z0.a_2.c(composer, paddedModifier);
             y1.j_2.c.getClass();
             y1.n_2 constructor = y1.i_2.b;
-            // Each composer.startReusableNode() here and at the row and text column is closed by composer.p(true),
+            // Each composer.startReusableNode() here and at the row and text column is closed by composer.endNode(),
             // at 126, 183 and 209. Any added or removed nested layout must keep these pairs
             // balanced.
             composer.startReusableNode();
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -76,7 +76,7 @@ public final class UploadCard implements u6.f_2 {
             y1.h setKeyHash = y1.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 b.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             y1.h setModifier = y1.i_2.c;
@@ -84,18 +84,18 @@ public final class UploadCard implements u6.f_2 {
             // Row: file icon, name and size, status
             z0.h centerVertically = z0.b_2.n;
             v.m0_2 rowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
+            int rowKeyHash = composer.compoundKeyHash;
             n0.j1_2 rowLocalMap = composer.m();
             z0.q_2 rowModifier = z0.a_2.c(composer, modifierToUse);
             composer.startReusableNode();
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 b.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n0.d_2.Q(rowModifier, composer, setModifier);
@@ -106,18 +106,18 @@ public final class UploadCard implements u6.f_2 {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
             z0.q_2 textColumnModifier = v.n0_2.a();
             v.s_2 textColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-            int textKeyHash = composer.P;
+            int textKeyHash = composer.compoundKeyHash;
             n0.j1_2 textLocalMap = composer.m();
             z0.q_2 textModifier = z0.a_2.c(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.O) {
-                composer.l(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             n0.d_2.Q(textColumnPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(textLocalMap, composer, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                 b.b_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             n0.d_2.Q(textModifier, composer, setModifier);
@@ -141,7 +141,7 @@ public final class UploadCard implements u6.f_2 {
             l2_2 localTypography = v4_2.a;
             h2.i0_2 smallTextStyle = ((u4) composer.k(localTypography)).l;
             r4_2.b(sizeText, null, g1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 384, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             UiState uiState = fileViewModel.getState();
             boolean isSent = uiState instanceof SentState;
             boolean selectionMode = $selectionMode;
@@ -151,7 +151,7 @@ public final class UploadCard implements u6.f_2 {
             if (isSent) {
                 composer.startReplaceGroup(384449709);
                 z1_2.b(oa.a(), "Poslato", null, g1.l0_2.d(4278232666L), composer, 3120, 4);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (uiState instanceof ErrorMessage) {
                 composer.startReplaceGroup(384453371);
                 m1.f_2 errorIcon = ta.a;
@@ -189,7 +189,7 @@ public final class UploadCard implements u6.f_2 {
                     ta.a = errorIcon;
                 }
                 z1_2.b(errorIcon, "Gre\u0161ka", null, ((j0.s0_2) composer.k(localColors)).w, composer, 48, 4);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-966735599);
                 // The toggle button appears for a pending item only in selection mode. Sent and
@@ -197,7 +197,7 @@ public final class UploadCard implements u6.f_2 {
                 if (selectionMode && uiState instanceof FileOk) {
                     f3_2.f(onToggle, null, false, null, CardButtonContents.pendingContent, composer, 196608);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(384463441);
             // This is a separate group after the status branch, so an errored item in selection
@@ -205,8 +205,8 @@ public final class UploadCard implements u6.f_2 {
             if (selectionMode && fileViewModel.getState() instanceof ErrorMessage) {
                 f3_2.f(onToggle, null, false, null, CardButtonContents.errorContent, composer, 196608);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             UiState uiState2 = fileViewModel.getState();
             if (uiState2 instanceof SendingProgress) {
                 composer.startReplaceGroup(1819957483);
@@ -221,20 +221,20 @@ public final class UploadCard implements u6.f_2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 progress = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 d3_2.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (uiState2 instanceof ErrorMessage) {
                 composer.startReplaceGroup(1820176126);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierToUse, 6));
                 r4_2.b(((ErrorMessage) uiState2).message, null, ((j0.s0_2) composer.k(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((u4) composer.k(localTypography)).l, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1820383578);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

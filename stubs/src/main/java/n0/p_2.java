@@ -4,17 +4,14 @@ import androidx.compose.runtime.CompositionLocal;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Bridge: the Compose runtime's Composer under its short name: runtime.Composer (which hands every
- * call on to the real composer) with the short members app code calls; O and P mirror inserting
- * and compoundKeyHash and are refreshed after every call.
+ * call on to the real composer, refreshing inserting and compoundKeyHash) with the short members
+ * app code calls that return bridges.
  */
 public class p_2 extends runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> bridges = new WeakHashMap<>();
-    public boolean O;
-    public int P;
 
     private p_2(androidx.compose.runtime.Composer real) {
         super(real);
@@ -43,16 +40,8 @@ public class p_2 extends runtime.Composer {
         }
     }
 
-    @Override
-    protected void sync() {
-        super.sync();
-        O = inserting;
-        P = compoundKeyHash;
-    }
-
     public p_2 S(int key) { startRestartGroup(key); return this; }
     public n1_2 r() { return (n1_2) endRestartGroup(); }
-    public void p(boolean isNode) { end(isNode); }
 
     /** rememberedValue(), with Composer.Empty as app code compares it (n0.l_2.a). */
     public Object G() {
@@ -60,14 +49,10 @@ public class p_2 extends runtime.Composer {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
     }
 
-    public boolean f(Object value) { return changed(value); }
-    public boolean g(boolean value) { return changed(value); }
-
     @SuppressWarnings("unchecked")
     public Object k(Object local) {
         return local instanceof runtime.CompositionLocalKey ? consume((runtime.CompositionLocalKey) local) : consume((CompositionLocal<Object>) local);
     }
 
     public j1_2 m() { return (j1_2) currentLocalMap(); }
-    public void l(Object factory) { createNode((Function0<?>) factory); }
 }
