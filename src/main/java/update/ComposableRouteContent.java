@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.runtime.Composer;
 import n0.p_2;
-import n0.s0_2;
 
 import app.history.compose.HistoryScreenUtils;
 import screens.HomeScreenKt;
@@ -44,10 +44,10 @@ public final class ComposableRouteContent implements Function4 {
                 composer.startReplaceGroup(5004770);
                 b0_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 // A new callback is made only when composer.changedInstance(navController) returns true or
-                // composer.G() returns n0.l_2.a; otherwise the stored object is reused.
-                if (changed || remembered == n0.l_2.a) {
+                // composer.rememberedValue() returns Composer.Empty; otherwise the stored object is reused.
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Id 1 makes invoke navigate to the history route with the state it receives.
                     remembered = new NavHostContent(navController, 1);
                     composer.updateRememberedValue(remembered);
@@ -64,8 +64,8 @@ public final class ComposableRouteContent implements Function4 {
                 composer2.startReplaceGroup(5004770);
                 b0_2 navController2 = this.navController;
                 boolean changed2 = composer2.changedInstance(navController2);
-                Object remembered2 = composer2.G();
-                s0_2 empty = n0.l_2.a;
+                Object remembered2 = composer2.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed2 || remembered2 == empty) {
                     // NavigateAction 0 calls navController.m(); id 1 opens "istorija" with no
                     // state.
@@ -76,7 +76,7 @@ public final class ComposableRouteContent implements Function4 {
                 composer2.endReplaceGroup();
                 composer2.startReplaceGroup(5004770);
                 boolean changed3 = composer2.changedInstance(navController2);
-                Object remembered3 = composer2.G();
+                Object remembered3 = composer2.rememberedValue();
                 if (changed3 || remembered3 == empty) {
                     remembered3 = new NavigateAction(navController2, 1);
                     composer2.updateRememberedValue(remembered3);
@@ -98,8 +98,8 @@ public final class ComposableRouteContent implements Function4 {
                 composer3.startReplaceGroup(5004770);
                 b0_2 navController3 = this.navController;
                 boolean changed4 = composer3.changedInstance(navController3);
-                Object remembered4 = composer3.G();
-                if (changed4 || remembered4 == n0.l_2.a) {
+                Object remembered4 = composer3.rememberedValue();
+                if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     // Id 2 behaves like id 0 and calls navController.m().
                     remembered4 = new NavigateAction(navController3, 2);
                     composer3.updateRememberedValue(remembered4);

@@ -66,7 +66,7 @@ public final class SystemUpdateIcon implements Function2 {
                 gb.a = icon;
             }
             // The tint is read on every call, so it is not part of the cached vector.
-            z1_2.b(icon, null, null, ((j0.s0_2) composer.k(u0_2.a)).a, composer, 48, 4);
+            z1_2.b(icon, null, null, ((j0.s0_2) composer.consume(u0_2.a)).a, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import me.galvotor.earhiva.data.NovaVerzija;
 
+import androidx.compose.runtime.Composer;
 import n0.j1_2;
 import n0.p_2;
 
@@ -56,8 +57,8 @@ public final class UpdateScreenContent implements Function2 {
                         composer.startReplaceGroup(5004770);
                         UpdateViewModel updateViewModel = this.viewModel;
                         boolean changed = composer.changedInstance(updateViewModel);
-                        Object remembered = composer.G();
-                        if (changed || remembered == n0.l_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DownloadAction(updateViewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
@@ -94,7 +95,7 @@ public final class UpdateScreenContent implements Function2 {
                     y1.h setKeyHash = y1.i_2.f;
                     // The key hash is written only when composer2.inserting is true or the stored value
                     // differs from keyHash.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         b.b_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     n0.d_2.Q(modifier, composer2, y1.i_2.c);
@@ -109,7 +110,7 @@ public final class UpdateScreenContent implements Function2 {
                     if (!StringsKt.isBlank(novaVerzija2.novosti)) {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                         String news = novaVerzija2.novosti;
-                        u4 typography = (u4) composer2.k(v4_2.a);
+                        u4 typography = (u4) composer2.consume(v4_2.a);
                         r4_2.b(news, null, v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer2, 384, 0, 65530);
                     }
                     composer2.endReplaceGroup();
@@ -122,13 +123,13 @@ public final class UpdateScreenContent implements Function2 {
                         // This truncates rather than rounds: 0.427f gives "Preuzimanje... 42%",
                         // and 1.0f gives 100%.
                         String progressText = b.b_2.f("Preuzimanje... ", (int) (((Number) updateViewModel2.progressState.getValue()).floatValue() * 100), "%");
-                        u4 typography2 = (u4) composer2.k(v4_2.a);
+                        u4 typography2 = (u4) composer2.consume(v4_2.a);
                         r4_2.b(progressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer2, 0, 0, 65534);
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                         composer2.startReplaceGroup(5004770);
                         boolean changed2 = composer2.changedInstance(updateViewModel2);
-                        Object remembered2 = composer2.G();
-                        if (changed2 || remembered2 == n0.l_2.a) {
+                        Object remembered2 = composer2.rememberedValue();
+                        if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new DownloadAction(updateViewModel2, 2);
                             composer2.updateRememberedValue(remembered2);
                         }
@@ -142,7 +143,7 @@ public final class UpdateScreenContent implements Function2 {
                     // ResumeEffect resumes the install when the user returns.
                     if (((Boolean) updateViewModel2.settingsPromptState.getValue()).booleanValue()) {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-                        r4_2.b("Uključite „Dozvoli iz ovog izvora“ za e-Arhivu i vratite se u aplikaciju – instalacija će se nastaviti.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.k(v4_2.a)).l, composer2, 6, 0, 65534);
+                        r4_2.b("Uključite „Dozvoli iz ovog izvora“ za e-Arhivu i vratite se u aplikaciju – instalacija će se nastaviti.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.consume(v4_2.a)).l, composer2, 6, 0, 65534);
                     }
                     composer2.endReplaceGroup();
                     String errorMessage = (String) updateViewModel2.errorMessageState.getValue();
@@ -151,7 +152,7 @@ public final class UpdateScreenContent implements Function2 {
                     // attempt.
                     if (errorMessage != null) {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-                        r4_2.b(errorMessage, null, ((s0_2) composer2.k(u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.k(v4_2.a)).l, composer2, 0, 0, 65530);
+                        r4_2.b(errorMessage, null, ((s0_2) composer2.consume(u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.consume(v4_2.a)).l, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

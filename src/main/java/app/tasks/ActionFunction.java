@@ -124,7 +124,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                     n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
                     n0.d_2.Q(locals, composer, y1.i_2.d);
                     final y1.h setHash = y1.i_2.f;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.G(), hash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         b.b_2.r(hash, composer, hash, setHash);
                     }
                     n0.d_2.Q(modifier, composer, y1.i_2.c);

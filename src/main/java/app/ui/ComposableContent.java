@@ -8,6 +8,7 @@ import j0.t4_2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContent implements u6.e_2 {
     public final int mode;
@@ -41,8 +42,8 @@ public final class ComposableContent implements u6.e_2 {
                     // LoadAction.
                     boolean changedKeys = composer.changedInstance(uploadViewModel) | composer.changed(callback);
                     MutableState state = (MutableState) this.third;
-                    Object remembered = composer.G();
-                    if (changedKeys || remembered == n0.l_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (changedKeys || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LoadAction(uploadViewModel, callback, state, 1);
                         composer.updateRememberedValue(remembered);
                     }

@@ -3,6 +3,7 @@ package app.ui;
 import j0.f3_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content chosen by kind. Both kinds draw a confirm button whose click handler is
@@ -34,10 +35,10 @@ public final class ConfirmButtonContent implements u6.e_2 {
                     } else {
                         composer.startReplaceGroup(-1633490746);
                         boolean viewModelChanged = composer.changedInstance(profileViewModel);
-                        Object remembered = composer.G();
+                        Object remembered = composer.rememberedValue();
                         // The handler is rebuilt only when the view model differs from the stored
                         // one or nothing is stored yet.
-                        if (viewModelChanged || remembered == n0.l_2.a) {
+                        if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ActionLambda(profileViewModel, 1, this.visibility);
                             composer.updateRememberedValue(remembered);
                         }
@@ -57,11 +58,11 @@ public final class ConfirmButtonContent implements u6.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        // Here the action is compared with composer.f rather than composer.h, so a
+                        // Here the action is compared with composer.changed rather than composer.changedInstance, so a
                         // new action instance rebuilds the handler.
                         boolean actionChanged = composer.changed(action);
-                        Object remembered = composer.G();
-                        if (actionChanged || remembered == n0.l_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                             // ActionLambda kind 4 first sets the visibility state to false, then
                             // runs the action.
                             remembered = new ActionLambda(action, 4, this.visibility);

@@ -2,6 +2,7 @@ package app.ui;
 
 import update.DownloadAction;
 import update.UpdateViewModel;
+import androidx.compose.runtime.Composer;
 
 import j0.f3_2;
 import j0.r4_2;
@@ -60,8 +61,8 @@ public final class DialogLambda implements u6.e_2 {
                         // changed, not only on the first pass. This keeps the handler tied to the
                         // current downloader instance.
                         boolean changed = composer.changedInstance(downloader);
-                        Object remembered = composer.G();
-                        if (changed || remembered == n0.l_2.a) {
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new DownloadAction(downloader, 0);
                             composer.updateRememberedValue(remembered);
                         }

@@ -30,6 +30,7 @@ import kotlin.collections.SetsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public abstract class DocumentsKt {
     /**
@@ -39,7 +40,7 @@ public abstract class DocumentsKt {
     public static final List typeFilters = CollectionsKt.listOf(new Pair[]{new Pair(null, "Svi"), new Pair("neobradjen", "Na obradi"), new Pair("neispravan", "Neispravni"), new Pair("nije_za_knjizenje", "Nije za knjiženje"), new Pair("proknjizen", "Proknjiženi"), new Pair("arhiviran", "Arhivirani")});
 
     public static final void DocumentRow(Dokument doc, boolean noSelection, Function0 onClick, n0.p_2 composer, int changed) {
-        composer.S(-772521954);
+        composer.startRestartGroup(-772521954);
         // Each parameter adds its changed bit (4, 32, 256) or its unchanged bit (2, 16, 128). All
         // unchanged gives 2 + 16 + 128 = 146, which the 0x93 test below checks.
         int dirty = changed | (composer.changed(doc) ? 4 : 2) | (composer.changed(noSelection) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -79,7 +80,7 @@ public abstract class DocumentsKt {
 
     public static final void DocumentsScreen(String archiveId, Function0 onNazad, DocumentsViewModel documentsViewModel, n0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNazad, "onNazad");
-        composer.S(-1660052906);
+        composer.startRestartGroup(-1660052906);
         // 0x80 is always set for the viewModel slot, so its bits never come from the composer.
         int dirty = changed | (composer.changed(archiveId) ? 4 : 2) | (composer.changedInstance(onNazad) ? 32 : 16) | 0x80;
         DocumentsViewModel screenViewModel;
@@ -114,13 +115,13 @@ public abstract class DocumentsKt {
                 dirty1 = dirty & ~0x380;
             }
             composer.endDefaults();
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1633490746);
             // (dirty1 & 0xe) == 4 means archiveId changed, so a new archiveId or a new viewModel
             // yields a new LoadDocumentsEffect.
             boolean changedKeys = (dirty1 & 0xe) == 4 | composer.changedInstance(screenViewModel);
-            Object remembered = composer.G();
-            if (changedKeys || remembered == n0.l_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (changedKeys || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LoadDocumentsEffect(screenViewModel, archiveId, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -139,13 +140,13 @@ public abstract class DocumentsKt {
     }
 
     public static final void TypeFilterMenu(DocumentsViewModel viewModel, n0.p_2 composer, int changed) {
-        composer.S(1834394748);
+        composer.startRestartGroup(1834394748);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1849434622);
-            Object remembered = composer.G();
-            n0.s0_2 empty = n0.l_2.a;
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // expanded is created once, set to false, and is never rebuilt because no keys are
                 // checked.
@@ -202,7 +203,7 @@ public abstract class DocumentsKt {
             n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
             n0.d_2.Q(localValues, composer, y1.i_2.d);
             y1.h setCompositeHash = y1.i_2.f;
-            if (composer.inserting || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             n0.d_2.Q(boxModifier, composer, y1.i_2.c);
@@ -210,7 +211,7 @@ public abstract class DocumentsKt {
             // leaves it unselected.
             boolean selected = viewModel.getTypeFilter() != null;
             composer.startReplaceGroup(5004770);
-            Object openRemembered = composer.G();
+            Object openRemembered = composer.rememberedValue();
             // Both menu actions capture only expanded, which is itself stored once, so they are
             // built only while nothing is stored.
             if (openRemembered == empty) {
@@ -223,7 +224,7 @@ public abstract class DocumentsKt {
                     composer, 1769904, 3992);
             boolean expandedState = (Boolean) expanded.getValue();
             composer.startReplaceGroup(5004770);
-            Object dismissRemembered = composer.G();
+            Object dismissRemembered = composer.rememberedValue();
             MutableState expandedHolder;
             if (dismissRemembered == empty) {
                 // expandedHolder is the same state object on both paths; it is passed to the

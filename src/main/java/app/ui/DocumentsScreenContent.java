@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class DocumentsScreenContent implements u6.f_2 {
     public final int mode;
@@ -31,7 +32,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        n0.s0_2 empty = n0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         int unchanged = 2;
         // The mode picks the body: 0 is the pull-to-refresh list, 1 is the whole screen column,
         // and any other value builds the type dropdown items. extra is a Context for 0 and 1, and
@@ -57,7 +58,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     // Keyed on both viewModel and context, so a new DocumentListContent is built
                     // only when either one changes or nothing is stored yet.
                     boolean changedKeys = composer.changedInstance(this.viewModel) | composer.changedInstance(context);
-                    Object remembered = composer.G();
+                    Object remembered = composer.rememberedValue();
                     if (changedKeys || remembered == empty) {
                         remembered = new EventHandler(this.viewModel, 0, context);
                         composer.updateRememberedValue(remembered);
@@ -99,9 +100,9 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     y1.h setLocals = y1.i_2.d;
                     n0.d_2.Q(columnLocals, composer, setLocals);
                     y1.h setCompositeHash = y1.i_2.f;
-                    // The hash is written only when inserting is set or G() differs from columnHash; the
+                    // The hash is written only when inserting is set or rememberedValue() differs from columnHash; the
                     // row below repeats this check with rowHash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.G(), columnHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         b.b_2.r(columnHash, composer, columnHash, setCompositeHash);
                     }
                     y1.h setModifier = y1.i_2.c;
@@ -128,7 +129,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     }
                     n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
                     n0.d_2.Q(rowLocals, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.G(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         b.b_2.r(rowHash, composer, rowHash, setCompositeHash);
                     }
                     n0.d_2.Q(rowModifier, composer, setModifier);
@@ -144,7 +145,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         // Keyed on viewModel and the chip key, so each chip keeps its own
                         // ActionLambda across recompositions.
                         boolean changedKeys = composer.changedInstance(this.viewModel) | composer.changed(key);
-                        Object remembered = composer.G();
+                        Object remembered = composer.rememberedValue();
                         if (changedKeys || remembered == empty) {
                             remembered = new ActionLambda(this.viewModel, 0, key);
                             composer.updateRememberedValue(remembered);
@@ -161,7 +162,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     boolean refreshing = (Boolean) this.viewModel.refreshing.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean changedViewModel = composer.changedInstance(this.viewModel);
-                    Object refreshRemembered = composer.G();
+                    Object refreshRemembered = composer.rememberedValue();
                     // RefreshAction depends only on viewModel, so it is rebuilt only when
                     // viewModel changes or nothing is stored yet.
                     if (changedViewModel || refreshRemembered == empty) {
@@ -220,7 +221,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                         // Keyed on viewModel and typeId only; expanded is not a key, so a stored
                         // SelectionCallback keeps the expanded object it was built with.
                         boolean changedKeys = composer.changedInstance(this.viewModel) | composer.changed(typeId);
-                        Object remembered = composer.G();
+                        Object remembered = composer.rememberedValue();
                         if (changedKeys || remembered == empty) {
                             remembered = new SelectionCallback(this.viewModel, typeId, expanded, 0);
                             composer.updateRememberedValue(remembered);

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the type dropdown. Kind 0 draws the menu items; any other kind draws the
@@ -49,11 +50,11 @@ public final class DropdownMenuContent implements u6.f_2 {
                 composer.startReplaceGroup(-1633490746);
                 UploadViewModel model = this.viewModel;
                 boolean modelChanged = composer.changedInstance(model);
-                Object remembered = composer.G();
-                n0.s0_2 empty = n0.l_2.a;
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 MutableState state = this.selectedState;
-                // The first item's action is rebuilt only when the model changed or composer.G()
-                // returned the n0.l_2.a marker. Otherwise the stored instance is reused.
+                // The first item's action is rebuilt only when the model changed or composer.rememberedValue()
+                // returned the Composer.Empty marker. Otherwise the stored instance is reused.
                 if (modelChanged || remembered == empty) {
                     remembered = new ActionLambda(model, 5, state);
                     composer.updateRememberedValue(remembered);
@@ -68,7 +69,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                     // Each row's action is keyed on both the model and its own vrsta, so a
                     // replaced entry gets a fresh action.
                     boolean inputsChanged = composer.changedInstance(model) | composer.changed(vrsta);
-                    Object rememberedSelect = composer.G();
+                    Object rememberedSelect = composer.rememberedValue();
                     if (inputsChanged || rememberedSelect == empty) {
                         rememberedSelect = new SelectionCallback(model, vrsta, state, 1);
                         composer.updateRememberedValue(rememberedSelect);
@@ -120,8 +121,8 @@ public final class DropdownMenuContent implements u6.f_2 {
                 z0.q_2 anchorModifier = extraField.d(f2.k_2.a(s1.v_2.a(z0.n_2.a, expandToggle, pointerTask), false,
                         new AnchorSemantics(condition, label, messageId, trailingIconContainerColor, expandToggle, focusedBorderColor)));
                 composer.startReplaceGroup(1849434622);
-                Object object = composer.G();
-                n0.s0_2 empty = n0.l_2.a;
+                Object object = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // This is created once and keyed on nothing, so the same value callback is kept
                 // across recompositions.
                 if (object == empty) {
@@ -136,7 +137,7 @@ public final class DropdownMenuContent implements u6.f_2 {
                 // selectedState holds a Boolean here, and it decides whether the menu is shown.
                 boolean expanded = (Boolean) state.getValue();
                 composer.startReplaceGroup(5004770);
-                Object rememberedDismiss = composer.G();
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // Kind 8 falls to BooleanToggle's default case, so dismissing the menu sets
                     // the state to false.

@@ -57,7 +57,7 @@ public final class InfoCard implements u6.f_2 {
         y1.h setHash = y1.i_2.f;
         // The composite key hash is written when composer.inserting is set or the stored value differs
         // from keyHash.
-        if (composer.inserting || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
         }
         n0.d_2.Q(materialized, composer, y1.i_2.c);
@@ -73,7 +73,7 @@ public final class InfoCard implements u6.f_2 {
         }
         long fontOffset = 0L;
         r4_2.b(integer, null, 0L, Units.sp(28), m2.k_2.i, 0L, null, fontOffset, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-        h2.i0_2 labelTextStyle = ((u4) composer.k(v4_2.a)).k;
+        h2.i0_2 labelTextStyle = ((u4) composer.consume(v4_2.a)).k;
         long isFile = g1.v_2.c;
         r4_2.b(this.label, null, isFile, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 384, 0, 65530);
         composer.endNode();

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument content chosen by kind. Kind 0 is the list status item, 1 the app bar action, 2
@@ -49,8 +50,8 @@ public final class ScreenContent implements u6.f_2 {
                         Integer count = documents.size();
                         composer.startReplaceGroup(5004770);
                         boolean viewModelChanged = composer.changedInstance(documentsViewModel);
-                        Object effect = composer.G();
-                        n0.s0_2 empty = n0.l_2.a;
+                        Object effect = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The effect block is rebuilt only when the view model changes or nothing
                         // is stored yet.
                         if (viewModelChanged || effect == empty) {
@@ -84,7 +85,7 @@ public final class ScreenContent implements u6.f_2 {
                         y1.h setCompositeKey = y1.i_2.f;
                         // The composite key is written only when inserting or when it differs from
                         // the stored value.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         y1.h setModifier = y1.i_2.c;
@@ -113,7 +114,7 @@ public final class ScreenContent implements u6.f_2 {
                             }
                             n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
                             n0.d_2.Q(columnLocals, composer, setLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.G(), columnKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 b.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                             }
                             n0.d_2.Q(columnModifier, composer, setModifier);
@@ -121,11 +122,11 @@ public final class ScreenContent implements u6.f_2 {
                             // The state is read a second time here; the branch condition saw it as
                             // non-null.
                             Intrinsics.checkNotNull(message);
-                            r4_2.b(message, null, ((j0.s0_2) composer.k(j0.u0_2.a)).w, 0L, null, 0L,
+                            r4_2.b(message, null, ((j0.s0_2) composer.consume(j0.u0_2.a)).w, 0L, null, 0L,
                                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
                             composer.startReplaceGroup(5004770);
                             boolean retryChanged = composer.changedInstance(documentsViewModel);
-                            Object retry = composer.G();
+                            Object retry = composer.rememberedValue();
                             if (retryChanged || retry == empty) {
                                 // ScreenAction kind 1 calls retry on the view model.
                                 retry = new ScreenAction(documentsViewModel, 1);
@@ -170,10 +171,10 @@ public final class ScreenContent implements u6.f_2 {
                     } else {
                         composer.startReplaceGroup(5004770);
                         MutableState shown = (MutableState) this.owner;
-                        Object remembered = composer.G();
+                        Object remembered = composer.rememberedValue();
                         // The handler is cached without a key, so a later change of owner does not
                         // rebuild it. The first state stays in use.
-                        if (remembered == n0.l_2.a) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new BooleanToggle(shown, 3);
                             composer.updateRememberedValue(remembered);
                         }

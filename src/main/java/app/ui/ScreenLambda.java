@@ -8,6 +8,7 @@ import app.history.compose.hb;
 import app.history.compose.ib;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several composable bodies; _id, fixed at construction, picks the branch, and
@@ -26,7 +27,7 @@ public final class ScreenLambda implements u6.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         int id = this._id;
-        n0.s0_2 empty = n0.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState codeVisible = this.$codeVisible;
         switch (id) {
@@ -58,9 +59,9 @@ public final class ScreenLambda implements u6.e_2 {
                         // startReplaceGroup(5004770) and endReplaceGroup() bracket the remembered lookup in each case that
                         // uses them; keep the pair together when editing either side.
                         composer.startReplaceGroup(5004770);
-                        Object remembered = composer.G();
-                        // A new BooleanToggle is built and handed to updateRememberedValue only when G() returns the
-                        // n0.l_2.a marker. Any other object is cast and used as the click handler
+                        Object remembered = composer.rememberedValue();
+                        // A new BooleanToggle is built and handed to updateRememberedValue only when rememberedValue() returns the
+                        // Composer.Empty marker. Any other object is cast and used as the click handler
                         // as it stands.
                         if (remembered == empty) {
                             // Action code 4 here, 5 in case 3 and 7 in case 4 are separate
@@ -185,7 +186,7 @@ public final class ScreenLambda implements u6.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(5004770);
-                        Object remembered = composer.G();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Action code 5; this BooleanToggle becomes the handler of the button
                             // whose content is case 2 of this class.
@@ -206,7 +207,7 @@ public final class ScreenLambda implements u6.e_2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(5004770);
-                        Object remembered = composer.G();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new BooleanToggle(codeVisible, 7);
                             composer.updateRememberedValue(remembered);

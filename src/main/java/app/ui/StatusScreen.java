@@ -16,6 +16,7 @@ import me.galvotor.earhiva.data.BrojDokumenata;
 import me.galvotor.earhiva.data.Klijent;
 import me.galvotor.earhiva.data.Profil;
 
+import androidx.compose.runtime.Composer;
 import n0.l2_2;
 
 import app.history.compose.be;
@@ -95,13 +96,13 @@ public final class StatusScreen implements u6.f_2 {
             y1.h setKeyHash = y1.i_2.f;
             // The key is written only when composer.inserting is set or the stored value differs from
             // columnKey. Every node below repeats this same check with its own key.
-            if (composer.inserting || !Intrinsics.areEqual(composer.G(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 b.b_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             y1.h setModifier = y1.i_2.c;
             n0.d_2.Q(columnModifier, composer, setModifier);
             l2_2 typographyLocal = v4_2.a;
-            h2.i0_2 bodyStyle = ((u4) composer.k(typographyLocal)).k;
+            h2.i0_2 bodyStyle = ((u4) composer.consume(typographyLocal)).k;
             // hintColor is shared by the first caption, the share icon and the share hint text.
             long hintColor = g1.v_2.c;
             r4_2.b("Prijavljeni ste kao", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
@@ -120,7 +121,7 @@ public final class StatusScreen implements u6.f_2 {
                     firmName = "";
                 }
             }
-            h2.i0_2 titleStyle = ((u4) composer.k(typographyLocal)).f;
+            h2.i0_2 titleStyle = ((u4) composer.consume(typographyLocal)).f;
             m2.k_2 titleWeight = m2.k_2.h;
             r4_2.b(firmName, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // largeGap sets both the space under the header and the share icon size. mediumGap
@@ -144,7 +145,7 @@ public final class StatusScreen implements u6.f_2 {
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 b.b_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             n0.d_2.Q(rowModifier, composer, setModifier);
@@ -195,8 +196,8 @@ public final class StatusScreen implements u6.f_2 {
             composer.startReplaceGroup(5004770);
             u6.c_2 actions = this.$actions;
             boolean actionsChanged = composer.changed(actions);
-            Object inProcessingClick = composer.G();
-            n0.s0_2 empty = n0.l_2.a;
+            Object inProcessingClick = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // A new callback is stored only when actions changed or the slot still holds the empty
             // marker, so the same instance survives later passes. The second argument differs per
             // button: 0 here, 1 for the invalid card and 2 for the primary button.
@@ -245,7 +246,7 @@ public final class StatusScreen implements u6.f_2 {
             z0.q_2 invalidModifier = v.n0_2.a();
             composer.startReplaceGroup(5004770);
             boolean actionsChangedForInvalid = composer.changed(actions);
-            Object invalidClick = composer.G();
+            Object invalidClick = composer.rememberedValue();
             if (actionsChangedForInvalid || invalidClick == empty) {
                 invalidClick = new StatusLambda(actions, 1);
                 composer.updateRememberedValue(invalidClick);
@@ -261,8 +262,8 @@ public final class StatusScreen implements u6.f_2 {
             composer.startReplaceGroup(-1337331275);
             if (errorMessage != null) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
-                r4_2.b(errorMessage, null, ((j0.s0_2) composer.k(j0.u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((u4) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                r4_2.b(errorMessage, null, ((j0.s0_2) composer.consume(j0.u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((u4) composer.consume(typographyLocal)).l, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 28));
@@ -287,7 +288,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(noticeRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeRowLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.G(), noticeRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noticeRowKey)) {
                     b.b_2.r(noticeRowKey, composer, noticeRowKey, setKeyHash);
                 }
                 n0.d_2.Q(noticeRowModifier, composer, setModifier);
@@ -333,7 +334,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(noticeColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeColumnLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.G(), noticeColumnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noticeColumnKey)) {
                     b.b_2.r(noticeColumnKey, composer, noticeColumnKey, setKeyHash);
                 }
                 n0.d_2.Q(noticeColumnModifier, composer, setModifier);
@@ -346,7 +347,7 @@ public final class StatusScreen implements u6.f_2 {
                 if (reasonProfil == null || (reason = reasonProfil.porukaArhiviran) == null) {
                     reason = "Saradnja sa ACMESOFT-om je zavr\u0161ena.";
                 }
-                h2.i0_2 reasonStyle = ((u4) composer.k(typographyLocal)).k;
+                h2.i0_2 reasonStyle = ((u4) composer.consume(typographyLocal)).k;
                 r4_2.b(reason, null, g1.l0_2.d(4283782485L), 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
                 // Closes the notice column and then the notice row, innermost first.
                 composer.endNode();
@@ -355,14 +356,14 @@ public final class StatusScreen implements u6.f_2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1493770940);
-                r4_2.b("Po\u0161aljite dokument", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.k(typographyLocal)).h, composer,
+                r4_2.b("Po\u0161aljite dokument", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.consume(typographyLocal)).h, composer,
                         196614, 0, 65502);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 z0.q_2 cardBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(fillWidth, 96),
                         app.status.StatusBadgeStyles.backgroundBrush, a0.e_2.a(16), 4);
                 composer.startReplaceGroup(-1224400529);
-                // The flags are combined with | rather than ||, so composer.h runs for every input
+                // The flags are combined with | rather than ||, so composer.changedInstance runs for every input
                 // on every pass. The callback is rebuilt when any of context, sender, filePicker
                 // or cameraLauncher changes.
                 boolean contextChanged = composer.changedInstance(context);
@@ -372,7 +373,7 @@ public final class StatusScreen implements u6.f_2 {
                 boolean filePickerChanged = senderChanged | composer.changedInstance(filePicker);
                 CoroutineScope cameraLauncher = this.$cameraLauncher;
                 boolean scanInputsChanged = filePickerChanged | composer.changedInstance(cameraLauncher);
-                Object scanClick = composer.G();
+                Object scanClick = composer.rememberedValue();
                 if (scanInputsChanged || scanClick == empty) {
                     ScanDocumentCallback scanCallback = new ScanDocumentCallback(context, sender, filePicker, cameraLauncher, this.$scope);
                     composer.updateRememberedValue(scanCallback);
@@ -394,7 +395,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(boxLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.G(), boxKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     b.b_2.r(boxKey, composer, boxKey, setKeyHash);
                 }
                 n0.d_2.Q(boxModifier, composer, setModifier);
@@ -411,7 +412,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(cardRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardRowLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.G(), cardRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardRowKey)) {
                     b.b_2.r(cardRowKey, composer, cardRowKey, setKeyHash);
                 }
                 n0.d_2.Q(cardRowModifier, composer, setModifier);
@@ -499,7 +500,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(cardColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardColumnLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.G(), cardColumnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnKey)) {
                     b.b_2.r(cardColumnKey, composer, cardColumnKey, setKeyHash);
                 }
                 n0.d_2.Q(cardColumnModifier, composer, setModifier);
@@ -515,7 +516,7 @@ public final class StatusScreen implements u6.f_2 {
                 composer.startReplaceGroup(5004770);
                 c.i_2 scanLauncher = this.$scanLauncher;
                 boolean scanLauncherChanged = composer.changedInstance(scanLauncher);
-                Object launchClick = composer.G();
+                Object launchClick = composer.rememberedValue();
                 // Rebuilt only when scanLauncher changes, with 0 passed to LaunchCallback.
                 if (scanLauncherChanged || launchClick == empty) {
                     launchClick = new LaunchCallback(scanLauncher, 0);
@@ -531,7 +532,7 @@ public final class StatusScreen implements u6.f_2 {
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
             composer.startReplaceGroup(5004770);
             boolean actionsChangedForButton = composer.changed(actions);
-            Object actionClick = composer.G();
+            Object actionClick = composer.rememberedValue();
             if (actionsChangedForButton || actionClick == empty) {
                 actionClick = new StatusLambda(actions, 2);
                 composer.updateRememberedValue(actionClick);
@@ -547,7 +548,7 @@ public final class StatusScreen implements u6.f_2 {
             // This callback depends on context alone, so a changed context is the only thing that
             // replaces it.
             boolean contextChangedForButton = composer.changedInstance(context);
-            Object contextClick = composer.G();
+            Object contextClick = composer.rememberedValue();
             if (contextChangedForButton || contextClick == empty) {
                 contextClick = new ShareAction(context, 0);
                 composer.updateRememberedValue(contextClick);
@@ -576,7 +577,7 @@ public final class StatusScreen implements u6.f_2 {
                 }
                 n0.d_2.Q(hintRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(hintRowLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.G(), hintRowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintRowKey)) {
                     b.b_2.r(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
                 n0.d_2.Q(hintRowModifier, composer, setModifier);
@@ -614,7 +615,7 @@ public final class StatusScreen implements u6.f_2 {
                 z1_2.b(shareIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, largeGap), hintColor, composer, 3504, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                 r4_2.b("Dokument mo\u017eete poslati i iz drugih aplikacija (Viber, mejl, galerija): Podijeli \u2192 e-Arhiva.",
-                        null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.k(typographyLocal)).l, composer, 384, 0, 65530);
+                        null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
                 composer.endNode();
             }
             composer.endReplaceGroup();

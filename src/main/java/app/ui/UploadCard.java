@@ -11,6 +11,7 @@ import j0.z1_2;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
 import n0.l2_2;
 
 import app.history.compose.oa;
@@ -76,7 +77,7 @@ public final class UploadCard implements u6.f_2 {
             y1.h setKeyHash = y1.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.G(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             y1.h setModifier = y1.i_2.c;
@@ -95,12 +96,12 @@ public final class UploadCard implements u6.f_2 {
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 b.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n0.d_2.Q(rowModifier, composer, setModifier);
             l2_2 localColors = j0.u0_2.a;
-            long primaryColor = ((j0.s0_2) composer.k(localColors)).a;
+            long primaryColor = ((j0.s0_2) composer.consume(localColors)).a;
             z0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifierToUse, 32);
             z1_2.b(this.$icon, null, iconModifier, primaryColor, composer, 432, 0);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
@@ -117,7 +118,7 @@ public final class UploadCard implements u6.f_2 {
             }
             n0.d_2.Q(textColumnPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(textLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 b.b_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             n0.d_2.Q(textModifier, composer, setModifier);
@@ -139,7 +140,7 @@ public final class UploadCard implements u6.f_2 {
                 sizeText = String.format("%.1f MB", size / 1024.0 / 1024.0).replace('.', ',');
             }
             l2_2 localTypography = v4_2.a;
-            h2.i0_2 smallTextStyle = ((u4) composer.k(localTypography)).l;
+            h2.i0_2 smallTextStyle = ((u4) composer.consume(localTypography)).l;
             r4_2.b(sizeText, null, g1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 384, 0, 65530);
             composer.endNode();
             UiState uiState = fileViewModel.getState();
@@ -188,7 +189,7 @@ public final class UploadCard implements u6.f_2 {
                     errorIcon = iconBuilder.b();
                     ta.a = errorIcon;
                 }
-                z1_2.b(errorIcon, "Gre\u0161ka", null, ((j0.s0_2) composer.k(localColors)).w, composer, 48, 4);
+                z1_2.b(errorIcon, "Gre\u0161ka", null, ((j0.s0_2) composer.consume(localColors)).w, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-966735599);
@@ -213,10 +214,10 @@ public final class UploadCard implements u6.f_2 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierToUse, 8));
                 composer.startReplaceGroup(5004770);
                 boolean changed = composer.changedInstance(uiState2);
-                Object remembered = composer.G();
+                Object remembered = composer.rememberedValue();
                 // A new handler is created only when uiState2 changed or the stored slot still
-                // equals n0.l_2.a. Otherwise the remembered one is reused.
-                if (changed || remembered == n0.l_2.a) {
+                // equals Composer.Empty. Otherwise the remembered one is reused.
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionHandler(1, (SendingProgress) uiState2);
                     composer.updateRememberedValue(remembered);
                 }
@@ -227,8 +228,8 @@ public final class UploadCard implements u6.f_2 {
             } else if (uiState2 instanceof ErrorMessage) {
                 composer.startReplaceGroup(1820176126);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierToUse, 6));
-                r4_2.b(((ErrorMessage) uiState2).message, null, ((j0.s0_2) composer.k(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((u4) composer.k(localTypography)).l, composer, 0, 0, 65530);
+                r4_2.b(((ErrorMessage) uiState2).message, null, ((j0.s0_2) composer.consume(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((u4) composer.consume(localTypography)).l, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1820383578);

@@ -1,6 +1,5 @@
 package n0;
 
-import androidx.compose.runtime.CompositionLocal;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -40,19 +39,7 @@ public class p_2 extends runtime.Composer {
         }
     }
 
-    public p_2 S(int key) { startRestartGroup(key); return this; }
     public n1_2 r() { return (n1_2) endRestartGroup(); }
-
-    /** rememberedValue(), with Composer.Empty as app code compares it (n0.l_2.a). */
-    public Object G() {
-        Object value = rememberedValue();
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? l_2.a : value;
-    }
-
-    @SuppressWarnings("unchecked")
-    public Object k(Object local) {
-        return local instanceof runtime.CompositionLocalKey ? consume((runtime.CompositionLocalKey) local) : consume((CompositionLocal<Object>) local);
-    }
 
     public j1_2 m() { return (j1_2) currentLocalMap(); }
 }
