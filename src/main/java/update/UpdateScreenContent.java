@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import me.galvotor.earhiva.data.NovaVerzija;
 
 import androidx.compose.runtime.Composer;
-import n0.j1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import n0.p_2;
 
 import v.r_2;
@@ -80,7 +80,7 @@ public final class UpdateScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     s_2 columnPolicy = r_2.a(v.j_2.c, z0.b_2.p, composer2, 0);
                     int keyHash = composer2.compoundKeyHash;
-                    j1_2 localMap = composer2.m();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     n_2 modifierCompanion = n_2.a;
                     q_2 modifier = z0.a_2.c(composer2, modifierCompanion);
                     y1.n_2 nodeFactory = y1.i_2.b;

@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import n0.j1_2;
 import n0.o1_2;
 import n0.r1_2;
 
@@ -35,6 +34,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
 
@@ -111,7 +111,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                     final z0.n_2 companion = z0.n_2.a;
                     final v.m0_2 measurePolicy = v.l0_2.a(arrangement, alignment, composer, 54);
                     final int hash = composer.compoundKeyHash;
-                    final j1_2 locals = composer.m();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final z0.q_2 modifier = z0.a_2.c(composer, companion);
                     y1.j_2.c.getClass();
                     final y1.n_2 factory = y1.i_2.b;

@@ -16,7 +16,7 @@ import java.util.Locale;
 import me.galvotor.earhiva.data.Dokument;
 import me.galvotor.earhiva.data.Vrsta;
 
-import n0.n1_2;
+import runtime.RestartScope;
 
 import app.history.compose.eb;
 import app.history.compose.qa;
@@ -31,6 +31,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DocumentsKt {
     /**
@@ -71,10 +72,10 @@ public abstract class DocumentsKt {
             f3_2.c(onClick, null, doc.hasFile, null, f3_2.j(containerColor = g1.v_2.d, containerColor, composer, 390, 10), f3_2.k(62, 1),
                     v0.f_2.b(474016147, new DocumentRowContent(doc, iconColor, noSelection, fileIcon), composer), composer, dirty >> 6 & 0xe | 0x6000000, 202);
         }
-        n1_2 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun is registered with the original changed value, not dirty.
-            scope.d = new DocumentLambda(doc, noSelection, onClick, changed, 0);
+            scope.updateBlock = new DocumentLambda(doc, noSelection, onClick, changed, 0);
         }
     }
 
@@ -131,11 +132,11 @@ public abstract class DocumentsKt {
             m3_2.a(null, v0.f_2.b(-43722990, new TopBarContent(onNazad, 1), composer), null, null, null, 0, 0L, 0L, null,
                     v0.f_2.b(-1446983065, new DocumentsScreenContent(screenViewModel, context, 1), composer), composer, 805306416, 509);
         }
-        n1_2 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun captures screenViewModel, so a repeated call reuses the instance obtained
             // here.
-            scope.d = new ContentLambda(archiveId, onNazad, screenViewModel, changed);
+            scope.updateBlock = new ContentLambda(archiveId, onNazad, screenViewModel, changed);
         }
     }
 
@@ -190,7 +191,7 @@ public abstract class DocumentsKt {
             z0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.i(z0.n_2.a, horizontal, top, horizontal, bottom);
             w1.f0_2 measurePolicy = v.n_2.e(z0.b_2.d, false);
             int compositeKeyHash = composer.compoundKeyHash;
-            n0.j1_2 localValues = composer.m();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             z0.q_2 boxModifier = z0.a_2.c(composer, paddingModifier);
             y1.j_2.c.getClass();
             y1.n_2 nodeFactory = y1.i_2.b;
@@ -240,10 +241,10 @@ public abstract class DocumentsKt {
                     v0.f_2.b(-308186447, new DocumentsScreenContent(viewModel, expandedHolder, 2), composer), composer, 48);
             composer.endNode();
         }
-        n1_2 scope = composer.r();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun captures the original changed value and the same viewModel.
-            scope.d = new RecomposeAction(changed, 0, viewModel);
+            scope.updateBlock = new RecomposeAction(changed, 0, viewModel);
         }
     }
 }

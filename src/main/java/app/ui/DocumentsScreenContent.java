@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class DocumentsScreenContent implements u6.f_2 {
     public final int mode;
@@ -85,7 +86,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     Context context = (Context) this.extra;
                     v.s_2 columnPolicy = v.r_2.a(v.j_2.c, z0.b_2.p, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    n0.j1_2 columnLocals = composer.m();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z0.q_2 columnModifier = z0.a_2.c(composer, paddedModifier);
                     y1.j_2.c.getClass();
                     y1.n_2 nodeFactory = y1.i_2.b;
@@ -119,7 +120,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                             horizontal, spacing, 2);
                     v.m0_2 rowPolicy = v.l0_2.a(new v.g_2(spacing), z0.b_2.m, composer, 6);
                     int rowHash = composer.compoundKeyHash;
-                    n0.j1_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     z0.q_2 rowModifier = z0.a_2.c(composer, chipsModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.screens.Units;
 import app.support.Outlines;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import j0.r4_2;
 import j0.u4;
@@ -42,7 +43,7 @@ public final class InfoCard implements u6.f_2 {
         z0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 16);
         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, z0.b_2.p, composer, 0);
         int keyHash = composer.compoundKeyHash;
-        n0.j1_2 locals = composer.m();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         z0.q_2 materialized = z0.a_2.c(composer, padded);
         y1.j_2.c.getClass();
         y1.n_2 factory = y1.i_2.b;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument content chosen by kind. Kind 0 is the list status item, 1 the app bar action, 2
@@ -65,7 +66,7 @@ public final class ScreenContent implements u6.f_2 {
                                 androidx.compose.foundation.layout.c_2.a, 16);
                         w1.f0_2 measurePolicy = v.n_2.e(z0.b_2.h, false);
                         int compositeKey = composer.compoundKeyHash;
-                        n0.j1_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         z0.q_2 materialized = z0.a_2.c(composer, modifier);
                         y1.j_2.c.getClass();
                         y1.n_2 nodeFactory = y1.i_2.b;
@@ -104,7 +105,7 @@ public final class ScreenContent implements u6.f_2 {
                             z0.g_2 alignment = z0.b_2.q;
                             v.s_2 columnPolicy = v.r_2.a(v.j_2.c, alignment, composer, 48);
                             int columnKey = composer.compoundKeyHash;
-                            n0.j1_2 columnLocals = composer.m();
+                            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             z0.q_2 columnModifier = z0.a_2.c(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {

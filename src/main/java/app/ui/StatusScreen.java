@@ -17,6 +17,7 @@ import me.galvotor.earhiva.data.Klijent;
 import me.galvotor.earhiva.data.Profil;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import n0.l2_2;
 
 import app.history.compose.be;
@@ -76,7 +77,7 @@ public final class StatusScreen implements u6.f_2 {
             z0.g_2 startAlignment = z0.b_2.p;
             v.s_2 columnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            n0.j1_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             z0.q_2 columnModifier = z0.a_2.c(composer, contentModifier);
             y1.n_2 nodeFactory = y1.i_2.b;
             // Every layout node in this method repeats the same steps in this order: startReusableNode(), then the
@@ -135,7 +136,7 @@ public final class StatusScreen implements u6.f_2 {
             z0.h centerVertically = z0.b_2.m;
             v.m0_2 rowPolicy = v.l0_2.a(rowArrangement, centerVertically, composer, 6);
             int rowKey = composer.compoundKeyHash;
-            n0.j1_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             z0.q_2 rowModifier = z0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -278,7 +279,7 @@ public final class StatusScreen implements u6.f_2 {
                         g1.l0_2.d(4294046193L), a0.e_2.a(mediumGap)), 16);
                 v.m0_2 noticeRowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
                 int noticeRowKey = composer.compoundKeyHash;
-                n0.j1_2 noticeRowLocals = composer.m();
+                CompositionLocalMap noticeRowLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 noticeRowModifier = z0.a_2.c(composer, noticeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -324,7 +325,7 @@ public final class StatusScreen implements u6.f_2 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(mediumGap));
                 v.s_2 noticeColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
                 int noticeColumnKey = composer.compoundKeyHash;
-                n0.j1_2 noticeColumnLocals = composer.m();
+                CompositionLocalMap noticeColumnLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 noticeColumnModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -385,7 +386,7 @@ public final class StatusScreen implements u6.f_2 {
                 z0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardBackground, false, null, onScanClick, 7);
                 w1.f0_2 boxPolicy = v.n_2.e(z0.b_2.h, false);
                 int boxKey = composer.compoundKeyHash;
-                n0.j1_2 boxLocals = composer.m();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 boxModifier = z0.a_2.c(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -402,7 +403,7 @@ public final class StatusScreen implements u6.f_2 {
                 z0.h cardAlignment = z0.b_2.n;
                 v.m0_2 cardRowPolicy = v.l0_2.a(v.j_2.a, cardAlignment, composer, 48);
                 int cardRowKey = composer.compoundKeyHash;
-                n0.j1_2 cardRowLocals = composer.m();
+                CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 cardRowModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -490,7 +491,7 @@ public final class StatusScreen implements u6.f_2 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
                 v.s_2 cardColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
                 int cardColumnKey = composer.compoundKeyHash;
-                n0.j1_2 cardColumnLocals = composer.m();
+                CompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 cardColumnModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -567,7 +568,7 @@ public final class StatusScreen implements u6.f_2 {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
                 v.m0_2 hintRowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
                 int hintRowKey = composer.compoundKeyHash;
-                n0.j1_2 hintRowLocals = composer.m();
+                CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 hintRowModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -12,6 +12,7 @@ import j0.z1_2;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import n0.l2_2;
 
 import app.history.compose.oa;
@@ -57,7 +58,7 @@ public final class UploadCard implements u6.f_2 {
             // Outer column: the row with icon, texts and status, then the progress or error line
             v.s_2 columnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            n0.j1_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z0.q_2 columnModifier = z0.a_2.c(composer, paddedModifier);
             y1.j_2.c.getClass();
             y1.n_2 constructor = y1.i_2.b;
@@ -86,7 +87,7 @@ public final class UploadCard implements u6.f_2 {
             z0.h centerVertically = z0.b_2.n;
             v.m0_2 rowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            n0.j1_2 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             z0.q_2 rowModifier = z0.a_2.c(composer, modifierToUse);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -108,7 +109,7 @@ public final class UploadCard implements u6.f_2 {
             z0.q_2 textColumnModifier = v.n0_2.a();
             v.s_2 textColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            n0.j1_2 textLocalMap = composer.m();
+            CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             z0.q_2 textModifier = z0.a_2.c(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -6,8 +6,8 @@ import java.util.WeakHashMap;
 
 /**
  * Bridge: the Compose runtime's Composer under its short name: runtime.Composer (which hands every
- * call on to the real composer, refreshing inserting and compoundKeyHash) with the short members
- * app code calls that return bridges.
+ * call on to the real composer, refreshing inserting and compoundKeyHash), one per real composer
+ * reaching app code.
  */
 public class p_2 extends runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> bridges = new WeakHashMap<>();
@@ -38,8 +38,4 @@ public class p_2 extends runtime.Composer {
             return bridge;
         }
     }
-
-    public n1_2 r() { return (n1_2) endRestartGroup(); }
-
-    public j1_2 m() { return (j1_2) currentLocalMap(); }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Bridge: the Compose runtime's Composer under the name LoginScreenKt uses. Hands every call on to
- * the real composer and refreshes the fields app code reads directly; n0.p_2 adds the short names.
+ * the real composer and refreshes the fields app code reads directly; n0.p_2 is it under its short name.
  */
 public class Composer implements androidx.compose.runtime.Composer {
     public final androidx.compose.runtime.Composer real;
@@ -106,6 +106,6 @@ public class Composer implements androidx.compose.runtime.Composer {
     public boolean changedBoolean(boolean value) { return changed(value); }
     public boolean changedInt(int value) { return changed(value); }
     public void end(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
-    public LocalMap currentLocalMap() { return new n0.j1_2(getCurrentCompositionLocalMap()); }
+    public LocalMap currentLocalMap() { return new LocalMap(getCurrentCompositionLocalMap()); }
     public Object consume(CompositionLocalKey local) { return consume(local.real); }
 }
