@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavViewModelStoreProvider;
 
 import bytes.ByteString;
 
@@ -32,8 +34,6 @@ import menu.MenuModel;
 import menu.MenuPresenterCallback;
 
 import navgraph.BackStackEntry;
-import navgraph.Destination;
-import navgraph.EntryStoreProvider;
 
 import priority.Priority;
 
@@ -51,7 +51,7 @@ import time.Clock;
  * Implements several unrelated callback interfaces in one class.
  */
 public class NavigationHelper implements MenuPresenterCallback, TypefaceFactory, ObjectProvider, Clock {
-   public static BackStackEntry createBackStackEntry(Context context, Destination destination, Bundle arguments, Lifecycle.State hostLifecycleState, EntryStoreProvider storeProvider) {
+   public static BackStackEntry createBackStackEntry(Context context, NavDestination destination, Bundle arguments, Lifecycle.State hostLifecycleState, NavViewModelStoreProvider storeProvider) {
       // Every entry gets a fresh random UUID as its id.
       String id = UUID.randomUUID().toString();
       Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");

@@ -10,13 +10,13 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavDestination;
 import androidx.test.core.app.ApplicationProvider;
 
 import bytes.ByteString;
 import fonts.FontFamilyName;
 import fonts.FontWeight;
 import navgraph.BackStackEntry;
-import navgraph.Destination;
 import priority.Priority;
 import scheduling.SchedulingConfig;
 import scheduling.SchedulingFlag;
@@ -61,7 +61,7 @@ public class NavigationHelperTest {
         assertEquals(Typeface.create(Typeface.MONOSPACE, 700, true), helper.createNamedTypeface(monospace, bold, 1));
 
         Context context = ApplicationProvider.getApplicationContext();
-        BackStackEntry entry = NavigationHelper.createBackStackEntry(context, new Destination("test"), null, Lifecycle.State.CREATED, null);
+        BackStackEntry entry = NavigationHelper.createBackStackEntry(context, new NavDestination("test"), null, Lifecycle.State.CREATED, null);
         assertEquals("test", entry.entry.getDestination().getNavigatorName());
         assertNotNull(java.util.UUID.fromString(entry.entry.getId()));
     }
