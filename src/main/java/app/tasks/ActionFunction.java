@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.tasks.v_2;
-
 import android.graphics.RectF;
 
 import b0.e1_2;
@@ -35,6 +33,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.compose.DialogHostKt;
+import androidx.navigation.compose.DialogNavigator;
 
 public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
 
@@ -67,7 +67,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
             case 0: {
                 n0.p_2 composer = (n0.p_2) p1;
                 ((Number) p2).intValue();
-                c6.a_2.a((v_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DialogHostKt.DialogHost((DialogNavigator) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

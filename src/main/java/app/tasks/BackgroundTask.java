@@ -1,7 +1,5 @@
 package app.tasks;
 
-import app.tasks.v_2;
-
 import app.ui.UtilityLambda;
 import app.ui.UploadViewModel;
 import app.update.ProgressCallback;
@@ -27,6 +25,8 @@ import me.galvotor.earhiva.App;
 import me.galvotor.earhiva.data.NovaVerzija;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -110,7 +110,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 	public final m6.c_2 m(Object obj, m6.c_2 cont) {
 		switch (this.caseId) {
 		case 0:
-			return new BackgroundTask((MutableState) this.receiver, (v_2) this.dependency,
+			return new BackgroundTask((MutableState) this.receiver, (DialogNavigator) this.dependency,
 					(x0.p_2) this.callback, cont, 0);
 		case 1:
 			return new BackgroundTask((UploadViewModel) this.receiver,
@@ -150,11 +150,11 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 				ResultKt.throwOnFailure(obj);
 
 				Iterable entries = (Set) ((MutableState) this.receiver).getValue();
-				z3.l0_2 navigator = (v_2) this.dependency;
+				DialogNavigator navigator = (DialogNavigator) this.dependency;
 				x0.p_2 disposed = (x0.p_2) this.callback;
-				for (z3.j_2 f : (Iterable<z3.j_2>) entries) {
-					if (!((List) navigator.b().e.d.getValue()).contains(f) && !disposed.contains(f)) {
-						navigator.b().b(f);
+				for (NavBackStackEntry f : (Iterable<NavBackStackEntry>) entries) {
+					if (!navigator.getBackStack$navigation_compose_release().getValue().contains(f) && !disposed.contains(f)) {
+						navigator.onTransitionComplete$navigation_compose_release(f);
 					}
 				}
 				return kotlin.Unit.INSTANCE;
