@@ -30,6 +30,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -240,11 +242,11 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                final p.v_2 v1 = (p.v_2) p1;
-                p.v_2 v2 = (p.v_2) p2;
-                final p.v_2 exit = p.v_2.PostExit;
+                final EnterExitState v1 = (EnterExitState) p1;
+                EnterExitState v2 = (EnterExitState) p2;
+                final EnterExitState exit = EnterExitState.PostExit;
                 final boolean finished = v1 == exit && v2 == exit &&
-                        !((p.f0_2) this.target).a.b_3;
+                        !((ExitTransition) this.target).getData$animation_release().getHold();
 
                 return finished;
             }
