@@ -16,7 +16,7 @@ import n0.p_2;
 import app.history.compose.HistoryScreenUtils;
 import screens.HomeScreenKt;
 
-import z3.b0_2;
+import androidx.navigation.NavHostController;
 
 /**
  * Draws one destination of the graph built in NavHostContent: id 0 for "pocetna", 1 for "slanje",
@@ -24,9 +24,9 @@ import z3.b0_2;
  */
 public final class ComposableRouteContent implements Function4 {
     public final int id;
-    public final b0_2 navController;
+    public final NavHostController navController;
 
-    public ComposableRouteContent(b0_2 navController, int id) {
+    public ComposableRouteContent(NavHostController navController, int id) {
         this.id = id;
         this.navController = navController;
     }
@@ -42,7 +42,7 @@ public final class ComposableRouteContent implements Function4 {
                 // Each composer.startReplaceGroup(5004770) is closed by composer.endReplaceGroup() once the callback is
                 // read; keep these pairs intact when editing.
                 composer.startReplaceGroup(5004770);
-                b0_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 // A new callback is made only when composer.changedInstance(navController) returns true or
@@ -62,13 +62,13 @@ public final class ComposableRouteContent implements Function4 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((z3.j_2) obj2, "it");
                 composer2.startReplaceGroup(5004770);
-                b0_2 navController2 = this.navController;
+                NavHostController navController2 = this.navController;
                 boolean changed2 = composer2.changedInstance(navController2);
                 Object remembered2 = composer2.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (changed2 || remembered2 == empty) {
-                    // NavigateAction 0 calls navController.m(); id 1 opens "istorija" with no
-                    // state.
+                    // NavigateAction 0 calls navController.popBackStack(); id 1 opens "istorija"
+                    // with no state.
                     remembered2 = new NavigateAction(navController2, 0);
                     composer2.updateRememberedValue(remembered2);
                 }
@@ -96,11 +96,11 @@ public final class ComposableRouteContent implements Function4 {
                 // is opened without a state.
                 String state = arguments != null ? arguments.getString("stanje") : null;
                 composer3.startReplaceGroup(5004770);
-                b0_2 navController3 = this.navController;
+                NavHostController navController3 = this.navController;
                 boolean changed4 = composer3.changedInstance(navController3);
                 Object remembered4 = composer3.rememberedValue();
                 if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
-                    // Id 2 behaves like id 0 and calls navController.m().
+                    // Id 2 behaves like id 0 and calls navController.popBackStack().
                     remembered4 = new NavigateAction(navController3, 2);
                     composer3.updateRememberedValue(remembered4);
                 }

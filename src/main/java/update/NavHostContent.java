@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import z3.b0_2;
+import androidx.navigation.NavHostController;
+
 import z3.j0_2;
 import z3.z_2;
 import kotlin.collections.CollectionsKt;
@@ -17,9 +18,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class NavHostContent implements Function1 {
     public final int id;
-    public final b0_2 navController;
+    public final NavHostController navController;
 
-    public NavHostContent(b0_2 navController, int id) {
+    public NavHostContent(NavHostController navController, int id) {
         this.id = id;
         this.navController = navController;
     }
@@ -30,7 +31,7 @@ public final class NavHostContent implements Function1 {
             case 0:
                 z_2 graphBuilder = (z_2) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
-                b0_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 // ComposableRouteContent ids 0, 1 and 2 pair with the routes registered right
                 // after them; renumbering one side breaks the other.
                 ComposableRouteContent composableRouteContent = new ComposableRouteContent(navController, 0);
@@ -47,7 +48,7 @@ public final class NavHostContent implements Function1 {
                 String state = (String) obj;
                 // A null state opens the bare "istorija" route; otherwise the value is appended as
                 // the query, so "x" gives "istorija?stanje=x".
-                b0_2.l(this.navController, state == null ? "istorija" : "istorija?stanje=".concat(state), null, 6);
+                this.navController.navigate(state == null ? "istorija" : "istorija?stanje=".concat(state), null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -7,16 +7,17 @@ import kotlin.jvm.functions.Function0;
 
 import n5.m0_2;
 
-import z3.b0_2;
+import androidx.navigation.NavHostController;
 
 /**
- * Navigation callback: id 1 opens the history route; every other id calls navController.m().
+ * Navigation callback: id 1 opens the history route; every other id calls
+ * navController.popBackStack().
  */
 public final class NavigateAction implements Function0 {
     public final int id;
-    public final b0_2 navController;
+    public final NavHostController navController;
 
-    public NavigateAction(b0_2 navController, int id) {
+    public NavigateAction(NavHostController navController, int id) {
         this.id = id;
         this.navController = navController;
     }
@@ -25,19 +26,19 @@ public final class NavigateAction implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                this.navController.m();
+                this.navController.popBackStack();
                 break;
             case 1:
                 UtilityLambda utilityLambda = new UtilityLambda(10);
-                b0_2 navController = this.navController;
-                // getClass() throws NullPointerException here if navController is null, before l
+                NavHostController navController = this.navController;
+                // getClass() throws NullPointerException here if navController is null, before navigate
                 // is reached.
                 navController.getClass();
                 // No state is appended, so the documents screen receives a null "stanje".
-                b0_2.l(navController, "istorija", m0_2.a(utilityLambda), 4);
+                navController.navigate("istorija", m0_2.a(utilityLambda), null);
                 break;
             default:
-                this.navController.m();
+                this.navController.popBackStack();
                 break;
         }
         return Unit.INSTANCE;

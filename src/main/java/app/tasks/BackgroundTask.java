@@ -26,6 +26,7 @@ import me.galvotor.earhiva.data.NovaVerzija;
 
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.Result;
@@ -70,7 +71,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 		this.callback = callback;
 	}
 
-	public BackgroundTask(z3.b0_2 navController, MutableState entries, MutableState currentEntry,
+	public BackgroundTask(NavHostController navController, MutableState entries, MutableState currentEntry,
 			m6.c_2 continuation
 	) {
 		super(2, continuation);
@@ -136,7 +137,7 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					(ProgressCallback) this.callback, cont,
 					4);
 		default:
-			return new BackgroundTask((z3.b0_2) this.dependency,
+			return new BackgroundTask((NavHostController) this.dependency,
 					(MutableState) this.receiver,
 					(MutableState) this.callback, cont);
 		}
@@ -337,9 +338,9 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 					}
 					final boolean onSendScreen = Intrinsics.areEqual(route, "slanje");
 					if (!onSendScreen) {
-						final z3.b0_2 navController = (z3.b0_2) this.dependency;
+						final NavHostController navController = (NavHostController) this.dependency;
 						final UtilityLambda action = new UtilityLambda(9);
-						z3.b0_2.l(navController, "slanje", n5.m0_2.a(action), 4);
+						navController.navigate("slanje", n5.m0_2.a(action), null);
 					}
 
 				}
