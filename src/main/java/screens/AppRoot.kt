@@ -41,11 +41,11 @@ internal fun composer() = n0.p_2.wrap(currentComposer) as n0.p_2
 @Composable
 private fun Screens(app: App) {
     val nav = rememberNavController()
-    NavHost(nav, "pocetna") { NavHostContent(nav, 0).invoke(z3.z_2(this)) }
+    NavHost(nav, "pocetna") { NavHostContent(nav, 0).invoke(this) }
     // Shared files waiting in App's queue move the app to the send screen.
     val files = app.pendingUris.collectAsState()
     val entry = nav.currentBackStackEntryAsState()
-    val current = remember { derivedStateOf { entry.value?.let { z3.j_2(it) } } }
+    val current = remember { derivedStateOf { entry.value } }
     LaunchedEffect(files.value, current.value) {
         (BackgroundTask(nav, Held(files), Held(current), null) as suspend CoroutineScope.() -> Unit)(this)
     }

@@ -16,6 +16,8 @@ import n0.p_2;
 import app.history.compose.HistoryScreenUtils;
 import screens.HomeScreenKt;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 /**
@@ -35,10 +37,10 @@ public final class ComposableRouteContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.id) {
             case 0:
-                p.g_2 scope = (p.g_2) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 p_2 composer = (p_2) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter((z3.j_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 // Each composer.startReplaceGroup(5004770) is closed by composer.endReplaceGroup() once the callback is
                 // read; keep these pairs intact when editing.
                 composer.startReplaceGroup(5004770);
@@ -57,10 +59,10 @@ public final class ComposableRouteContent implements Function4 {
                 HomeScreenKt.HomeScreen(onOpenHistory, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                p.g_2 scope2 = (p.g_2) obj;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 p_2 composer2 = (p_2) obj3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                Intrinsics.checkNotNullParameter((z3.j_2) obj2, "it");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 composer2.startReplaceGroup(5004770);
                 NavHostController navController2 = this.navController;
                 boolean changed2 = composer2.changedInstance(navController2);
@@ -86,12 +88,12 @@ public final class ComposableRouteContent implements Function4 {
                 HistoryScreenUtils.HistoryScreen(onBack, onOpenHistory2, null, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                p.g_2 scope3 = (p.g_2) obj;
-                z3.j_2 entry = (z3.j_2) obj2;
+                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 p_2 composer3 = (p_2) obj3;
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                BaseBundle arguments = entry.g();
+                BaseBundle arguments = entry.getArguments();
                 // Null when the entry has no arguments or no "stanje" key, as happens when history
                 // is opened without a state.
                 String state = arguments != null ? arguments.getString("stanje") : null;

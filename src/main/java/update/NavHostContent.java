@@ -6,10 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.navigation.NamedNavArgumentKt;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import z3.j0_2;
-import z3.z_2;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -29,20 +31,25 @@ public final class NavHostContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
-                z_2 graphBuilder = (z_2) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 NavHostController navController = this.navController;
                 // ComposableRouteContent ids 0, 1 and 2 pair with the routes registered right
                 // after them; renumbering one side breaks the other.
                 ComposableRouteContent composableRouteContent = new ComposableRouteContent(navController, 0);
-                j5.e_2.a(graphBuilder, "pocetna", null, new v0.a_2(-1049570511, composableRouteContent, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "pocetna", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new v0.a_2(-1049570511, composableRouteContent, true));
                 ComposableRouteContent composableRouteContent2 = new ComposableRouteContent(navController, 1);
-                j5.e_2.a(graphBuilder, "slanje", null, new v0.a_2(-477778072, composableRouteContent2, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "slanje", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new v0.a_2(-477778072, composableRouteContent2, true));
                 // The argument name "stanje" must match the placeholder in the route below and the
                 // key ComposableRouteContent reads with getString.
-                List arguments = CollectionsKt.listOf(new z3.e_2(new z3.f_2(j0_2.e, true, true)));
+                List arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("stanje", argument -> {
+                    argument.setType(NavType.StringType);
+                    argument.setNullable(true);
+                    argument.setDefaultValue(null);
+                    return Unit.INSTANCE;
+                }));
                 ComposableRouteContent composableRouteContent3 = new ComposableRouteContent(navController, 2);
-                j5.e_2.a(graphBuilder, "istorija?stanje={stanje}", arguments, new v0.a_2(-1925784919, composableRouteContent3, true), 252);
+                NavGraphBuilderKt.composable(graphBuilder, "istorija?stanje={stanje}", arguments, CollectionsKt.emptyList(), null, null, null, null, null, new v0.a_2(-1925784919, composableRouteContent3, true));
                 return Unit.INSTANCE;
             default:
                 String state = (String) obj;

@@ -26,6 +26,7 @@ import me.galvotor.earhiva.data.NovaVerzija;
 
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.DialogNavigator;
 
@@ -327,13 +328,13 @@ public final class BackgroundTask extends o6.i_2 implements u6.e_2 {
 				MutableState currentEntry = (MutableState) this.callback;
 				ResultKt.throwOnFailure(obj);
 				if (!((List) ((MutableState) this.receiver).getValue()).isEmpty()
-						&& (z3.j_2) currentEntry.getValue() != null) {
-					final z3.j_2 entry = (z3.j_2) currentEntry.getValue();
+						&& currentEntry.getValue() != null) {
+					final NavBackStackEntry entry = (NavBackStackEntry) currentEntry.getValue();
 					Object route = null;
 					if (entry != null) {
-						z3.v_2 destination = entry.e;
+						NavDestination destination = entry.getDestination();
 						if (destination != null) {
-							route = destination.j;
+							route = destination.getRoute();
 						}
 					}
 					final boolean onSendScreen = Intrinsics.areEqual(route, "slanje");
