@@ -14,6 +14,7 @@ import m1.h0;
 import n0.p_2;
 
 import app.history.compose.gb;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Singleton icon content, used through ComposableCache.systemUpdateIconContent.
@@ -33,35 +34,35 @@ public final class SystemUpdateIcon implements Function2 {
                 m1.e_2 builder = new m1.e_2("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = h0.a;
                 s0_2 fill = new s0_2(v_2.b);
-                d8.l_2 path = new d8.l_2(1);
+                PathBuilder path = new PathBuilder();
                 // These coordinates belong to the 24-unit sizes passed to the builder; change both
                 // together or the shape scales wrongly.
-                path.k(17.0f, 1.01f);
-                path.i(7.0f, 1.0f);
-                path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                path.q(18.0f);
-                path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                path.h(10.0f);
-                path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.i(19.0f, 3.0f);
-                path.f(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
-                path.d();
-                path.k(17.0f, 19.0f);
-                path.i(7.0f, 19.0f);
-                path.i(7.0f, 5.0f);
-                path.h(10.0f);
-                path.q(14.0f);
-                path.d();
-                path.k(16.0f, 13.0f);
-                path.h(-3.0f);
-                path.i(13.0f, 8.0f);
-                path.h(-2.0f);
-                path.q(5.0f);
-                path.i(8.0f, 13.0f);
-                path.j(4.0f, 4.0f);
-                path.j(4.0f, -4.0f);
-                path.d();
-                m1.e_2.a(builder, path.d, fill);
+                path.moveTo(17.0f, 1.01f);
+                path.lineTo(7.0f, 1.0f);
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.verticalLineToRelative(18.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(10.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.lineTo(19.0f, 3.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+                path.close();
+                path.moveTo(17.0f, 19.0f);
+                path.lineTo(7.0f, 19.0f);
+                path.lineTo(7.0f, 5.0f);
+                path.horizontalLineToRelative(10.0f);
+                path.verticalLineToRelative(14.0f);
+                path.close();
+                path.moveTo(16.0f, 13.0f);
+                path.horizontalLineToRelative(-3.0f);
+                path.lineTo(13.0f, 8.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(5.0f);
+                path.lineTo(8.0f, 13.0f);
+                path.lineToRelative(4.0f, 4.0f);
+                path.lineToRelative(4.0f, -4.0f);
+                path.close();
+                m1.e_2.a(builder, path.getNodes(), fill);
                 icon = builder.b();
                 gb.a = icon;
             }
