@@ -9,12 +9,12 @@ import j0.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import m1.h0;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import n0.p_2;
 
 import app.history.compose.gb;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * Singleton icon content, used through ComposableCache.systemUpdateIconContent.
@@ -32,7 +32,7 @@ public final class SystemUpdateIcon implements Function2 {
             // rest of the process.
             if (icon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = h0.a;
+                int fillType = VectorKt.getDefaultFillType();
                 s0_2 fill = new s0_2(v_2.b);
                 PathBuilder path = new PathBuilder();
                 // These coordinates belong to the 24-unit sizes passed to the builder; change both

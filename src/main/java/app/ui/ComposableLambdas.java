@@ -13,6 +13,8 @@ import app.history.compose.pa;
 import app.history.compose.xa;
 import app.history.compose.z9;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves twenty-one composable bodies, and the int id picks the body. Each constant
@@ -107,32 +109,32 @@ public final class ComposableLambdas implements u6.e_2 {
                     m1.f_2 icon = na.a;
                     if (icon == null) {
                         m1.e_2 builder = new m1.e_2("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = m1.h0.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         long fillColor = g1.v_2.b;
                         g1.s0_2 firstFill = new g1.s0_2(fillColor);
                         ArrayList firstPath = new ArrayList<>(32);
-                        firstPath.add(new m1.n_2(12.0f, 2.0f));
-                        firstPath.add(new m1.u_2(-5.5f, 9.0f));
-                        firstPath.add(new m1.t_2(11.0f));
+                        firstPath.add(new PathNode.MoveTo(12.0f, 2.0f));
+                        firstPath.add(new PathNode.RelativeLineTo(-5.5f, 9.0f));
+                        firstPath.add(new PathNode.RelativeHorizontalTo(11.0f));
                         // The same close node instance ends both the first and the third path.
-                        m1.j_2 closeNode = m1.j_2.c;
+                        PathNode closeNode = PathNode.Close.INSTANCE;
                         firstPath.add(closeNode);
                         // Each call adds one path with its own fill object. All three fill objects
                         // are created from the same value, g1.v_2.b.
                         m1.e_2.a(builder, firstPath, firstFill);
                         g1.s0_2 secondFill = new g1.s0_2(fillColor);
                         ArrayList secondPath = new ArrayList<>(32);
-                        secondPath.add(new m1.n_2(17.5f, 17.5f));
-                        secondPath.add(new m1.v_2(-4.5f, 0.0f));
-                        secondPath.add(new m1.r_2(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
-                        secondPath.add(new m1.r_2(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
+                        secondPath.add(new PathNode.MoveTo(17.5f, 17.5f));
+                        secondPath.add(new PathNode.RelativeMoveTo(-4.5f, 0.0f));
+                        secondPath.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, 9.0f, 0.0f));
+                        secondPath.add(new PathNode.RelativeArcTo(4.5f, 4.5f, 0.0f, true, true, -9.0f, 0.0f));
                         m1.e_2.a(builder, secondPath, secondFill);
                         g1.s0_2 thirdFill = new g1.s0_2(fillColor);
                         ArrayList thirdPath = new ArrayList<>(32);
-                        thirdPath.add(new m1.n_2(3.0f, 13.5f));
-                        thirdPath.add(new m1.t_2(8.0f));
-                        thirdPath.add(new m1.z_2(8.0f));
-                        thirdPath.add(new m1.l_2(3.0f));
+                        thirdPath.add(new PathNode.MoveTo(3.0f, 13.5f));
+                        thirdPath.add(new PathNode.RelativeHorizontalTo(8.0f));
+                        thirdPath.add(new PathNode.RelativeVerticalTo(8.0f));
+                        thirdPath.add(new PathNode.HorizontalTo(3.0f));
                         thirdPath.add(closeNode);
                         m1.e_2.a(builder, thirdPath, thirdFill);
                         icon = builder.b();
@@ -153,7 +155,7 @@ public final class ComposableLambdas implements u6.e_2 {
                         // Only this builder passes true as the eighth argument; the category and
                         // key builders pass false.
                         m1.e_2 builder = new m1.e_2("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int fillType = m1.h0.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(17.0f, 7.0f);
@@ -225,7 +227,7 @@ public final class ComposableLambdas implements u6.e_2 {
                     m1.f_2 icon = xa.a;
                     if (icon == null) {
                         m1.e_2 builder = new m1.e_2("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = m1.h0.a;
+                        int fillType = VectorKt.getDefaultFillType();
                         g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(21.0f, 10.0f);

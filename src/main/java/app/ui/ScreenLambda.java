@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves several composable bodies; _id, fixed at construction, picks the branch, and
@@ -94,7 +95,7 @@ public final class ScreenLambda implements u6.e_2 {
                             if (icon == null) {
                                 m1.e_2 builder = new m1.e_2("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFill = m1.h0.a;
+                                int defaultFill = VectorKt.getDefaultFillType();
                                 g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 7.0F);
@@ -147,7 +148,7 @@ public final class ScreenLambda implements u6.e_2 {
                             if (icon == null) {
                                 m1.e_2 builder = new m1.e_2("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int defaultFill = m1.h0.a;
+                                int defaultFill = VectorKt.getDefaultFillType();
                                 g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
                                 PathBuilder path = new PathBuilder();
                                 path.moveTo(12.0F, 4.5F);

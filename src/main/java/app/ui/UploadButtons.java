@@ -13,6 +13,8 @@ import app.history.compose.ya;
 import app.status.StatusBadgeStyles;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 // Button contents for the upload screens, chosen by index.
 public final class UploadButtons implements u6.f_2 {
@@ -102,7 +104,7 @@ public final class UploadButtons implements u6.f_2 {
             // icon, so edits to the path take effect only once the field is null again.
             if (icon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m1.h0.a;
+                int fillType = VectorKt.getDefaultFillType();
                 g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
                 PathBuilder path = new PathBuilder();
                 // Each call appends to the path in sequence, so their order is part of the drawn
@@ -162,7 +164,7 @@ public final class UploadButtons implements u6.f_2 {
             m1.f_2 icon = ya.a;
             if (icon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m1.h0.a;
+                int fillType = VectorKt.getDefaultFillType();
                 long fillColor;
                 // fillColor is kept so that fill2, fill3 and fill4 below use the same color as the
                 // main path.
@@ -198,36 +200,36 @@ public final class UploadButtons implements u6.f_2 {
                 // The three extra shapes are built as node lists instead of through PathBuilder. All
                 // three end with the one shared close instance.
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new m1.n_2(17.5F, 10.5F));
-                nodes.add(new m1.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                nodes.add(new m1.a0_2(9.24F));
-                nodes.add(new m1.k_2(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
-                nodes.add(new m1.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                nodes.add(new m1.z_2(1.66F));
-                nodes.add(new m1.k_2(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
-                m1.j_2 close = m1.j_2.c;
+                nodes.add(new PathNode.MoveTo(17.5F, 10.5F));
+                nodes.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes.add(new PathNode.VerticalTo(9.24F));
+                nodes.add(new PathNode.CurveTo(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
+                nodes.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                nodes.add(new PathNode.RelativeVerticalTo(1.66F));
+                nodes.add(new PathNode.CurveTo(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
+                PathNode close = PathNode.Close.INSTANCE;
                 nodes.add(close);
                 m1.e_2.a(builder, nodes, fill2);
                 g1.s0_2 fill3 = new g1.s0_2(fillColor);
                 ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new m1.n_2(13.0F, 12.49F));
-                nodes2.add(new m1.z_2(1.66F));
-                nodes2.add(new m1.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                nodes2.add(new m1.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                nodes2.add(new m1.a0_2(11.9F));
-                nodes2.add(new m1.s_2(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
-                nodes2.add(new m1.k_2(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
+                nodes2.add(new PathNode.MoveTo(13.0F, 12.49F));
+                nodes2.add(new PathNode.RelativeVerticalTo(1.66F));
+                nodes2.add(new PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                nodes2.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes2.add(new PathNode.VerticalTo(11.9F));
+                nodes2.add(new PathNode.RelativeCurveTo(-0.79F, -0.15F, -1.64F, -0.24F, -2.5F, -0.24F));
+                nodes2.add(new PathNode.CurveTo(15.8F, 11.66F, 14.26F, 11.96F, 13.0F, 12.49F));
                 nodes2.add(close);
                 m1.e_2.a(builder, nodes2, fill3);
                 g1.s0_2 fill4 = new g1.s0_2(fillColor);
                 ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new m1.n_2(17.5F, 14.33F));
-                nodes3.add(new m1.s_2(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                nodes3.add(new m1.z_2(1.66F));
-                nodes3.add(new m1.s_2(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
-                nodes3.add(new m1.s_2(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                nodes3.add(new m1.z_2(-1.52F));
-                nodes3.add(new m1.k_2(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
+                nodes3.add(new PathNode.MoveTo(17.5F, 14.33F));
+                nodes3.add(new PathNode.RelativeCurveTo(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
+                nodes3.add(new PathNode.RelativeVerticalTo(1.66F));
+                nodes3.add(new PathNode.RelativeCurveTo(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
+                nodes3.add(new PathNode.RelativeCurveTo(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
+                nodes3.add(new PathNode.RelativeVerticalTo(-1.52F));
+                nodes3.add(new PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 nodes3.add(close);
                 m1.e_2.a(builder, nodes3, fill4);
                 icon = builder.b();
@@ -268,7 +270,7 @@ public final class UploadButtons implements u6.f_2 {
             m1.f_2 icon = la.a;
             if (icon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m1.h0.a;
+                int fillType = VectorKt.getDefaultFillType();
                 g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(16.5F, 6.0F);
@@ -377,7 +379,7 @@ public final class UploadButtons implements u6.f_2 {
             m1.f_2 icon = ja.a;
             if (icon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = m1.h0.a;
+                int fillType = VectorKt.getDefaultFillType();
                 g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 13.0F);

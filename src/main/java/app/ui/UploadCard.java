@@ -20,6 +20,7 @@ import app.history.compose.ta;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Content of one upload card: an icon, the file name and size, and a status marker, with a
@@ -162,7 +163,7 @@ public final class UploadCard implements u6.f_2 {
                 // reuse it. Path coordinates are in its 24 by 24 viewport.
                 if (errorIcon == null) {
                     m1.e_2 iconBuilder = new m1.e_2("Filled.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultFillType = m1.h0.a;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(11.0f, 15.0f);

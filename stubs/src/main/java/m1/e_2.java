@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -51,14 +50,10 @@ public final class e_2 {
         }
     }
 
-    /** materialPath: the nodes (bridge or real) filled with fill. */
+    /** materialPath: the nodes filled with fill. */
     public static void a(e_2 builder, List<?> nodes, g1.s0_2 fill) {
-        List<Object> real = new ArrayList<>(nodes.size());
-        for (Object node : nodes) {
-            real.add(node instanceof j_2 ? ((j_2) node).r : node);
-        }
         try {
-            ADD_PATH.invoke(builder.r, real, h0.a, VectorKt.DefaultPathName, fill.r, 1f, null, 1f, 1f,
+            ADD_PATH.invoke(builder.r, nodes, VectorKt.getDefaultFillType(), VectorKt.DefaultPathName, fill.r, 1f, null, 1f, 1f,
                     VectorKt.getDefaultStrokeLineCap(), BEVEL, 1f, VectorKt.DefaultTrimPathStart, VectorKt.DefaultTrimPathEnd,
                     VectorKt.DefaultTrimPathOffset);
         } catch (Throwable e) {
