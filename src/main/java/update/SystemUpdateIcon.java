@@ -9,6 +9,7 @@ import j0.z1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -27,7 +28,7 @@ public final class SystemUpdateIcon implements Function2 {
         p_2 composer = (p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Build the Filled.SystemUpdate vector once and cache it.
-            m1.f_2 icon = gb.a;
+            ImageVector icon = gb.a;
             // gb.a is static storage, so the vector is built on the first call and reused for the
             // rest of the process.
             if (icon == null) {
@@ -63,7 +64,7 @@ public final class SystemUpdateIcon implements Function2 {
                 path.lineToRelative(4.0f, -4.0f);
                 path.close();
                 m1.e_2.a(builder, path.getNodes(), fill);
-                icon = builder.b();
+                icon = builder.r.build();
                 gb.a = icon;
             }
             // The tint is read on every call, so it is not part of the cached vector.

@@ -7,11 +7,13 @@ import java.util.ArrayList;
 
 import app.history.compose.aa;
 import app.history.compose.ae;
-import app.history.compose.ka;
 import app.history.compose.na;
-import app.history.compose.pa;
 import app.history.compose.xa;
-import app.history.compose.z9;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -71,7 +73,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z1_2.b(ka.a(), null, null, 0L, composer, 48, 12);
+                    z1_2.b(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -82,7 +84,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 } else {
                     // Body 18 makes the same call, so a change to this icon must be made in both
                     // places.
-                    z1_2.b(z9.a(), "Nazad", null, g1.v_2.d, composer, 3120, 4);
+                    z1_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Nazad", null, g1.v_2.d, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -106,7 +108,7 @@ public final class ComposableLambdas implements u6.e_2 {
                     // The vector is built only when na.a is null, then stored there. Later renders
                     // reuse the cached value and skip all path building. Setting na.a back to null
                     // makes the next render rebuild it.
-                    m1.f_2 icon = na.a;
+                    ImageVector icon = na.a;
                     if (icon == null) {
                         m1.e_2 builder = new m1.e_2("Filled.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -137,7 +139,7 @@ public final class ComposableLambdas implements u6.e_2 {
                         thirdPath.add(new PathNode.HorizontalTo(3.0f));
                         thirdPath.add(closeNode);
                         m1.e_2.a(builder, thirdPath, thirdFill);
-                        icon = builder.b();
+                        icon = builder.r.build();
                         na.a = icon;
                     }
                     z1_2.b(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 18), 0L, composer, 432, 8);
@@ -150,7 +152,7 @@ public final class ComposableLambdas implements u6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This uses the same lazy caching as the category icon, stored here in aa.a.
-                    m1.f_2 icon = aa.a;
+                    ImageVector icon = aa.a;
                     if (icon == null) {
                         // Only this builder passes true as the eighth argument; the category and
                         // key builders pass false.
@@ -181,7 +183,7 @@ public final class ComposableLambdas implements u6.e_2 {
                         path.verticalLineTo(5.0f);
                         path.close();
                         m1.e_2.a(builder, path.getNodes(), fill);
-                        icon = builder.b();
+                        icon = builder.r.build();
                         aa.a = icon;
                     }
                     // Unlike the category and key icons, this call passes the non-null label
@@ -224,7 +226,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 } else {
                     // The key vector is cached in xa.a the same way and is rebuilt only while xa.a
                     // is null.
-                    m1.f_2 icon = xa.a;
+                    ImageVector icon = xa.a;
                     if (icon == null) {
                         m1.e_2 builder = new m1.e_2("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -250,7 +252,7 @@ public final class ComposableLambdas implements u6.e_2 {
                         path.curveTo(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
                         path.close();
                         m1.e_2.a(builder, path.getNodes(), fill);
-                        icon = builder.b();
+                        icon = builder.r.build();
                         xa.a = icon;
                     }
                     z1_2.b(icon, null, null, 0L, composer, 48, 12);
@@ -344,7 +346,7 @@ public final class ComposableLambdas implements u6.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is a duplicate of body 1.
-                    z1_2.b(z9.a(), "Nazad", null, g1.v_2.d, composer, 3120, 4);
+                    z1_2.b(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Nazad", null, g1.v_2.d, composer, 3120, 4);
                 }
                 return unit;
             }
@@ -355,7 +357,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 } else {
                     // This body and the default body are identical, so ids 19, 20 and any unlisted
                     // id render the same thing.
-                    z1_2.b(pa.a(), "Ukloni", null, 0L, composer, 48, 12);
+                    z1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "Ukloni", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -364,7 +366,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    z1_2.b(pa.a(), "Ukloni", null, 0L, composer, 48, 12);
+                    z1_2.b(CloseKt.getClose(Icons.Filled.INSTANCE), "Ukloni", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

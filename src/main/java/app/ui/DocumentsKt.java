@@ -32,6 +32,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class DocumentsKt {
     /**
@@ -64,7 +65,7 @@ public abstract class DocumentsKt {
                 suffix = suffixName;
             }
             // Icon chosen by file extension: PDF, image or generic file.
-            m1.f_2 fileIcon = suffix.equals("pdf") ? eb.a()
+            ImageVector fileIcon = suffix.equals("pdf") ? eb.a()
                     : SetsKt.setOf(new String[]{"jpg", "jpeg", "png", "gif", "webp", "heic", "heif", "bmp", "tif", "tiff"})
                     .contains(suffix) ? wa.a() : qa.a();
             long iconColor = StatusBadgeStyles.statusColor(doc.state);

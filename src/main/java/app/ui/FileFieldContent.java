@@ -3,6 +3,7 @@ package app.ui;
 import app.history.compose.StatusCardKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable wrapper that forwards the stored label, count, style, color, modifier and click
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class FileFieldContent implements u6.e_2 {
     public final String label;
     public final Integer count;
-    public final m1.f_2 textStyle;
+    public final ImageVector textStyle;
     public final long color;
     public final z0.q_2 modifier;
     public final Function0 onClick;
 
-    public FileFieldContent(String label, Integer count, m1.f_2 textStyle, long color, z0.q_2 modifier, Function0 onClick, int flags) {
+    public FileFieldContent(String label, Integer count, ImageVector textStyle, long color, z0.q_2 modifier, Function0 onClick, int flags) {
         this.label = label;
         this.count = count;
         this.textStyle = textStyle;

@@ -9,18 +9,19 @@ import j0.u4;
 import j0.v4_2;
 import j0.z1_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Card body: a styled heading, a 6-unit gap, the count in 28 sp, then the label in the theme's
  * text style.
  */
 public final class InfoCard implements u6.f_2 {
-    public final m1.f_2 textStyle;
+    public final ImageVector textStyle;
     public final long color;
     public final Integer count;
     public final String label;
 
-    public InfoCard(m1.f_2 textStyle, long color, Integer count, String label) {
+    public InfoCard(ImageVector textStyle, long color, Integer count, String label) {
         this.textStyle = textStyle;
         this.color = color;
         this.count = count;
@@ -62,7 +63,7 @@ public final class InfoCard implements u6.f_2 {
             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
         }
         n0.d_2.Q(materialized, composer, y1.i_2.c);
-        m1.f_2 textStyle = this.textStyle;
+        ImageVector textStyle = this.textStyle;
         long fontSize = this.color;
         z1_2.b(textStyle, null, null, fontSize, composer, 48, 4);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 6));

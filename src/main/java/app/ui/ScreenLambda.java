@@ -9,6 +9,7 @@ import app.history.compose.ib;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -86,7 +87,7 @@ public final class ScreenLambda implements u6.e_2 {
                     } else {
                         // The icon follows the current codeVisible value: when it is true, the
                         // VisibilityOff vector is used; otherwise the Visibility vector.
-                        m1.f_2 icon;
+                        ImageVector icon;
                         if ((Boolean) codeVisible.getValue()) {
                             icon = ib.a;
                             // Built at most once while ib.a stays non-null. Later calls reuse the
@@ -136,10 +137,10 @@ public final class ScreenLambda implements u6.e_2 {
                                 path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                                 path.lineToRelative(-0.17F, 0.01F);
                                 path.close();
-                                // The path is added with a single fill, and builder.b() must run
+                                // The path is added with a single fill, and builder.r.build() must run
                                 // after it so the finished icon contains the path.
                                 m1.e_2.a(builder, path.getNodes(), fill);
-                                icon = builder.b();
+                                icon = builder.r.build();
                                 ib.a = icon;
                             }
                         } else {
@@ -170,7 +171,7 @@ public final class ScreenLambda implements u6.e_2 {
                                 path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                                 path.close();
                                 m1.e_2.a(builder, path.getNodes(), fill);
-                                icon = builder.b();
+                                icon = builder.r.build();
                                 hb.a = icon;
                             }
                         }

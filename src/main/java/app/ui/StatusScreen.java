@@ -30,6 +30,7 @@ import app.history.compose.va;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
@@ -162,7 +163,7 @@ public final class StatusScreen implements u6.f_2 {
             }
             // The icon is built once and kept in va.a, and later passes reuse the stored value.
             // jb.a, ma.a, ra.a and fb.a follow the same pattern for their icons.
-            m1.f_2 hourglassIcon = va.a;
+            ImageVector hourglassIcon = va.a;
             if (hourglassIcon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.HourglassTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
@@ -187,7 +188,7 @@ public final class StatusScreen implements u6.f_2 {
                 path.lineTo(16.0F, 16.5F);
                 path.close();
                 m1.e_2.a(builder, path.getNodes(), fill);
-                hourglassIcon = builder.b();
+                hourglassIcon = builder.r.build();
                 va.a = hourglassIcon;
             }
             long inProcessingColor = app.status.StatusBadgeStyles.statusColor("neobradjen");
@@ -218,7 +219,7 @@ public final class StatusScreen implements u6.f_2 {
             } else {
                 invalid = null;
             }
-            m1.f_2 warningIcon = jb.a;
+            ImageVector warningIcon = jb.a;
             if (warningIcon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
@@ -241,7 +242,7 @@ public final class StatusScreen implements u6.f_2 {
                 path.verticalLineToRelative(4.0F);
                 path.close();
                 m1.e_2.a(builder, path.getNodes(), fill);
-                warningIcon = builder.b();
+                warningIcon = builder.r.build();
                 jb.a = warningIcon;
             }
             long invalidColor = app.status.StatusBadgeStyles.statusColor("neispravan");
@@ -294,7 +295,7 @@ public final class StatusScreen implements u6.f_2 {
                     b.b_2.r(noticeRowKey, composer, noticeRowKey, setKeyHash);
                 }
                 n0.d_2.Q(noticeRowModifier, composer, setModifier);
-                m1.f_2 blockIcon = ma.a;
+                ImageVector blockIcon = ma.a;
                 if (blockIcon == null) {
                     m1.e_2 builder = new m1.e_2("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
@@ -318,7 +319,7 @@ public final class StatusScreen implements u6.f_2 {
                     path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                     path.close();
                     m1.e_2.a(builder, path.getNodes(), fill);
-                    blockIcon = builder.b();
+                    blockIcon = builder.r.build();
                     ma.a = blockIcon;
                 }
                 long blockColor = g1.l0_2.d(4285298045L);
@@ -418,7 +419,7 @@ public final class StatusScreen implements u6.f_2 {
                     b.b_2.r(cardRowKey, composer, cardRowKey, setKeyHash);
                 }
                 n0.d_2.Q(cardRowModifier, composer, setModifier);
-                m1.f_2 scannerIcon = ra.a;
+                ImageVector scannerIcon = ra.a;
                 if (scannerIcon == null) {
                     m1.e_2 builder = new m1.e_2("Filled.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
@@ -484,7 +485,7 @@ public final class StatusScreen implements u6.f_2 {
                     path.verticalLineTo(14.0F);
                     path.close();
                     m1.e_2.a(builder, path.getNodes(), fill);
-                    scannerIcon = builder.b();
+                    scannerIcon = builder.r.build();
                     ra.a = scannerIcon;
                 }
                 long cardContentColor = g1.v_2.d;
@@ -583,7 +584,7 @@ public final class StatusScreen implements u6.f_2 {
                     b.b_2.r(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
                 n0.d_2.Q(hintRowModifier, composer, setModifier);
-                m1.f_2 shareIcon = fb.a;
+                ImageVector shareIcon = fb.a;
                 if (shareIcon == null) {
                     m1.e_2 builder = new m1.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     g1.s0_2 fill = new g1.s0_2(g1.v_2.b);
@@ -611,7 +612,7 @@ public final class StatusScreen implements u6.f_2 {
                     path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
                     path.close();
                     m1.e_2.a(builder, path.getNodes(), fill);
-                    shareIcon = builder.b();
+                    shareIcon = builder.r.build();
                     fb.a = shareIcon;
                 }
                 z1_2.b(shareIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, largeGap), hintColor, composer, 3504, 0);

@@ -12,6 +12,7 @@ import app.history.compose.ua;
 import app.history.compose.ya;
 import app.status.StatusBadgeStyles;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -99,7 +100,7 @@ public final class UploadButtons implements u6.f_2 {
         }
         else {
             // Builds the icon on first use and caches it.
-            m1.f_2 icon = ua.a;
+            ImageVector icon = ua.a;
             // The path below is built only while ua.a is null. Every later call reuses the stored
             // icon, so edits to the path take effect only once the field is null again.
             if (icon == null) {
@@ -135,10 +136,10 @@ public final class UploadButtons implements u6.f_2 {
                 path.lineTo(13.5F, 8.0F);
                 path.lineTo(12.0F, 8.0F);
                 path.close();
-                // builder.b() is called only after all paths are added, so every shape ends up in
+                // builder.r.build() is called only after all paths are added, so every shape ends up in
                 // the one cached icon.
                 m1.e_2.a(builder, path.getNodes(), fill);
-                icon = builder.b();
+                icon = builder.r.build();
                 ua.a = icon;
             }
             // The icon, the gap call and the text are emitted in this order.
@@ -161,7 +162,7 @@ public final class UploadButtons implements u6.f_2 {
         }
         else {
             // Builds the icon on first use and caches it.
-            m1.f_2 icon = ya.a;
+            ImageVector icon = ya.a;
             if (icon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -232,7 +233,7 @@ public final class UploadButtons implements u6.f_2 {
                 nodes3.add(new PathNode.CurveTo(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 nodes3.add(close);
                 m1.e_2.a(builder, nodes3, fill4);
-                icon = builder.b();
+                icon = builder.r.build();
                 ya.a = icon;
             }
             z1_2.b(icon, null, null, 0L, composer, 48, 12);
@@ -267,7 +268,7 @@ public final class UploadButtons implements u6.f_2 {
         }
         else {
             // Builds the icon on first use and caches it.
-            m1.f_2 icon = la.a;
+            ImageVector icon = la.a;
             if (icon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.AttachFile", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -298,7 +299,7 @@ public final class UploadButtons implements u6.f_2 {
                 path.horizontalLineToRelative(-1.5F);
                 path.close();
                 m1.e_2.a(builder, path.getNodes(), fill);
-                icon = builder.b();
+                icon = builder.r.build();
                 la.a = icon;
             }
             z1_2.b(icon, null, null, 0L, composer, 48, 12);
@@ -376,7 +377,7 @@ public final class UploadButtons implements u6.f_2 {
         }
         else {
             // Builds the icon on first use and caches it.
-            m1.f_2 icon = ja.a;
+            ImageVector icon = ja.a;
             if (icon == null) {
                 m1.e_2 builder = new m1.e_2("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -397,7 +398,7 @@ public final class UploadButtons implements u6.f_2 {
                 path.verticalLineToRelative(2.0F);
                 path.close();
                 m1.e_2.a(builder, path.getNodes(), fill);
-                icon = builder.b();
+                icon = builder.r.build();
                 ja.a = icon;
             }
             z1_2.b(icon, null, null, 0L, composer, 48, 12);

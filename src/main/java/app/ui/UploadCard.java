@@ -15,10 +15,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import n0.l2_2;
 
-import app.history.compose.oa;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import app.history.compose.ta;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
@@ -29,11 +31,11 @@ import androidx.compose.ui.graphics.vector.VectorKt;
  */
 public final class UploadCard implements u6.f_2 {
     public final FileViewModel $item;
-    public final m1.f_2 $icon;
+    public final ImageVector $icon;
     public final boolean $selectionMode;
     public final Function0 $onToggle;
 
-    public UploadCard(FileViewModel $item, m1.f_2 $icon, boolean $selectionMode, Function0 $onToggle) {
+    public UploadCard(FileViewModel $item, ImageVector $icon, boolean $selectionMode, Function0 $onToggle) {
         this.$item = $item;
         this.$icon = $icon;
         this.$selectionMode = $selectionMode;
@@ -154,11 +156,11 @@ public final class UploadCard implements u6.f_2 {
             // emits nothing, so the group structure stays the same across state changes.
             if (isSent) {
                 composer.startReplaceGroup(384449709);
-                z1_2.b(oa.a(), "Poslato", null, g1.l0_2.d(4278232666L), composer, 3120, 4);
+                z1_2.b(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), "Poslato", null, g1.l0_2.d(4278232666L), composer, 3120, 4);
                 composer.endReplaceGroup();
             } else if (uiState instanceof ErrorMessage) {
                 composer.startReplaceGroup(384453371);
-                m1.f_2 errorIcon = ta.a;
+                ImageVector errorIcon = ta.a;
                 // The error icon is built once, on first use, and cached in ta.a. Later cards
                 // reuse it. Path coordinates are in its 24 by 24 viewport.
                 if (errorIcon == null) {
@@ -189,7 +191,7 @@ public final class UploadCard implements u6.f_2 {
                     path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
                     path.close();
                     m1.e_2.a(iconBuilder, path.getNodes(), fill);
-                    errorIcon = iconBuilder.b();
+                    errorIcon = iconBuilder.r.build();
                     ta.a = errorIcon;
                 }
                 z1_2.b(errorIcon, "Gre\u0161ka", null, ((j0.s0_2) composer.consume(localColors)).w, composer, 48, 4);

@@ -6,6 +6,7 @@ import android.app.Application;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
@@ -35,7 +36,7 @@ public class InfoCardTest {
 
     @Test
     public void countCardAndLogoutIcon() {
-        m1.f_2 icon = app.history.compose.eb.a();
+        ImageVector icon = app.history.compose.eb.a();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, new v0.a_2(1, (u6.e_2) (composer, changed) -> {
             StatusCardKt.StatusCard("Na obradi", 3, icon, g1.v_2.b, z0.n_2.a, () -> {
@@ -55,6 +56,6 @@ public class InfoCardTest {
         ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction(), false));
         assertEquals(1, clicks);
         rule.onNode(FiltersKt.hasContentDescription("Odjava", false, false), false).assertExists("logout icon");
-        assertEquals(24f, app.history.compose.aa.a.r.getViewportWidth(), 0f);
+        assertEquals(24f, app.history.compose.aa.a.getViewportWidth(), 0f);
     }
 }

@@ -31,7 +31,7 @@ class MaterialBodiesTest {
         rule.setContent {
             MaterialTheme {
                 bodyMedium = MaterialTheme.typography.bodyMedium
-                Card { InfoCard(m1.f_2.of(Icons.Filled.Home), 0xFF000000L, 7, "Poslati").invoke(this, currentComposer, 0) }
+                Card { InfoCard(Icons.Filled.Home, 0xFF000000L, 7, "Poslati").invoke(this, currentComposer, 0) }
                 Button(onClick = { sent++ }) { UploadButtons.sendDocumentsButton.invoke(this, currentComposer, 0) }
             }
         }

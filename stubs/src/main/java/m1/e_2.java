@@ -14,8 +14,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bridge: ImageVector.Builder under its short name, with the material icons' path call
- * (materialPath: black fill, butt caps, bevel joins). Its Dp/Color members have mangled JVM names,
- * reached by handle.
+ * (materialPath: black fill, butt caps, bevel joins); r is the real builder, callers build() it.
+ * Kept because the Builder's constructor (Dp sizes, Color tint) and addPath (PathFillType, StrokeCap,
+ * StrokeJoin) have mangled JVM names that Java can't call, reached here by handle.
  */
 public final class e_2 {
     private static final MethodHandles.Lookup L = MethodHandles.publicLookup();
@@ -59,9 +60,5 @@ public final class e_2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public f_2 b() {
-        return new f_2(r.build());
     }
 }

@@ -118,8 +118,8 @@ fun FileState(file: UploadItem, viewModel: UploadViewModel = viewModel()) {
 }
 
 // FilePreview's icons: the material ones the compiled code caches (wa, eb, qa).
-fun imageIcon() = wa.a().r
+fun imageIcon() = wa.a()
 
-fun pdfIcon() = eb.a().r
+fun pdfIcon() = eb.a()
 
-fun fileIcon() = qa.a().r
+fun fileIcon() = qa.a()

@@ -1,12 +1,13 @@
 package app.history.compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathParser;
 
 /** Library code: the material PictureAsPdf icon, built once from its path data (material-icons-extended is not a dependency). */
 public final class eb {
-    private static m1.f_2 icon;
+    private static ImageVector icon;
 
-    public static m1.f_2 a() {
+    public static ImageVector a() {
         if (icon == null) {
             icon = build("Filled.PictureAsPdf", "M20 2H8c-1.1 0-2 .9-2 2v12c0 1.1.9 2 2 2h12c1.1 0 2-.9 2-2V4c0-1.1-.9-2-2-2zm-8.5 7.5c0 "
                     + ".83-.67 1.5-1.5 1.5H9v2H7.5V7H10c.83 0 1.5.67 1.5 1.5v1zm5 2c0 .83-.67 1.5-1.5 1.5h-2.5V7H15c.83 0 1.5.67 1.5 "
@@ -16,9 +17,9 @@ public final class eb {
     }
 
     /** A 24dp material icon of one black path (materialIcon and materialPath). */
-    static m1.f_2 build(String name, String pathData) {
+    static ImageVector build(String name, String pathData) {
         m1.e_2 builder = new m1.e_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         m1.e_2.a(builder, new PathParser().parsePathString(pathData).toNodes(), new g1.s0_2(g1.v_2.b));
-        return builder.b();
+        return builder.r.build();
     }
 }

@@ -1,6 +1,8 @@
 package app.history.compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Library code: the cached ImageVector of one material icon, built once by its first caller. */
 public final class hb {
-    public static m1.f_2 a;
+    public static ImageVector a;
 }

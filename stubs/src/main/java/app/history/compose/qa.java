@@ -1,10 +1,12 @@
 package app.history.compose;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /** Library code: the material InsertDriveFile icon, built once from its path data. */
 public final class qa {
-    private static m1.f_2 icon;
+    private static ImageVector icon;
 
-    public static m1.f_2 a() {
+    public static ImageVector a() {
         if (icon == null) {
             icon = eb.build("Filled.InsertDriveFile", "M6 2c-1.1 0-1.99.9-1.99 2L4 20c0 1.1.89 2 1.99 2H18c1.1 0 2-.9 2-2V8l-6-6H6zm7 "
                     + "7V3.5L18.5 9H13z");
