@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Card body: a styled heading, a 6-unit gap, the count in 28 sp, then the label in the theme's
- * text style.
+ * Card body: the icon in the card's color, a 6-unit gap, the count in 28 sp, then the label in
+ * the theme's text style.
  */
 public final class InfoCard implements u6.f_2 {
-    public final ImageVector textStyle;
+    public final ImageVector icon;
     public final long color;
     public final Integer count;
     public final String label;
 
-    public InfoCard(ImageVector textStyle, long color, Integer count, String label) {
-        this.textStyle = textStyle;
+    public InfoCard(ImageVector icon, long color, Integer count, String label) {
+        this.icon = icon;
         this.color = color;
         this.count = count;
         this.label = label;
@@ -63,21 +63,21 @@ public final class InfoCard implements u6.f_2 {
             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
         }
         n0.d_2.Q(materialized, composer, y1.i_2.c);
-        ImageVector textStyle = this.textStyle;
-        long fontSize = this.color;
-        z1_2.b(textStyle, null, null, fontSize, composer, 48, 4);
+        ImageVector icon = this.icon;
+        long color = this.color;
+        z1_2.b(icon, null, null, color, composer, 48, 4);
         v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 6));
-        Integer decorFitsSystemWindows = this.count;
+        Integer count = this.count;
         // A null count is shown as an en dash instead of leaving the slot empty.
-        String integer = decorFitsSystemWindows != null ? decorFitsSystemWindows.toString() : null;
+        String integer = count != null ? count.toString() : null;
         if (integer == null) {
             integer = "–";
         }
         long fontOffset = 0L;
         r4_2.b(integer, null, 0L, Units.sp(28), m2.k_2.i, 0L, null, fontOffset, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         h2.i0_2 labelTextStyle = ((u4) composer.consume(v4_2.a)).k;
-        long isFile = g1.v_2.c;
-        r4_2.b(this.label, null, isFile, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 384, 0, 65530);
+        long labelColor = g1.v_2.c;
+        r4_2.b(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 384, 0, 65530);
         composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
