@@ -42,22 +42,22 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 public final class StatusScreen implements u6.f_2 {
     public final ProfileViewModel $viewModel;
     public final Context $context;
-    public final g6.b_2 $sender;
-    public final c.i_2 $filePicker;
-    public final CoroutineScope $cameraLauncher;
+    public final g6.b_2 $scanner;
     public final c.i_2 $scanLauncher;
+    public final CoroutineScope $scope;
+    public final c.i_2 $filePicker;
     public final u6.c_2 $actions;
-    public final z3_2 $scope;
+    public final z3_2 $snackbar;
 
-    public StatusScreen(ProfileViewModel viewModel, Context context, g6.b_2 sender, c.i_2 filePicker, CoroutineScope cameraLauncher, c.i_2 scanLauncher, u6.c_2 actions, z3_2 scope) {
+    public StatusScreen(ProfileViewModel viewModel, Context context, g6.b_2 scanner, c.i_2 scanLauncher, CoroutineScope scope, c.i_2 filePicker, u6.c_2 actions, z3_2 snackbar) {
         this.$viewModel = viewModel;
         this.$context = context;
-        this.$sender = sender;
-        this.$filePicker = filePicker;
-        this.$cameraLauncher = cameraLauncher;
+        this.$scanner = scanner;
         this.$scanLauncher = scanLauncher;
-        this.$actions = actions;
         this.$scope = scope;
+        this.$filePicker = filePicker;
+        this.$actions = actions;
+        this.$snackbar = snackbar;
     }
 
     @Override
@@ -367,18 +367,18 @@ public final class StatusScreen implements u6.f_2 {
                         app.status.StatusBadgeStyles.backgroundBrush, a0.e_2.a(16), 4);
                 composer.startReplaceGroup(-1224400529);
                 // The flags are combined with | rather than ||, so composer.changedInstance runs for every input
-                // on every pass. The callback is rebuilt when any of context, sender, filePicker
-                // or cameraLauncher changes.
+                // on every pass. The callback is rebuilt when any of context, scanner, scanLauncher
+                // or scope changes.
                 boolean contextChanged = composer.changedInstance(context);
-                g6.b_2 sender = this.$sender;
-                boolean senderChanged = contextChanged | composer.changedInstance(sender);
-                c.i_2 filePicker = this.$filePicker;
-                boolean filePickerChanged = senderChanged | composer.changedInstance(filePicker);
-                CoroutineScope cameraLauncher = this.$cameraLauncher;
-                boolean scanInputsChanged = filePickerChanged | composer.changedInstance(cameraLauncher);
+                g6.b_2 scanner = this.$scanner;
+                boolean scannerChanged = contextChanged | composer.changedInstance(scanner);
+                c.i_2 scanLauncher = this.$scanLauncher;
+                boolean scanLauncherChanged = scannerChanged | composer.changedInstance(scanLauncher);
+                CoroutineScope scope = this.$scope;
+                boolean scanInputsChanged = scanLauncherChanged | composer.changedInstance(scope);
                 Object scanClick = composer.rememberedValue();
                 if (scanInputsChanged || scanClick == empty) {
-                    ScanDocumentCallback scanCallback = new ScanDocumentCallback(context, sender, filePicker, cameraLauncher, this.$scope);
+                    ScanDocumentCallback scanCallback = new ScanDocumentCallback(context, scanner, scanLauncher, scope, this.$snackbar);
                     composer.updateRememberedValue(scanCallback);
                     scanClick = scanCallback;
                 }
@@ -517,12 +517,12 @@ public final class StatusScreen implements u6.f_2 {
                 composer.endNode();
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
                 composer.startReplaceGroup(5004770);
-                c.i_2 scanLauncher = this.$scanLauncher;
-                boolean scanLauncherChanged = composer.changedInstance(scanLauncher);
+                c.i_2 filePicker = this.$filePicker;
+                boolean filePickerChanged = composer.changedInstance(filePicker);
                 Object launchClick = composer.rememberedValue();
-                // Rebuilt only when scanLauncher changes, with 0 passed to LaunchCallback.
-                if (scanLauncherChanged || launchClick == empty) {
-                    launchClick = new LaunchCallback(scanLauncher, 0);
+                // Rebuilt only when filePicker changes, with 0 passed to LaunchCallback.
+                if (filePickerChanged || launchClick == empty) {
+                    launchClick = new LaunchCallback(filePicker, 0);
                     composer.updateRememberedValue(launchClick);
                 }
                 Function0 onLaunchClick = (Function0) launchClick;
