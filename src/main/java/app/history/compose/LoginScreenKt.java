@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import concurrency.ThreadLocalSlot;
 import kotlinx.coroutines.CoroutineScope;
-import extras.EmptyCreationExtras;
 import androidx.compose.ui.focus.FocusManager;
 import font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +102,8 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodelcompose.ViewModelStoreOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.List;
 
@@ -333,7 +333,7 @@ public abstract class LoginScreenKt {
                 viewModel = loginViewModel;
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -341,9 +341,9 @@ public abstract class LoginScreenKt {
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                ViewModel model = ViewModelProviders.get(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras,
-                        composer);
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, null, extras,
+                        composer, 0, 0);
                 composer.end(false);
                 viewModel = (LoginViewModel) model;
             }
