@@ -4,6 +4,7 @@ import android.content.Context;
 
 import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -73,7 +74,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
 import androidx.compose.ui.graphics.painter.Painter;
-import platform.CompositionLocals;
 import providers.ItemProviderLambda;
 import reflection.PropertyGetter;
 import runtime.Composer;
@@ -219,10 +219,10 @@ public abstract class LoginScreenKt {
                 scopeValue = scopeHolder;
             }
             CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
-            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(CompositionLocals.graphicsContext);
+            GraphicsContext graphicsContext = composer.consume(CompositionLocalsKt.getLocalGraphicsContext());
             // Inverted from the capture flag. It feeds the measure policy and is compared below,
             // so starting or ending a capture rebuilds the policy.
-            boolean scrollCaptureIdle = !(Boolean) composer.consume(CompositionLocals.scrollCaptureInProgress);
+            boolean scrollCaptureIdle = !composer.consume(CompositionLocalsKt.getLocalScrollCaptureInProgress());
             int reverseLayoutFlags = dirtyAll & 0x1c00;
             int dirtyShifted = dirtyAll >> 6;
             int dirty1Shifted = dirty1 << 21;
@@ -273,7 +273,7 @@ public abstract class LoginScreenKt {
             }
             BeyondBoundsState beyondBoundsState = (BeyondBoundsState) beyondBoundsValue;
             BeyondBoundsInfo beyondBoundsInfo = state.beyondBoundsInfo;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             int modifierFlags = 0x200 | reverseLayoutFlags | dirtyAll & 0x380000;
             // Both branches open and close a replace group under their own key. Toggling
             // userScrollEnabled therefore swaps groups instead of misreading the remembered
@@ -359,7 +359,7 @@ public abstract class LoginScreenKt {
             }
             MutableState codeVisible = (MutableState) codeVisibleValue;
             composer.end(false);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.focusManager);
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Color[] gradientColors = new Color[2];
