@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.support.Outlines;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -74,7 +74,7 @@ public final class InfoCard implements u6.f_2 {
             integer = "–";
         }
         long fontOffset = 0L;
-        r4_2.b(integer, null, 0L, Units.sp(28), m2.k_2.i, 0L, null, fontOffset, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+        r4_2.b(integer, null, 0L, TextUnitKt.getSp(28), m2.k_2.i, 0L, null, fontOffset, 0, false, 0, 0, null, composer, 199680, 0, 131030);
         h2.i0_2 labelTextStyle = ((u4) composer.consume(v4_2.a)).k;
         long labelColor = g1.v_2.c;
         r4_2.b(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 384, 0, 65530);

@@ -74,6 +74,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import providers.ItemProviderLambda;
 import reflection.PropertyGetter;
 import runtime.Composer;
@@ -106,6 +109,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.List;
+
+import me.galvotor.earhiva.R;
 
 /**
  * Composables driven by the Composer API. Every start group or node call must be closed by an end
@@ -368,8 +373,8 @@ public abstract class LoginScreenKt {
             long secondaryColor = StatusBadgeStyles.colorSecondary;
             gradientColors[1] = new Color(secondaryColor);
             List colors = CollectionsKt.listOf(gradientColors);
-            long gradientStart = Offsets.of(0.0F, 0.0F);
-            long gradientEnd = Offsets.of(0.0F, Float.POSITIVE_INFINITY);
+            long gradientStart = OffsetKt.Offset(0.0F, 0.0F);
+            long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             // An end y of infinity stretches the gradient from the accent color at the top to the
             // secondary color at the bottom of the drawn area.
             Modifier background = ComposedModifiers.composed(
@@ -428,7 +433,7 @@ public abstract class LoginScreenKt {
                 ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeFunctions.setNodeProperty(columnModifier, composer, setModifier);
-            Painter logo = Painters.rememberLogo(composer);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0);
             // logoSize also feeds the login button's modifier, so changing it affects both.
             float logoSize = 52;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -438,7 +443,7 @@ public abstract class LoginScreenKt {
             float smallGap = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, smallGap));
             long tintColor = StatusBadgeStyles.colorTint;
-            TextComponents.text("e-Arhiva", null, tintColor, TextUnits.sp(22), FontWeight.BOLD, 0L, null, 0L, 0,
+            TextComponents.text("e-Arhiva", null, tintColor, TextUnitKt.getSp(22), FontWeight.BOLD, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 36));
             long white = Color.WHITE;

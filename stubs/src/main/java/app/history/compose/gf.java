@@ -1,8 +1,8 @@
 package app.history.compose;
 
-/** Library code: the sp text unit under a short name (see app.screens.Units). */
+/** Library code: the sp text unit (TextUnitKt.getSp) under a short name. */
 public final class gf {
     public static long b(int value) {
-        return app.screens.Units.sp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }
