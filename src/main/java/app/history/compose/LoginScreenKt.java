@@ -38,9 +38,8 @@ import graphics.Colors;
 import androidx.compose.ui.graphics.GraphicsContext;
 import graphics.LinearGradient;
 import helpers.ComposeHelpers;
-import input.PasswordTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
-import input.VisualTransformations;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -454,10 +453,10 @@ public abstract class LoginScreenKt {
             float mediumGap = 20;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, mediumGap));
             String code = (String) viewModel.query.getValue();
-            // A new PasswordTransformation is built on every recomposition while the code is
+            // A new PasswordVisualTransformation is built on every recomposition while the code is
             // masked.
             VisualTransformation transformation = ((Boolean) codeVisible.getValue()).booleanValue()
-                    ? VisualTransformations.NONE : new PasswordTransformation();
+                    ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
             KeyboardOptions keyboardOptions = new KeyboardOptions(115);
             composer.startReplaceGroup(-1633490746);
             // Handlers are remembered and rebuilt only when focusManager or viewModel changes
