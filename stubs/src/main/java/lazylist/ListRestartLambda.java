@@ -1,16 +1,16 @@
 package lazylist;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.history.compose.LoginScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import layout.VerticalArrangement;
 import runtime.Composer;
-import ui.HorizontalAlignment;
 
 /** Bridge: PagedListContent's restart block; reruns it with the same arguments. */
 public final class ListRestartLambda implements Function2<Object, Object, Unit> {
@@ -19,14 +19,14 @@ public final class ListRestartLambda implements Function2<Object, Object, Unit> 
     private final PaddingValues contentPadding;
     private final FlingBehavior flingBehavior;
     private final boolean userScrollEnabled;
-    private final HorizontalAlignment horizontalAlignment;
-    private final VerticalArrangement verticalArrangement;
+    private final Alignment.Horizontal horizontalAlignment;
+    private final Arrangement.Vertical verticalArrangement;
     private final Function1 content;
     private final int changed;
     private final int changed1;
 
     public ListRestartLambda(Modifier modifier, ListState state, PaddingValues contentPadding, FlingBehavior flingBehavior,
-            boolean userScrollEnabled, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement,
+            boolean userScrollEnabled, Alignment.Horizontal horizontalAlignment, Arrangement.Vertical verticalArrangement,
             Function1 content, int changed, int changed1) {
         this.modifier = modifier;
         this.state = state;

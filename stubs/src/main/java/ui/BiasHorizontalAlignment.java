@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /** Bridge: BiasAlignment.Horizontal (an Alignment.Horizontal value) under its invented name; wraps the real one. */
-public class BiasHorizontalAlignment implements HorizontalAlignment {
+public class BiasHorizontalAlignment implements Alignment.Horizontal {
     public final Alignment.Horizontal r;
 
     protected BiasHorizontalAlignment(Alignment.Horizontal r) {

@@ -1,5 +1,5 @@
 package v;
 
-/** Bridge: Arrangement.Vertical under its short name (the same as layout.VerticalArrangement). */
-public interface d_2 extends layout.VerticalArrangement {
+/** Bridge: Arrangement.Vertical under its short name. */
+public interface d_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

@@ -31,6 +31,7 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollingContainerKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 import graphics.Color;
@@ -46,9 +47,10 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.InsetsPaddingFactory;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import layoutinfo.BeyondBoundsInfo;
 import lazylist.BeyondBoundsState;
 import lazylist.ItemScope;
@@ -77,7 +79,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import providers.ItemProviderLambda;
-import reflection.PropertyGetter;
+import kotlin.reflect.KProperty0;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
@@ -99,7 +101,7 @@ import textinput.StateLambda;
 import ui.Alignments;
 import ui.BiasHorizontalAlignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -123,8 +125,8 @@ public abstract class LoginScreenKt {
      * rebuilt only when their own inputs change.
      */
     public static final void PagedListContent(Modifier modifier, ListState state, PaddingValues contentPadding,
-            FlingBehavior flingBehavior, boolean userScrollEnabled, HorizontalAlignment horizontalAlignment,
-            VerticalArrangement verticalArrangement, Function1 content, Composer composer, int changed,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, Alignment.Horizontal horizontalAlignment,
+            Arrangement.Vertical verticalArrangement, Function1 content, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(620764179);
         // Each argument owns a few bits of the dirty masks: changed, unchanged or still unknown.
@@ -199,7 +201,7 @@ public abstract class LoginScreenKt {
                         "getValue()Ljava/lang/Object;", 0, 2);
                 composer.updateRememberedValue(providerValue);
             }
-            PropertyGetter itemProvider = (PropertyGetter) providerValue;
+            KProperty0 itemProvider = (KProperty0) providerValue;
             int semanticFlags = dirtyAll >> 9 & 0x70 | stateFlags;
             int semanticStateInvalid = (semanticFlags & 0xe ^ 6) > 4 && composer.changed(state)
                     || (semanticFlags & 6) == 4 ? 1 : 0;
@@ -300,10 +302,10 @@ public abstract class LoginScreenKt {
                 layoutModifier = layoutModifier.then((BeyondBoundsElement) elementValue);
                 composer.end(false);
             }
-            LazyLayouts.lazyLayout(itemProvider,
-                    Scrollables.scrollable(layoutModifier.then(state.animator.modifier), state, orientation,
-                            userScrollEnabled, flingBehavior, state.interactionSource, composer),
-                    state.prefetchState, measurePolicy, composer, 0);
+            LazyLayoutKt.LazyLayout(itemProvider,
+                    ScrollingContainerKt.scrollingContainer(layoutModifier.then(state.animator.modifier), state.real, orientation,
+                            userScrollEnabled, false, flingBehavior, state.interactionSource, null, composer, 0, 64),
+                    state.prefetchState, measurePolicy, composer, 0, 0);
         }
         // When a restart scope exists, it re-runs this function with the original arguments and
         // masks once the group is invalidated.
