@@ -8,7 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import lazy.Lazies;
 import me.galvotor.earhiva.data.NovaVerzija;
-import progress.DownloadListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
 import okhttp3.OkHttpClient;
@@ -32,7 +33,7 @@ public abstract class NetworkConfig {
         lazyService = Lazies.of(new UtilityLambda(8));
     }
 
-    public static Object performUpdate(Application application, NovaVerzija novaVerzija, DownloadListener listener, Continuation continuation) {
+    public static Object performUpdate(Application application, NovaVerzija novaVerzija, Function1<Float, Unit> listener, Continuation continuation) {
         // Runs BackgroundTask on the IO dispatcher and suspends until it finishes.
         return BuildersKt.withContext(Dispatchers.getIO(), new BackgroundTask(application, novaVerzija, listener, null, 4), continuation);
     }

@@ -38,7 +38,7 @@ import graphics.Color;
 import graphics.Colors;
 import androidx.compose.ui.graphics.GraphicsContext;
 import graphics.LinearGradient;
-import helpers.ComposeHelpers;
+import app.support.Outlines;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import lambdas.ComposableLambdas;
@@ -404,7 +404,7 @@ public abstract class LoginScreenKt {
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             RuntimeFunctions.setNodeProperty(boxModifier, composer, setModifier);
@@ -431,7 +431,7 @@ public abstract class LoginScreenKt {
             RuntimeFunctions.setNodeProperty(columnPolicy, composer, setMeasurePolicy);
             RuntimeFunctions.setNodeProperty(columnLocals, composer, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeFunctions.setNodeProperty(columnModifier, composer, setModifier);
             Painter logo = PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0);
