@@ -2,8 +2,8 @@ package v;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Bridge: Column's measure policy under its short name (the same as layout.ColumnMeasurePolicy). */
-public final class s_2 extends layout.ColumnMeasurePolicy {
+/** Bridge: Column's measure policy under its short name. */
+public final class s_2 extends w1.f0_2 {
     s_2(MeasurePolicy r) {
         super(r);
     }

@@ -31,6 +31,8 @@ import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollingContainerKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
@@ -42,14 +44,12 @@ import app.support.Outlines;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.InsetsPaddingFactory;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
-import layout.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import layoutinfo.BeyondBoundsInfo;
 import lazylist.BeyondBoundsState;
@@ -70,6 +70,7 @@ import material.TextFieldDefaults;
 import material.Typographies;
 import material.Typography;
 import measure.ListMeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -98,12 +99,9 @@ import style.TextAlign;
 import textinput.KeyboardActions;
 import textinput.KeyboardOptions;
 import textinput.StateLambda;
-import ui.Alignments;
-import ui.BiasHorizontalAlignment;
-import ui.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -378,15 +376,13 @@ public abstract class LoginScreenKt {
             long gradientEnd = OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
             // An end y of infinity stretches the gradient from the accent color at the top to the
             // secondary color at the bottom of the drawn area.
-            Modifier background = ComposedModifiers.composed(
-                    ComposedModifiers.composed(androidx.compose.foundation.a_2.a(fillMaxSize,
-                            new LinearGradient(colors, gradientStart, gradientEnd), null, 6),
-                            new InsetsPaddingFactory(3, 1)),
-                    new InsetsPaddingFactory(3, 0));
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            Modifier background = WindowInsetsPadding_androidKt.imePadding(
+                    WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.a(fillMaxSize,
+                            new LinearGradient(colors, gradientStart, gradientEnd), null, 6)));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(composer, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             NodeFactory nodeFactory = UiNodeOps.constructor;
             // Creates the box node on first composition and reuses it afterwards. Its properties
             // are then set in order: measure policy, locals, key hash, modifier.
@@ -410,18 +406,18 @@ public abstract class LoginScreenKt {
             RuntimeFunctions.setNodeProperty(boxModifier, composer, setModifier);
             Modifier limitedWidth = androidx.compose.foundation.layout.c_2.l(420);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier scrolled = ScrollModifiers.scroll(limitedWidth.then(fillMaxWidth),
-                    ScrollModifiers.rememberState(composer));
+            Modifier scrolled = ScrollKt.verticalScroll(limitedWidth.then(fillMaxWidth),
+                    ScrollKt.rememberScrollState(0, composer, 0, 0), true, null, false);
             // outerPadding is reused for the spacer after the login button, so changing it moves
             // both.
             float outerPadding = 28;
             Modifier padded = androidx.compose.foundation.layout.b_2.f(scrolled, outerPadding);
-            BiasHorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, centerHorizontally,
-                    composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally,
+                    composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -437,23 +433,23 @@ public abstract class LoginScreenKt {
             Painter logo = PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0);
             // logoSize also feeds the login button's modifier, so changing it affects both.
             float logoSize = 52;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Images.image(logo, androidx.compose.foundation.layout.c_2.c(base, logoSize), null, null, 0.0F, composer,
-                    432);
+            Modifier base = Modifier.Companion;
+            ImageKt.Image(logo, null, androidx.compose.foundation.layout.c_2.c(base, logoSize), Alignment.Companion.getCenter(),
+                    ContentScale.Companion.getFit(), 1f, null, composer, 0, 0);
             // smallGap is reused above the error text.
             float smallGap = 10;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, smallGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, smallGap), composer, 0);
             long tintColor = StatusBadgeStyles.colorTint;
             TextComponents.text("e-Arhiva", null, tintColor, TextUnitKt.getSp(22), FontWeight.BOLD, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 199686, 0, 131026);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 36));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, 36), composer, 0);
             long white = Color.WHITE;
             TextComponents.text("Prijavite se pristupnim kodom koji ste dobili od ACME-a.", null,
                     Color.withAlpha(0.8F, white), 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     390, 0, 130554);
             // mediumGap is reused after the error line.
             float mediumGap = 20;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, mediumGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, mediumGap), composer, 0);
             String code = (String) viewModel.query.getValue();
             // A new PasswordVisualTransformation is built on every recomposition while the code is
             // masked.
@@ -566,12 +562,12 @@ public abstract class LoginScreenKt {
             // The spacer and error text appear only for a non-null error. The surrounding replace
             // group keeps later slots aligned either way.
             if (error != null) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, smallGap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, smallGap), composer, 0);
                 TextComponents.text(error, fillMaxWidth, Colors.fromArgb(4294937205L), 0L, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
             }
             composer.end(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, mediumGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, mediumGap), composer, 0);
             // Reads query again. A blank code such as "   ", or a load in progress, disables the
             // button.
             boolean canSubmit = !StringsKt.isBlank((String) viewModel.query.getValue())
@@ -592,7 +588,7 @@ public abstract class LoginScreenKt {
             Buttons.button(onLogin, buttonModifier, canSubmit, null, buttonColors, null, null, null,
                     ComposableLambdas.remember(-1880050601, new ScreenContent(2, viewModel), composer), composer,
                     805306416, 488);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, outerPadding));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, outerPadding), composer, 0);
             composer.startReplaceGroup(5004770);
             // Rebuilt only when the Context instance changes.
             boolean shareInvalid = composer.changedInstance(context);
@@ -605,12 +601,12 @@ public abstract class LoginScreenKt {
             composer.end(false);
             Buttons.textButton(onShare, null, false, null, null, null, DialogLambdas.secondaryButtonContent,
                     composer, 805306368, 510);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, 8), composer, 0);
             long hintColor = Color.withAlpha(0.5F, white);
             CompositionLocalKey typography = Typographies.local;
             TextComponents.text("Nemate kod? Obratite se ACME-u.", null, hintColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 390, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, 4), composer, 0);
             TextComponents.text("Verzija 1.0.6", null, Color.withAlpha(0.35F, white), 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(typography)).labelSmall, composer, 384, 0, 65530);
             // Closes the column node, then the box node. These two calls mirror the two
