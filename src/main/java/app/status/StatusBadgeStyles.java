@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
-import graphics.ColorValue;
-import graphics.Colors;
-import graphics.GradientBrush;
+import graphics.Color;
+import graphics.LinearGradient;
 
 import java.util.List;
 
 import lambda.ComposableContent;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.ui.graphics.ColorKt;
 import material.ColorSchemes;
-import material.Theming;
 
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -25,25 +25,25 @@ import runtime.RecomposeScope;
  * Shared colors, gradient and color scheme for status badges, built once when the class loads.
  */
 public abstract class StatusBadgeStyles {
-   public static final long colorAccent = Colors.argb(4280886564L);
-   public static final long colorSecondary = Colors.argb(4282662460L);
+   public static final long colorAccent = ColorKt.Color(4280886564L);
+   public static final long colorSecondary = ColorKt.Color(4282662460L);
    public static final long colorTint;
-   public static final GradientBrush backgroundBrush;
+   public static final LinearGradient backgroundBrush;
    public static final ColorScheme chipStyle;
 
    static {
-      ColorValue[] gradientColors = new ColorValue[2];
+      Color[] gradientColors = new Color[2];
       // colorTint must be set before the gradient and chipStyle below read it.
-      colorTint = Colors.argb(4294404892L);
-      long selectedBackground = Colors.argb(4294629729L);
-      gradientColors[0] = new ColorValue(colorTint);
-      gradientColors[1] = new ColorValue(selectedBackground);
+      colorTint = ColorKt.Color(4294404892L);
+      long selectedBackground = ColorKt.Color(4294629729L);
+      gradientColors[0] = new Color(colorTint);
+      gradientColors[1] = new Color(selectedBackground);
       List colors = CollectionsKt.listOf(gradientColors);
-      backgroundBrush = new GradientBrush(colors, 0L, 9187343241974906880L);
-      long neutralColor = Colors.argb(4294309364L);
-      long contentColor = ColorValue.CONTENT;
-      chipStyle = ColorSchemes.create(colorTint, contentColor, Colors.argb(4294960082L), Colors.argb(4284097024L), colorAccent, contentColor, Colors.argb(4294960082L), Colors.argb(4284097024L), neutralColor,
-              contentColor, Colors.argb(4293782506L), Colors.argb(4292692793L), -4366832);
+      backgroundBrush = new LinearGradient(colors, 0L, 9187343241974906880L);
+      long neutralColor = ColorKt.Color(4294309364L);
+      long contentColor = Color.WHITE;
+      chipStyle = ColorSchemes.create(colorTint, contentColor, ColorKt.Color(4294960082L), ColorKt.Color(4284097024L), colorAccent, contentColor, ColorKt.Color(4294960082L), ColorKt.Color(4284097024L), neutralColor,
+              contentColor, ColorKt.Color(4293782506L), ColorKt.Color(4292692793L), -4366832);
    }
 
    public static final void StatusBadgePreview(ComposableContent content, Composer composer, int changed) {
@@ -53,7 +53,7 @@ public abstract class StatusBadgeStyles {
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Theming.applyTheme(chipStyle, null, null, content, composer, 3078);
+         MaterialThemeKt.MaterialTheme(chipStyle, null, null, content, composer, 0, 6);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -71,17 +71,17 @@ public abstract class StatusBadgeStyles {
       // key would throw here, which is why it is rejected above.
       switch (stanje) {
          case "neispravan":
-            return Colors.argb(4294802964L);
+            return ColorKt.Color(4294802964L);
          case "arhiviran":
-            return Colors.argb(4284505256L);
+            return ColorKt.Color(4284505256L);
          case "proknjizen":
-            return Colors.argb(4278232666L);
+            return ColorKt.Color(4278232666L);
          case "nije_za_knjizenje":
-            return Colors.argb(4285481665L);
+            return ColorKt.Color(4285481665L);
          default:
             break;
       }
 
-      return Colors.argb(4282158524L);
+      return ColorKt.Color(4282158524L);
    }
 }

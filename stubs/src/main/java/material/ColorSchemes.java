@@ -2,12 +2,9 @@ package material;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import runtime.CompositionLocalKey;
 
-/** Bridge: material3's LocalColorScheme and lightColorScheme under the app's invented names. */
+/** Bridge: material3's lightColorScheme under the app's invented name (its JVM name is mangled). */
 public final class ColorSchemes {
-    public static final CompositionLocalKey local = new CompositionLocalKey(ColorSchemeKt.getLocalColorScheme());
-
     /** Where the twelve colours given (not set in the mask) go among lightColorScheme's 36. */
     private static final int[] GIVEN = {0, 1, 2, 3, 5, 6, 7, 8, 13, 15, 17, 22};
 

@@ -37,7 +37,7 @@ import androidx.compose.foundation.ScrollingContainerKt;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 import graphics.Color;
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.GraphicsContext;
 import graphics.LinearGradient;
 import app.support.Outlines;
@@ -62,7 +62,7 @@ import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.Buttons;
 import androidx.compose.material3.ColorScheme;
-import material.ColorSchemes;
+import androidx.compose.material3.ColorSchemeKt;
 import material.OutlinedTextFields;
 import material.TextComponents;
 import material.TextFieldColors;
@@ -476,7 +476,7 @@ public abstract class LoginScreenKt {
             long unfocusedTrailingWhite = Color.withAlpha(0.6F, white);
             long transparent = Color.TRANSPARENT;
             TextFieldColors defaults = TextFieldDefaults.defaultColors(
-                    (ColorScheme) composer.consume(ColorSchemes.local), composer);
+                    composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             // 16 marks an unspecified color, which falls back to the theme default.
             long focusedTextColor = white != 16L ? white : defaults.focusedTextColor;
             long unfocusedTextColor = white != 16L ? white : defaults.unfocusedTextColor;
@@ -563,7 +563,7 @@ public abstract class LoginScreenKt {
             // group keeps later slots aligned either way.
             if (error != null) {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, smallGap), composer, 0);
-                TextComponents.text(error, fillMaxWidth, Colors.fromArgb(4294937205L), 0L, null, 0L,
+                TextComponents.text(error, fillMaxWidth, ColorKt.Color(4294937205L), 0L, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
             }
             composer.end(false);
