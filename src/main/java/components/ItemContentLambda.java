@@ -12,6 +12,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function4;
 
 import me.galvotor.earhiva.data.Dokument;
+import androidx.compose.runtime.Composer;
 
 /**
  * The history list's item content (items(documents) { DocumentRow(...) }): the row of the document
@@ -32,7 +33,7 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Dokument doc = (Dokument) documents.get(((Number) index).intValue());
         boolean opening = Objects.equals(viewModel.openingDocumentId.getValue(), doc.documentId);
-        DocumentsKt.DocumentRow(doc, opening, new DocumentLoadAction(doc, viewModel, context), (n0.p_2) n0.p_2.wrap(composer), 0);
+        DocumentsKt.DocumentRow(doc, opening, new DocumentLoadAction(doc, viewModel, context), (Composer) n0.p_2.wrap(composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import me.galvotor.earhiva.MainActivity;
 import update.AppActionLambda;
 
 import util.AppAccess;
+import androidx.compose.runtime.Composer;
 
 /** The activity's content: the app's theme (StatusBadgeStyles' colour scheme) around the app's root. */
 public final class ActivityContent implements u6.e_2 {
@@ -22,7 +23,7 @@ public final class ActivityContent implements u6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        n0.p_2 composer = (n0.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import me.galvotor.earhiva.App;
 
-import n0.p_2;
+import androidx.compose.runtime.Composer;
 
 import screens.AppRootKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,13 +30,13 @@ public final class AppActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 App app = this.app;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppRootKt.AppRoot(app, composer, changed);
                 break;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 App app2 = this.app;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppRootKt.AppRoot(app2, composer2, changed2);

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import n0.p_2;
 
 import app.history.compose.HistoryScreenUtils;
 import screens.HomeScreenKt;
@@ -38,7 +37,7 @@ public final class ComposableRouteContent implements Function4 {
         switch (this.id) {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
-                p_2 composer = (p_2) obj3;
+                Composer composer = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 // Each composer.startReplaceGroup(5004770) is closed by composer.endReplaceGroup() once the callback is
@@ -60,7 +59,7 @@ public final class ComposableRouteContent implements Function4 {
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
-                p_2 composer2 = (p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 composer2.startReplaceGroup(5004770);
@@ -90,7 +89,7 @@ public final class ComposableRouteContent implements Function4 {
             default:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                p_2 composer3 = (p_2) obj3;
+                Composer composer3 = (Composer) obj3;
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.getArguments();

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import n0.p_2;
+import androidx.compose.runtime.Composer;
 
 import v.n0_2;
 
@@ -19,7 +19,7 @@ public final class LaterButtonLabel implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         n0_2 rowScope = (n0_2) obj;
-        p_2 composer = (p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // When the masked flags equal 16 and composer.getSkipping() is true, the text is not emitted and

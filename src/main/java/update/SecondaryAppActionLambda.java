@@ -3,7 +3,7 @@ package update;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n0.p_2;
+import androidx.compose.runtime.Composer;
 
 import screens.UpdateDialogKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -28,13 +28,13 @@ public final class SecondaryAppActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 UpdateViewModel updateViewModel = this.viewModel;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 UpdateDialogKt.UpdateDialog(updateViewModel, composer, changed);
                 break;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 UpdateViewModel updateViewModel2 = this.viewModel;
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 UpdateDialogKt.UpdateDialog(updateViewModel2, composer2, changed2);

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import n0.p_2;
+import androidx.compose.runtime.Composer;
 
 import app.history.compose.gb;
 
@@ -25,7 +25,7 @@ public final class SystemUpdateIcon implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Build the Filled.SystemUpdate vector once and cache it.
             ImageVector icon = gb.a;
@@ -68,7 +68,7 @@ public final class SystemUpdateIcon implements Function2 {
                 gb.a = icon;
             }
             // The tint is read on every call, so it is not part of the cached vector.
-            z1_2.b(icon, null, null, ((j0.s0_2) composer.consume(u0_2.a)).a, composer, 48, 4);
+            z1_2.b(icon, null, null, ((j0.s0_2) composer.consume(u0_2.a.real)).a, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,7 +19,6 @@ import me.galvotor.earhiva.data.NovaVerzija;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import n0.p_2;
 
 import v.r_2;
 import v.s_2;
@@ -47,7 +46,7 @@ public final class UpdateScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                p_2 composer = (p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and composer.getSkipping() is true, nothing is
                 // emitted and composer.skipToGroupEnd() is called instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -76,16 +75,16 @@ public final class UpdateScreenContent implements Function2 {
                 }
                 break;
             default:
-                p_2 composer2 = (p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     s_2 columnPolicy = r_2.a(v.j_2.c, z0.b_2.p, composer2, 0);
-                    int keyHash = composer2.compoundKeyHash;
+                    int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     n_2 modifierCompanion = n_2.a;
                     q_2 modifier = z0.a_2.c(composer2, modifierCompanion);
                     y1.n_2 nodeFactory = y1.i_2.b;
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -93,9 +92,9 @@ public final class UpdateScreenContent implements Function2 {
                     n0.d_2.Q(columnPolicy, composer2, y1.i_2.e);
                     n0.d_2.Q(localMap, composer2, y1.i_2.d);
                     y1.h setKeyHash = y1.i_2.f;
-                    // The key hash is written only when composer2.inserting is true or the stored value
+                    // The key hash is written only when composer2.getInserting() is true or the stored value
                     // differs from keyHash.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         b.b_2.r(keyHash, composer2, keyHash, setKeyHash);
                     }
                     n0.d_2.Q(modifier, composer2, y1.i_2.c);
@@ -110,7 +109,7 @@ public final class UpdateScreenContent implements Function2 {
                     if (!StringsKt.isBlank(novaVerzija2.novosti)) {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                         String news = novaVerzija2.novosti;
-                        u4 typography = (u4) composer2.consume(v4_2.a);
+                        u4 typography = (u4) composer2.consume(v4_2.a.real);
                         r4_2.b(news, null, v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, composer2, 384, 0, 65530);
                     }
                     composer2.endReplaceGroup();
@@ -123,7 +122,7 @@ public final class UpdateScreenContent implements Function2 {
                         // This truncates rather than rounds: 0.427f gives "Preuzimanje... 42%",
                         // and 1.0f gives 100%.
                         String progressText = b.b_2.f("Preuzimanje... ", (int) (((Number) updateViewModel2.progressState.getValue()).floatValue() * 100), "%");
-                        u4 typography2 = (u4) composer2.consume(v4_2.a);
+                        u4 typography2 = (u4) composer2.consume(v4_2.a.real);
                         r4_2.b(progressText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2.l, composer2, 0, 0, 65534);
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                         composer2.startReplaceGroup(5004770);
@@ -143,7 +142,7 @@ public final class UpdateScreenContent implements Function2 {
                     // ResumeEffect resumes the install when the user returns.
                     if (((Boolean) updateViewModel2.settingsPromptState.getValue()).booleanValue()) {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-                        r4_2.b("Uključite „Dozvoli iz ovog izvora“ za e-Arhivu i vratite se u aplikaciju – instalacija će se nastaviti.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.consume(v4_2.a)).l, composer2, 6, 0, 65534);
+                        r4_2.b("Uključite „Dozvoli iz ovog izvora“ za e-Arhivu i vratite se u aplikaciju – instalacija će se nastaviti.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.consume(v4_2.a.real)).l, composer2, 6, 0, 65534);
                     }
                     composer2.endReplaceGroup();
                     String errorMessage = (String) updateViewModel2.errorMessageState.getValue();
@@ -152,7 +151,7 @@ public final class UpdateScreenContent implements Function2 {
                     // attempt.
                     if (errorMessage != null) {
                         v.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-                        r4_2.b(errorMessage, null, ((s0_2) composer2.consume(u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.consume(v4_2.a)).l, composer2, 0, 0, 65530);
+                        r4_2.b(errorMessage, null, ((s0_2) composer2.consume(u0_2.a.real)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer2.consume(v4_2.a.real)).l, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

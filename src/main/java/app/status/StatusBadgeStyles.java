@@ -18,8 +18,9 @@ import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import material.ColorSchemes;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared colors, gradient and color scheme for status badges, built once when the class loads.
@@ -50,17 +51,17 @@ public abstract class StatusBadgeStyles {
       composer.startRestartGroup(960523213);
       // The body is skipped only when the low two bits of changed equal 2 and the composer allows
       // skipping. Otherwise the theme is applied to content.
-      if ((changed & 3) == 2 && composer.isSkipping()) {
+      if ((changed & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          MaterialThemeKt.MaterialTheme(chipStyle, null, null, content, composer, 0, 6);
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       // The restart block is attached only when a scope is returned. It re-invokes the preview
       // with the same changed value and content.
       if (scope != null) {
-         scope.updateBlock = new StatusBadgePreviewUpdate(changed, 3, content);
+         scope.updateScope((Function2) new StatusBadgePreviewUpdate(changed, 3, content));
       }
    }
 

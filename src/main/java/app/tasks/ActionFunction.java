@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -67,13 +68,13 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
     public final Object i(Object p1, Object p2) {
         switch (this.caseId) {
             case 0: {
-                n0.p_2 composer = (n0.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 DialogHostKt.DialogHost((DialogNavigator) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                n0.p_2 composer = (n0.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 u0_2.e((f0.m0_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
@@ -103,7 +104,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                 return result;
             }
             case 4: {
-                final n0.p_2 composer = (n0.p_2) p1;
+                final Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -112,13 +113,13 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                     final u6.f_2 content = (u6.f_2) this.target;
                     final z0.n_2 companion = z0.n_2.a;
                     final v.m0_2 measurePolicy = v.l0_2.a(arrangement, alignment, composer, 54);
-                    final int hash = composer.compoundKeyHash;
+                    final int hash = composer.getCompoundKeyHash();
                     final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final z0.q_2 modifier = z0.a_2.c(composer, companion);
                     y1.j_2.c.getClass();
                     final y1.n_2 factory = y1.i_2.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -126,7 +127,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                     n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
                     n0.d_2.Q(locals, composer, y1.i_2.d);
                     final y1.h setHash = y1.i_2.f;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         b.b_2.r(hash, composer, hash, setHash);
                     }
                     n0.d_2.Q(modifier, composer, y1.i_2.c);
@@ -252,7 +253,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
             }
 
             case 8: {
-                n0.p_2 composer = (n0.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ((q.f0_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
@@ -266,7 +267,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
             }
 
             case 10: {
-                n0.p_2 composer = (n0.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 v.n_2.a((z0.q_2) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
@@ -302,13 +303,13 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
             }
 
             case 13: {
-                n0.p_2 composer = (n0.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ((w2.o_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                n0.p_2 composer = (n0.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ((w2.t_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;
@@ -361,7 +362,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
             case 17: {
                 final z0.q_2 modifier = (z0.q_2) p1;
                 z0.q_2 element = (z0.o_2) p2;
-                final n0.p_2 composer = (n0.p_2) this.target;
+                final Composer composer = (Composer) this.target;
                 if (element instanceof z0.l_2) {
                     final Lambda factory = ((z0.l_2) element).c;
                     TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
@@ -370,7 +371,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                 return modifier.d(element);
             }
             case 18: {
-                final n0.p_2 composer = (n0.p_2) p1;
+                final Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -379,7 +380,7 @@ public final class ActionFunction extends Lambda<Object> implements u6.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                n0.p_2 composer = (n0.p_2) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 ((c1_2) this.target).a(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class ComposableContent implements u6.e_2 {
         // fields, and any other mode is a dropdown label.
         switch (this.mode) {
             case 0: {
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Function0 callback = (Function0) this.second;
                 UploadViewModel uploadViewModel = (UploadViewModel) this.first;
@@ -54,7 +54,7 @@ public final class ComposableContent implements u6.e_2 {
                 return unit;
             }
             case 1: {
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -70,7 +70,7 @@ public final class ComposableContent implements u6.e_2 {
                 return unit;
             }
             default: {
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

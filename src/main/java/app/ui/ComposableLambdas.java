@@ -9,6 +9,7 @@ import app.history.compose.aa;
 import app.history.compose.ae;
 import app.history.compose.na;
 import app.history.compose.xa;
+import androidx.compose.runtime.Composer;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -66,7 +67,7 @@ public final class ComposableLambdas implements u6.e_2 {
         // Each body skips to the group end when the composer reports nothing changed
         switch (id) {
             case 0: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // The mask keeps only the low two bits of changed. For example, 6 gives 6 & 3 = 2
                 // and can take the first branch, while 7 gives 3 and always renders. composer.getSkipping()
                 // is consulted only when the bits equal 2, because && short-circuits.
@@ -78,7 +79,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 1: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -89,7 +90,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 2: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -101,7 +102,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 3: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -147,7 +148,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 4: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -193,7 +194,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 5: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -202,7 +203,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 6: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -211,7 +212,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 7: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -220,7 +221,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 8: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -260,7 +261,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 9: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -269,7 +270,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 10: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -278,7 +279,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 11: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -287,7 +288,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 12: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -296,7 +297,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 13: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -305,7 +306,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 14: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -314,7 +315,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 15: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -323,7 +324,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 16: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -332,7 +333,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 17: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -341,7 +342,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 18: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -351,7 +352,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             case 19: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -362,7 +363,7 @@ public final class ComposableLambdas implements u6.e_2 {
                 return unit;
             }
             default: {
-                n0.p_2 composer = (n0.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -25,7 +25,7 @@ public final class ConfirmButtonContent implements u6.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    n0.p_2 composer = (n0.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.argument;
                     // When the low two bits of changed equal 2 and composer.getSkipping() is true, the body
@@ -51,7 +51,7 @@ public final class ConfirmButtonContent implements u6.e_2 {
                 }
             default:
                 {
-                    n0.p_2 composer = (n0.p_2) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ((Number) obj2).intValue();
                     Function0 action = (Function0) this.argument;
                     if ((changed & 3) == 2 && composer.getSkipping()) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.screens.UploadScreen;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +31,7 @@ public final class ContentLambda implements u6.e_2 {
             case 0: {
                 String text = (String) this.value;
                 DocumentsViewModel archiveViewModel = (DocumentsViewModel) this.viewModel;
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DocumentsKt.DocumentsScreen(text, this.onClick, archiveViewModel, composer, flags);
@@ -39,7 +40,7 @@ public final class ContentLambda implements u6.e_2 {
             default: {
                 Function0 action = (Function0) this.value;
                 UploadViewModel uploadViewModel = (UploadViewModel) this.viewModel;
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 changedArg.getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // onClick is passed before the stored action here, the reverse of the

@@ -29,7 +29,7 @@ public final class DialogLambda implements u6.e_2 {
         switch (this._id) {
             case 0:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -39,7 +39,7 @@ public final class DialogLambda implements u6.e_2 {
                 }
             case 1:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -50,7 +50,7 @@ public final class DialogLambda implements u6.e_2 {
                 }
             case 2:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) changedObj).intValue();
                     UpdateViewModel downloader = (UpdateViewModel) this.apk;
                     if ((changedFlags & 3) == 2 && composer.getSkipping()) {
@@ -78,7 +78,7 @@ public final class DialogLambda implements u6.e_2 {
                 }
             default:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -3,6 +3,7 @@ package app.ui;
 import app.files.FileRows;
 
 import me.galvotor.earhiva.data.Dokument;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class DocumentLambda implements u6.e_2 {
             case 0:
                 {
                     Dokument doc = (Dokument) this.$item;
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // The flag values passed on differ between the two row kinds: 1 for documents,
                     // 9 for files.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -39,7 +40,7 @@ public final class DocumentLambda implements u6.e_2 {
             default:
                 {
                     FileViewModel fvm = (FileViewModel) this.$item;
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                     FileRows.FileRow(fvm, $downloading, $download, composer, flags);
                     break;

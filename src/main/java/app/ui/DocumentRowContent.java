@@ -1,6 +1,7 @@
 package app.ui;
 
 import me.galvotor.earhiva.data.Dokument;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** A document row's card content: DocumentViewsKt.DocumentRowBody with the row's values. */
@@ -20,7 +21,7 @@ public final class DocumentRowContent implements u6.f_2 {
     @Override
     public final Object h(Object columnScope, Object composer, Object changed) {
         // changed 0: the body compares its own arguments.
-        DocumentViewsKt.DocumentRowBody(this.doc, this.stateColor, this.opening, this.icon, ((n0.p_2) composer).real, 0);
+        DocumentViewsKt.DocumentRowBody(this.doc, this.stateColor, this.opening, this.icon, (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,8 @@ import java.util.Locale;
 import me.galvotor.earhiva.data.Dokument;
 import me.galvotor.earhiva.data.Vrsta;
 
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 
 import app.history.compose.eb;
 import app.history.compose.qa;
@@ -41,7 +42,7 @@ public abstract class DocumentsKt {
      */
     public static final List typeFilters = CollectionsKt.listOf(new Pair[]{new Pair(null, "Svi"), new Pair("neobradjen", "Na obradi"), new Pair("neispravan", "Neispravni"), new Pair("nije_za_knjizenje", "Nije za knjiženje"), new Pair("proknjizen", "Proknjiženi"), new Pair("arhiviran", "Arhivirani")});
 
-    public static final void DocumentRow(Dokument doc, boolean noSelection, Function0 onClick, n0.p_2 composer, int changed) {
+    public static final void DocumentRow(Dokument doc, boolean noSelection, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-772521954);
         // Each parameter adds its changed bit (4, 32, 256) or its unchanged bit (2, 16, 128). All
         // unchanged gives 2 + 16 + 128 = 146, which the 0x93 test below checks.
@@ -73,14 +74,14 @@ public abstract class DocumentsKt {
             f3_2.c(onClick, null, doc.hasFile, null, f3_2.j(containerColor = g1.v_2.d, containerColor, composer, 390, 10), f3_2.k(62, 1),
                     v0.f_2.b(474016147, new DocumentRowContent(doc, iconColor, noSelection, fileIcon), composer), composer, dirty >> 6 & 0xe | 0x6000000, 202);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun is registered with the original changed value, not dirty.
-            scope.updateBlock = new DocumentLambda(doc, noSelection, onClick, changed, 0);
+            scope.updateScope((Function2) new DocumentLambda(doc, noSelection, onClick, changed, 0));
         }
     }
 
-    public static final void DocumentsScreen(String archiveId, Function0 onNazad, DocumentsViewModel documentsViewModel, n0.p_2 composer, int changed) {
+    public static final void DocumentsScreen(String archiveId, Function0 onNazad, DocumentsViewModel documentsViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNazad, "onNazad");
         composer.startRestartGroup(-1660052906);
         // 0x80 is always set for the viewModel slot, so its bits never come from the composer.
@@ -133,15 +134,15 @@ public abstract class DocumentsKt {
             m3_2.a(null, v0.f_2.b(-43722990, new TopBarContent(onNazad, 1), composer), null, null, null, 0, 0L, 0L, null,
                     v0.f_2.b(-1446983065, new DocumentsScreenContent(screenViewModel, context, 1), composer), composer, 805306416, 509);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun captures screenViewModel, so a repeated call reuses the instance obtained
             // here.
-            scope.updateBlock = new ContentLambda(archiveId, onNazad, screenViewModel, changed);
+            scope.updateScope((Function2) new ContentLambda(archiveId, onNazad, screenViewModel, changed));
         }
     }
 
-    public static final void TypeFilterMenu(DocumentsViewModel viewModel, n0.p_2 composer, int changed) {
+    public static final void TypeFilterMenu(DocumentsViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(1834394748);
         if (((changed | (composer.changedInstance(viewModel) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -191,13 +192,13 @@ public abstract class DocumentsKt {
             float bottom = 4;
             z0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.i(z0.n_2.a, horizontal, top, horizontal, bottom);
             w1.f0_2 measurePolicy = v.n_2.e(z0.b_2.d, false);
-            int compositeKeyHash = composer.compoundKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             z0.q_2 boxModifier = z0.a_2.c(composer, paddingModifier);
             y1.j_2.c.getClass();
             y1.n_2 nodeFactory = y1.i_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -205,7 +206,7 @@ public abstract class DocumentsKt {
             n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
             n0.d_2.Q(localValues, composer, y1.i_2.d);
             y1.h setCompositeHash = y1.i_2.f;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 b.b_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeHash);
             }
             n0.d_2.Q(boxModifier, composer, y1.i_2.c);
@@ -242,10 +243,10 @@ public abstract class DocumentsKt {
                     v0.f_2.b(-308186447, new DocumentsScreenContent(viewModel, expandedHolder, 2), composer), composer, 48);
             composer.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun captures the original changed value and the same viewModel.
-            scope.updateBlock = new RecomposeAction(changed, 0, viewModel);
+            scope.updateScope((Function2) new RecomposeAction(changed, 0, viewModel));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Context context = (Context) this.extra;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
@@ -72,7 +72,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
             }
             case 1: {
                 v.h0 innerPadding = (v.h0) scopeArg;
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // The 4 or 2 bit for innerPadding is added only when the caller left the 6 slot
@@ -85,13 +85,13 @@ public final class DocumentsScreenContent implements u6.f_2 {
                             androidx.compose.foundation.layout.c_2.b, innerPadding);
                     Context context = (Context) this.extra;
                     v.s_2 columnPolicy = v.r_2.a(v.j_2.c, z0.b_2.p, composer, 0);
-                    int columnHash = composer.compoundKeyHash;
+                    int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z0.q_2 columnModifier = z0.a_2.c(composer, paddedModifier);
                     y1.j_2.c.getClass();
                     y1.n_2 nodeFactory = y1.i_2.b;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -103,7 +103,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     y1.h setCompositeHash = y1.i_2.f;
                     // The hash is written only when inserting is set or rememberedValue() differs from columnHash; the
                     // row below repeats this check with rowHash.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         b.b_2.r(columnHash, composer, columnHash, setCompositeHash);
                     }
                     y1.h setModifier = y1.i_2.c;
@@ -119,18 +119,18 @@ public final class DocumentsScreenContent implements u6.f_2 {
                     z0.q_2 chipsModifier = androidx.compose.foundation.layout.b_2.j(scrollModifier, horizontal, 0.0F,
                             horizontal, spacing, 2);
                     v.m0_2 rowPolicy = v.l0_2.a(new v.g_2(spacing), z0.b_2.m, composer, 6);
-                    int rowHash = composer.compoundKeyHash;
+                    int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     z0.q_2 rowModifier = z0.a_2.c(composer, chipsModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
                     n0.d_2.Q(rowLocals, composer, setLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         b.b_2.r(rowHash, composer, rowHash, setCompositeHash);
                     }
                     n0.d_2.Q(rowModifier, composer, setModifier);
@@ -181,7 +181,7 @@ public final class DocumentsScreenContent implements u6.f_2 {
             }
             default: {
                 v.t_2 columnScope = (v.t_2) scopeArg;
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // This skip test is inverted: the items are emitted unless the 0x11 bits equal 16

@@ -35,7 +35,7 @@ public final class DropdownMenuContent implements u6.f_2 {
         switch (this.kind) {
             case 0: {
                 v.t_2 columnScope = (v.t_2) receiver;
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // When the changed flags equal 16 under mask 17 and composer.getSkipping() is true, the menu
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements u6.f_2 {
             }
             default: {
                 o1_2 scope = (o1_2) receiver;
-                n0.p_2 composer = (n0.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                 // When bits 1–2 hold nothing for the scope, they are set from a check of it: 4 if

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.compose.StatusCardKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -28,7 +29,7 @@ public final class FileFieldContent implements u6.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        n0.p_2 composer = (n0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         changedArg.getClass();
         // The changed argument is only null-checked. Flags are always updateChangedFlags(7), whatever the
         // caller passed.

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import app.support.Outlines;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import j0.r4_2;
@@ -31,7 +32,7 @@ public final class InfoCard implements u6.f_2 {
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
         v.t_2 columnScope = (v.t_2) receiver;
-        n0.p_2 composer = (n0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((changed & 17) == 16) {
@@ -43,13 +44,13 @@ public final class InfoCard implements u6.f_2 {
         z0.n_2 base = z0.n_2.a;
         z0.q_2 padded = androidx.compose.foundation.layout.b_2.f(base, 16);
         v.s_2 measurePolicy = v.r_2.a(v.j_2.c, z0.b_2.p, composer, 0);
-        int keyHash = composer.compoundKeyHash;
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         z0.q_2 materialized = z0.a_2.c(composer, padded);
         y1.j_2.c.getClass();
         y1.n_2 factory = y1.i_2.b;
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -57,9 +58,9 @@ public final class InfoCard implements u6.f_2 {
         n0.d_2.Q(measurePolicy, composer, y1.i_2.e);
         n0.d_2.Q(locals, composer, y1.i_2.d);
         y1.h setHash = y1.i_2.f;
-        // The composite key hash is written when composer.inserting is set or the stored value differs
+        // The composite key hash is written when composer.getInserting() is set or the stored value differs
         // from keyHash.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             Outlines.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
         }
         n0.d_2.Q(materialized, composer, y1.i_2.c);
@@ -75,7 +76,7 @@ public final class InfoCard implements u6.f_2 {
         }
         long fontOffset = 0L;
         r4_2.b(integer, null, 0L, TextUnitKt.getSp(28), m2.k_2.i, 0L, null, fontOffset, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-        h2.i0_2 labelTextStyle = ((u4) composer.consume(v4_2.a)).k;
+        h2.i0_2 labelTextStyle = ((u4) composer.consume(v4_2.a.real)).k;
         long labelColor = g1.v_2.c;
         r4_2.b(this.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelTextStyle, composer, 384, 0, 65530);
         composer.endNode();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Reruns TypeFilterMenu for its restart scope. */
@@ -14,7 +15,7 @@ public final class RecomposeAction implements u6.e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        DocumentsKt.TypeFilterMenu(this.viewModel, (n0.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DocumentsKt.TypeFilterMenu(this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenContent implements u6.f_2 {
             case 0:
                 {
                     w.a_2 itemScope = (w.a_2) obj;
-                    n0.p_2 composer = (n0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     DocumentsViewModel documentsViewModel = (DocumentsViewModel) this.owner;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -65,16 +65,16 @@ public final class ScreenContent implements u6.f_2 {
                         z0.q_2 modifier = androidx.compose.foundation.layout.b_2.f(
                                 androidx.compose.foundation.layout.c_2.a, 16);
                         w1.f0_2 measurePolicy = v.n_2.e(z0.b_2.h, false);
-                        int compositeKey = composer.compoundKeyHash;
+                        int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         z0.q_2 materialized = z0.a_2.c(composer, modifier);
                         y1.j_2.c.getClass();
                         y1.n_2 nodeFactory = y1.i_2.b;
-                        // When composer.inserting is set a new node is created with nodeFactory; otherwise
+                        // When composer.getInserting() is set a new node is created with nodeFactory; otherwise
                         // the existing node is reused. The measure policy, locals, composite key
                         // and modifier are then applied in that order.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -86,7 +86,7 @@ public final class ScreenContent implements u6.f_2 {
                         y1.h setCompositeKey = y1.i_2.f;
                         // The composite key is written only when inserting or when it differs from
                         // the stored value.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             b.b_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         y1.h setModifier = y1.i_2.c;
@@ -104,18 +104,18 @@ public final class ScreenContent implements u6.f_2 {
                             composer.startReplaceGroup(-1500074112);
                             z0.g_2 alignment = z0.b_2.q;
                             v.s_2 columnPolicy = v.r_2.a(v.j_2.c, alignment, composer, 48);
-                            int columnKey = composer.compoundKeyHash;
+                            int columnKey = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             z0.q_2 columnModifier = z0.a_2.c(composer, baseModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
                             n0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
                             n0.d_2.Q(columnLocals, composer, setLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                                 b.b_2.r(columnKey, composer, columnKey, setCompositeKey);
                             }
                             n0.d_2.Q(columnModifier, composer, setModifier);
@@ -123,7 +123,7 @@ public final class ScreenContent implements u6.f_2 {
                             // The state is read a second time here; the branch condition saw it as
                             // non-null.
                             Intrinsics.checkNotNull(message);
-                            r4_2.b(message, null, ((j0.s0_2) composer.consume(j0.u0_2.a)).w, 0L, null, 0L,
+                            r4_2.b(message, null, ((j0.s0_2) composer.consume(j0.u0_2.a.real)).w, 0L, null, 0L,
                                     new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
                             composer.startReplaceGroup(5004770);
                             boolean retryChanged = composer.changedInstance(documentsViewModel);
@@ -164,7 +164,7 @@ public final class ScreenContent implements u6.f_2 {
             case 1:
                 {
                     v.n0_2 rowScope = (v.n0_2) obj;
-                    n0.p_2 composer = (n0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -188,7 +188,7 @@ public final class ScreenContent implements u6.f_2 {
             case 2:
                 {
                     v.n0_2 rowScope = (v.n0_2) obj;
-                    n0.p_2 composer = (n0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -209,7 +209,7 @@ public final class ScreenContent implements u6.f_2 {
             default:
                 {
                     v.n0_2 rowScope = (v.n0_2) obj;
-                    n0.p_2 composer = (n0.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -36,7 +36,7 @@ public final class ScreenLambda implements u6.e_2 {
         switch (id) {
             case 0:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     // Every branch tests the low two bits of the changed flags for 2 together with
                     // composer.getSkipping(). Only when both hold does it call skipToGroupEnd() and skip the body; the
                     // unit result is returned either way.
@@ -55,7 +55,7 @@ public final class ScreenLambda implements u6.e_2 {
                 }
             case 1:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -81,7 +81,7 @@ public final class ScreenLambda implements u6.e_2 {
                 }
             case 2:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -184,7 +184,7 @@ public final class ScreenLambda implements u6.e_2 {
                 }
             case 3:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -205,7 +205,7 @@ public final class ScreenLambda implements u6.e_2 {
                 }
             case 4:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -224,7 +224,7 @@ public final class ScreenLambda implements u6.e_2 {
                 }
             default:
                 {
-                    n0.p_2 composer = (n0.p_2) composerObj;
+                    Composer composer = (Composer) composerObj;
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

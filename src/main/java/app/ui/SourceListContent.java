@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.compose.LoginScreenKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -17,7 +18,7 @@ public final class SourceListContent implements u6.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        n0.p_2 composer = (n0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // getClass() throws NullPointerException on a null argument. Otherwise the value is
         // ignored, and flags are always updateChangedFlags(1).
         changedArg.getClass();

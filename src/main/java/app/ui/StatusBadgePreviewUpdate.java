@@ -3,6 +3,7 @@ package app.ui;
 import app.status.StatusBadgeStyles;
 
 import lambda.ComposableContent;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -22,7 +23,7 @@ public final class StatusBadgePreviewUpdate implements u6.e_2 {
    @Override
    public final Object i(Object composer, Object changed) {
       // The forced bit (1) makes the rerun skip nothing.
-      StatusBadgeStyles.StatusBadgePreview((ComposableContent) this.content, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+      StatusBadgeStyles.StatusBadgePreview((ComposableContent) this.content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return kotlin.Unit.INSTANCE;
    }
 }

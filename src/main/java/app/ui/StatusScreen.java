@@ -63,7 +63,7 @@ public final class StatusScreen implements u6.f_2 {
     @Override
     public final Object h(Object paddingArg, Object composerArg, Object changedArg) {
         v.h0 padding = (v.h0) paddingArg;
-        n0.p_2 composer = (n0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 0x6 of changed are clear, bit 4 or 2 is added from the padding check. The body
@@ -78,16 +78,16 @@ public final class StatusScreen implements u6.f_2 {
             v.d_2 topArrangement = v.j_2.c;
             z0.g_2 startAlignment = z0.b_2.p;
             v.s_2 columnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-            int columnKey = composer.compoundKeyHash;
+            int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             z0.q_2 columnModifier = z0.a_2.c(composer, contentModifier);
             y1.n_2 nodeFactory = y1.i_2.b;
             // Every layout node in this method repeats the same steps in this order: startReusableNode(), then the
-            // node is created or reused depending on composer.inserting, then measure policy, locals, key
+            // node is created or reused depending on composer.getInserting(), then measure policy, locals, key
             // and modifier are set. Each node is closed later by exactly one composer.endNode(), so
             // adding or removing a node means keeping that count balanced.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -97,15 +97,15 @@ public final class StatusScreen implements u6.f_2 {
             y1.h setLocals = y1.i_2.d;
             n0.d_2.Q(columnLocals, composer, setLocals);
             y1.h setKeyHash = y1.i_2.f;
-            // The key is written only when composer.inserting is set or the stored value differs from
+            // The key is written only when composer.getInserting() is set or the stored value differs from
             // columnKey. Every node below repeats this same check with its own key.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 b.b_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             y1.h setModifier = y1.i_2.c;
             n0.d_2.Q(columnModifier, composer, setModifier);
             l2_2 typographyLocal = v4_2.a;
-            h2.i0_2 bodyStyle = ((u4) composer.consume(typographyLocal)).k;
+            h2.i0_2 bodyStyle = ((u4) composer.consume(typographyLocal.real)).k;
             // hintColor is shared by the first caption, the share icon and the share hint text.
             long hintColor = g1.v_2.c;
             r4_2.b("Prijavljeni ste kao", null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65530);
@@ -124,7 +124,7 @@ public final class StatusScreen implements u6.f_2 {
                     firmName = "";
                 }
             }
-            h2.i0_2 titleStyle = ((u4) composer.consume(typographyLocal)).f;
+            h2.i0_2 titleStyle = ((u4) composer.consume(typographyLocal.real)).f;
             m2.k_2 titleWeight = m2.k_2.h;
             r4_2.b(firmName, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             // largeGap sets both the space under the header and the share icon size. mediumGap
@@ -137,18 +137,18 @@ public final class StatusScreen implements u6.f_2 {
             v.g_2 rowArrangement = new v.g_2(mediumGap);
             z0.h centerVertically = z0.b_2.m;
             v.m0_2 rowPolicy = v.l0_2.a(rowArrangement, centerVertically, composer, 6);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             z0.q_2 rowModifier = z0.a_2.c(composer, baseModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 b.b_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             n0.d_2.Q(rowModifier, composer, setModifier);
@@ -265,8 +265,8 @@ public final class StatusScreen implements u6.f_2 {
             composer.startReplaceGroup(-1337331275);
             if (errorMessage != null) {
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
-                r4_2.b(errorMessage, null, ((j0.s0_2) composer.consume(j0.u0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((u4) composer.consume(typographyLocal)).l, composer, 0, 0, 65530);
+                r4_2.b(errorMessage, null, ((j0.s0_2) composer.consume(j0.u0_2.a.real)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((u4) composer.consume(typographyLocal.real)).l, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 28));
@@ -280,18 +280,18 @@ public final class StatusScreen implements u6.f_2 {
                 z0.q_2 noticeModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                         g1.l0_2.d(4294046193L), a0.e_2.a(mediumGap)), 16);
                 v.m0_2 noticeRowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
-                int noticeRowKey = composer.compoundKeyHash;
+                int noticeRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap noticeRowLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 noticeRowModifier = z0.a_2.c(composer, noticeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(noticeRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeRowLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noticeRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noticeRowKey)) {
                     b.b_2.r(noticeRowKey, composer, noticeRowKey, setKeyHash);
                 }
                 n0.d_2.Q(noticeRowModifier, composer, setModifier);
@@ -326,18 +326,18 @@ public final class StatusScreen implements u6.f_2 {
                 z1_2.b(blockIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 26), blockColor, composer, 3504, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(mediumGap));
                 v.s_2 noticeColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-                int noticeColumnKey = composer.compoundKeyHash;
+                int noticeColumnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap noticeColumnLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 noticeColumnModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(noticeColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(noticeColumnLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), noticeColumnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), noticeColumnKey)) {
                     b.b_2.r(noticeColumnKey, composer, noticeColumnKey, setKeyHash);
                 }
                 n0.d_2.Q(noticeColumnModifier, composer, setModifier);
@@ -350,7 +350,7 @@ public final class StatusScreen implements u6.f_2 {
                 if (reasonProfil == null || (reason = reasonProfil.porukaArhiviran) == null) {
                     reason = "Saradnja sa ACMESOFT-om je zavr\u0161ena.";
                 }
-                h2.i0_2 reasonStyle = ((u4) composer.consume(typographyLocal)).k;
+                h2.i0_2 reasonStyle = ((u4) composer.consume(typographyLocal.real)).k;
                 r4_2.b(reason, null, g1.l0_2.d(4283782485L), 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonStyle, composer, 384, 0, 65530);
                 // Closes the notice column and then the notice row, innermost first.
                 composer.endNode();
@@ -359,7 +359,7 @@ public final class StatusScreen implements u6.f_2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1493770940);
-                r4_2.b("Po\u0161aljite dokument", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.consume(typographyLocal)).h, composer,
+                r4_2.b("Po\u0161aljite dokument", null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.consume(typographyLocal.real)).h, composer,
                         196614, 0, 65502);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, mediumGap));
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -387,35 +387,35 @@ public final class StatusScreen implements u6.f_2 {
                 // onScanClick is attached to the card's own modifier, not to a separate button.
                 z0.q_2 cardModifier = androidx.compose.foundation.a_2.e(cardBackground, false, null, onScanClick, 7);
                 w1.f0_2 boxPolicy = v.n_2.e(z0.b_2.h, false);
-                int boxKey = composer.compoundKeyHash;
+                int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 boxModifier = z0.a_2.c(composer, cardModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(boxLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     b.b_2.r(boxKey, composer, boxKey, setKeyHash);
                 }
                 n0.d_2.Q(boxModifier, composer, setModifier);
                 z0.h cardAlignment = z0.b_2.n;
                 v.m0_2 cardRowPolicy = v.l0_2.a(v.j_2.a, cardAlignment, composer, 48);
-                int cardRowKey = composer.compoundKeyHash;
+                int cardRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 cardRowModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(cardRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardRowLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardRowKey)) {
                     b.b_2.r(cardRowKey, composer, cardRowKey, setKeyHash);
                 }
                 n0.d_2.Q(cardRowModifier, composer, setModifier);
@@ -492,18 +492,18 @@ public final class StatusScreen implements u6.f_2 {
                 z1_2.b(scannerIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 36), cardContentColor, composer, 3504, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(14));
                 v.s_2 cardColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-                int cardColumnKey = composer.compoundKeyHash;
+                int cardColumnKey = composer.getCompoundKeyHash();
                 CompositionLocalMap cardColumnLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 cardColumnModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(cardColumnPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(cardColumnLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardColumnKey)) {
                     b.b_2.r(cardColumnKey, composer, cardColumnKey, setKeyHash);
                 }
                 n0.d_2.Q(cardColumnModifier, composer, setModifier);
@@ -569,18 +569,18 @@ public final class StatusScreen implements u6.f_2 {
                 // precisely when the scan section does, including when the profile is null.
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 24));
                 v.m0_2 hintRowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
-                int hintRowKey = composer.compoundKeyHash;
+                int hintRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap hintRowLocals = composer.getCurrentCompositionLocalMap();
                 z0.q_2 hintRowModifier = z0.a_2.c(composer, baseModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 n0.d_2.Q(hintRowPolicy, composer, setMeasurePolicy);
                 n0.d_2.Q(hintRowLocals, composer, setLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintRowKey)) {
                     b.b_2.r(hintRowKey, composer, hintRowKey, setKeyHash);
                 }
                 n0.d_2.Q(hintRowModifier, composer, setModifier);
@@ -618,7 +618,7 @@ public final class StatusScreen implements u6.f_2 {
                 z1_2.b(shareIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, largeGap), hintColor, composer, 3504, 0);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
                 r4_2.b("Dokument mo\u017eete poslati i iz drugih aplikacija (Viber, mejl, galerija): Podijeli \u2192 e-Arhiva.",
-                        null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.consume(typographyLocal)).l, composer, 384, 0, 65530);
+                        null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((u4) composer.consume(typographyLocal.real)).l, composer, 384, 0, 65530);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package app.ui;
 
 import j0.r4_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows the text as given. Any other kind prefixes it with "Vrsta: ".
@@ -19,7 +20,7 @@ public final class TextContent implements u6.e_2 {
         switch (this.kind) {
             case 0:
                 {
-                    n0.p_2 composer = (n0.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // When the low two bits equal 2 and composer.getSkipping() is true, drawing is skipped.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -31,7 +32,7 @@ public final class TextContent implements u6.e_2 {
                 }
             default:
                 {
-                    n0.p_2 composer = (n0.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -5,6 +5,7 @@ import app.status.StatusBadgeStyles;
 import j0.f3_2;
 import j0.t4_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /** The history's top bar (kind 1) and its back button (kind 0). */
 public final class TopBarContent implements u6.e_2 {
@@ -18,7 +19,7 @@ public final class TopBarContent implements u6.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        n0.p_2 composer = (n0.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 0) {

@@ -12,6 +12,7 @@ import app.history.compose.ua;
 import app.history.compose.ya;
 import app.status.StatusBadgeStyles;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -50,7 +51,7 @@ public final class UploadButtons implements u6.f_2 {
   }
 
   /**
-   * The three arguments are cast to v.n0_2, n0.p_2 and Number, so any other type throws
+   * The three arguments are cast to v.n0_2, Composer and Number, so any other type throws
    * ClassCastException. Every branch returns the same kotlin.Unit.INSTANCE instance.
    */
   @Override
@@ -58,7 +59,7 @@ public final class UploadButtons implements u6.f_2 {
     switch (this.index) {
       case 0: {
         final v.n0_2 textButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Rendering is replaced by composer.skipToGroupEnd() only when bit 0x10 is set, bit 0x01 is clear and
@@ -78,7 +79,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 1: {
         final v.n0_2 textButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -92,7 +93,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 2: {
         final v.n0_2 acceptButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(acceptButton, "$this$Button");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -154,7 +155,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 3: {
         final v.n0_2 openGuideButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(openGuideButton, "$this$OutlinedButton");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -246,7 +247,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 4: {
         final v.n0_2 logoutButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(logoutButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -260,7 +261,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 5: {
         final v.n0_2 selectFileButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(selectFileButton, "$this$OutlinedButton");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -311,7 +312,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 6: {
         final v.n0_2 textButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -327,7 +328,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 7: {
         final v.n0_2 textButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -341,7 +342,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 8: {
         final v.n0_2 openHomeButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(openHomeButton, "$this$OutlinedButton");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -355,7 +356,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 9: {
         final v.n0_2 textButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -369,7 +370,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       case 10: {
         final v.n0_2 addMoreButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(addMoreButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
@@ -411,7 +412,7 @@ public final class UploadButtons implements u6.f_2 {
       }
       default: {
         final v.n0_2 cancelButton = (v.n0_2) scope;
-        final n0.p_2 composer = (n0.p_2) composerParam;
+        final Composer composer = (Composer) composerParam;
         final int changed = ((Number) changedParam).intValue();
         Intrinsics.checkNotNullParameter(cancelButton, "$this$Button");
         if ((changed & 0x11) == 0x10 && composer.getSkipping()) {

@@ -45,7 +45,7 @@ public final class UploadCard implements u6.f_2 {
     @Override
     public final Object h(Object o, Object o1, Object o2) {
         v.t_2 cardScope = (v.t_2) o;
-        n0.p_2 composer = (n0.p_2) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Takes this branch only when bit 0 of the flags is clear, bit 4 is set and composer.getSkipping()
@@ -61,7 +61,7 @@ public final class UploadCard implements u6.f_2 {
             z0.g_2 startAlignment = z0.b_2.p;
             // Outer column: the row with icon, texts and status, then the progress or error line
             v.s_2 columnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             z0.q_2 columnModifier = z0.a_2.c(composer, paddedModifier);
             y1.j_2.c.getClass();
@@ -70,7 +70,7 @@ public final class UploadCard implements u6.f_2 {
             // at 126, 183 and 209. Any added or removed nested layout must keep these pairs
             // balanced.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -82,7 +82,7 @@ public final class UploadCard implements u6.f_2 {
             y1.h setKeyHash = y1.i_2.f;
             // The key hash is written only on first insertion or when the stored value differs, so
             // unchanged recompositions skip the write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 b.b_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             y1.h setModifier = y1.i_2.c;
@@ -90,40 +90,40 @@ public final class UploadCard implements u6.f_2 {
             // Row: file icon, name and size, status
             z0.h centerVertically = z0.b_2.n;
             v.m0_2 rowPolicy = v.l0_2.a(v.j_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             z0.q_2 rowModifier = z0.a_2.c(composer, modifierToUse);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             n0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(rowLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 b.b_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             n0.d_2.Q(rowModifier, composer, setModifier);
             l2_2 localColors = j0.u0_2.a;
-            long primaryColor = ((j0.s0_2) composer.consume(localColors)).a;
+            long primaryColor = ((j0.s0_2) composer.consume(localColors.real)).a;
             z0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.g(modifierToUse, 32);
             z1_2.b(this.$icon, null, iconModifier, primaryColor, composer, 432, 0);
             v.c_2.a(composer, androidx.compose.foundation.layout.c_2.k(10));
             z0.q_2 textColumnModifier = v.n0_2.a();
             v.s_2 textColumnPolicy = v.r_2.a(topArrangement, startAlignment, composer, 0);
-            int textKeyHash = composer.compoundKeyHash;
+            int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             z0.q_2 textModifier = z0.a_2.c(composer, textColumnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             n0.d_2.Q(textColumnPolicy, composer, setMeasurePolicy);
             n0.d_2.Q(textLocalMap, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 b.b_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             n0.d_2.Q(textModifier, composer, setModifier);
@@ -145,7 +145,7 @@ public final class UploadCard implements u6.f_2 {
                 sizeText = String.format("%.1f MB", size / 1024.0 / 1024.0).replace('.', ',');
             }
             l2_2 localTypography = v4_2.a;
-            h2.i0_2 smallTextStyle = ((u4) composer.consume(localTypography)).l;
+            h2.i0_2 smallTextStyle = ((u4) composer.consume(localTypography.real)).l;
             r4_2.b(sizeText, null, g1.v_2.c, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallTextStyle, composer, 384, 0, 65530);
             composer.endNode();
             UiState uiState = fileViewModel.getState();
@@ -194,7 +194,7 @@ public final class UploadCard implements u6.f_2 {
                     errorIcon = iconBuilder.r.build();
                     ta.a = errorIcon;
                 }
-                z1_2.b(errorIcon, "Gre\u0161ka", null, ((j0.s0_2) composer.consume(localColors)).w, composer, 48, 4);
+                z1_2.b(errorIcon, "Gre\u0161ka", null, ((j0.s0_2) composer.consume(localColors.real)).w, composer, 48, 4);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-966735599);
@@ -233,8 +233,8 @@ public final class UploadCard implements u6.f_2 {
             } else if (uiState2 instanceof ErrorMessage) {
                 composer.startReplaceGroup(1820176126);
                 v.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierToUse, 6));
-                r4_2.b(((ErrorMessage) uiState2).message, null, ((j0.s0_2) composer.consume(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((u4) composer.consume(localTypography)).l, composer, 0, 0, 65530);
+                r4_2.b(((ErrorMessage) uiState2).message, null, ((j0.s0_2) composer.consume(localColors.real)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((u4) composer.consume(localTypography.real)).l, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1820383578);

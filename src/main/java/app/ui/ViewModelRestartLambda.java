@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.history.compose.LoginScreenKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -21,7 +22,7 @@ public final class ViewModelRestartLambda implements u6.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         // The forced bit (1) makes the rerun skip nothing.
-        LoginScreenKt.LoginContent(this.viewModel, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        LoginScreenKt.LoginContent(this.viewModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.test.FiltersKt;
@@ -24,7 +25,7 @@ public class TextContentTest {
         n0.f1_2 vrsta = n0.d_2.J("Račun", n0.s0_2.i);
         // as DocumentsKt does: a remembered composable lambda around TextContent, inside a restart group
         u6.e_2 screen = (composer, changed) -> v0.f_2.b(425285603, new TextContent((String) vrsta.getValue(), 1),
-                (n0.p_2) composer).invoke((n0.p_2) composer, 0);
+                (Composer) composer).invoke((Composer) composer, 0);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity, null, 0);
         view.setContent(new v0.a_2(-1306288387, screen, true));

@@ -10,7 +10,7 @@ import app.history.compose.LoginScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Bridge: PagedListContent's restart block; reruns it with the same arguments. */
 public final class ListRestartLambda implements Function2<Object, Object, Unit> {

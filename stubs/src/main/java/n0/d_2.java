@@ -8,7 +8,7 @@ public class d_2 extends runtime.RuntimeFunctions {
     }
 
     /** Updater.set: the node property setter runs when the value is new or changed. */
-    public static void Q(Object value, p_2 composer, Object setter) {
+    public static void Q(Object value, androidx.compose.runtime.Composer composer, Object setter) {
         setNodeProperty(value, composer, setter);
     }
 

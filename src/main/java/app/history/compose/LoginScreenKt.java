@@ -81,14 +81,14 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import providers.ItemProviderLambda;
 import kotlin.reflect.KProperty0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.CompositionLocalKey;
 import runtime.DerivedStateTracking;
 import runtime.DerivedValue;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.RuntimeFunctions;
 import runtime.ScopeHolder;
 import runtime.Sentinel;
@@ -145,16 +145,16 @@ public abstract class LoginScreenKt {
         if ((changed & 0xc00) == 0) {
             // The constants false and true fill the slots at 0xc00 and 0x6000, so later arguments
             // keep their bit positions.
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(true) ? 16384 : 8192;
+            dirty |= composer.changed(true) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         int dirtyAll = ((changed & 0x180000) == 0
-                ? dirty | (composer.changedBoolean(userScrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
+                ? dirty | (composer.changed(userScrollEnabled) ? 1048576 : 524288) : dirty) | 0xc00000;
         if ((changed & 0x6000000) == 0) {
             dirtyAll |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
         }
@@ -167,7 +167,7 @@ public abstract class LoginScreenKt {
         // 0x12492493 selects bit 0 and the low bit of every slot. Matching 306783378 (0x12492492)
         // requires every slot to read unchanged or static, with bit 0 clear. 0x93 and 146 do the
         // same for dirty1's three slots. Any other value runs the body.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Moves state's slot (0x70) down to the first position, so one check pattern serves
@@ -205,7 +205,7 @@ public abstract class LoginScreenKt {
                     || (semanticFlags & 6) == 4 ? 1 : 0;
             // dirtyAll >> 9 moves the true constant's slot from 0x6000 to 0x30, so the semantic
             // state depends on it as well as on state.
-            int semanticInvalid = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true)
+            int semanticInvalid = ((semanticFlags & 0x70 ^ 0x30) > 32 && composer.changed(true)
                     || (semanticFlags & 0x30) == 32 ? 1 : 0) | semanticStateInvalid;
             Object semanticValue = composer.rememberedValue();
             if (semanticInvalid != 0 || semanticValue == empty) {
@@ -238,9 +238,9 @@ public abstract class LoginScreenKt {
                     || (policyFlags & 0x30) == 32;
             boolean layoutArgsChanged = ((policyFlags & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding)
                     || (policyFlags & 0x180) == 256) | stateChanged
-                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false)
+                    | ((policyFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false)
                             || (policyFlags & 0xc00) == 2048)
-                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changedBoolean(true)
+                    | ((0xe000 & policyFlags ^ 0x6000) > 16384 && composer.changed(true)
                             || (policyFlags & 0x6000) == 16384)
                     | ((policyFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlignment)
                             || (policyFlags & 0x180000) == 1048576);
@@ -251,7 +251,7 @@ public abstract class LoginScreenKt {
                     | ((policyFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(null))
                     | ((policyFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalArrangement)
                             || (policyFlags & 0x30000000) == 536870912)
-                    | composer.changed(graphicsContext) | composer.changedBoolean(scrollCaptureIdle);
+                    | composer.changed(graphicsContext) | composer.changed(scrollCaptureIdle);
             Object measurePolicyValue = composer.rememberedValue();
             if (policyInvalid || measurePolicyValue == empty) {
                 measurePolicyValue = new ListMeasurePolicy(state, contentPadding, itemProvider, verticalArrangement,
@@ -268,7 +268,7 @@ public abstract class LoginScreenKt {
             int beyondBoundsFlags = dirtyAll >> 18 & 0x70 | stateFlags;
             int beyondBoundsStateInvalid = (beyondBoundsFlags & 0xe ^ 6) > 4 && composer.changed(state)
                     || (beyondBoundsFlags & 6) == 4 ? 1 : 0;
-            int beyondBoundsInvalid = ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.changedInt(0) ? 1 : 0)
+            int beyondBoundsInvalid = ((beyondBoundsFlags & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : 0)
                     | beyondBoundsStateInvalid;
             Object beyondBoundsValue = composer.rememberedValue();
             if (beyondBoundsInvalid != 0 || beyondBoundsValue == empty) {
@@ -284,11 +284,11 @@ public abstract class LoginScreenKt {
             // element. The element is chained only while scrolling is enabled.
             if (!userScrollEnabled) {
                 composer.startReplaceGroup(-1890658823);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1890632411);
                 boolean elementInvalid = composer.changed(beyondBoundsState) | composer.changed(beyondBoundsInfo)
-                        | (((modifierFlags & 0x1c00 ^ 0xc00) <= 2048 || !composer.changedBoolean(false))
+                        | (((modifierFlags & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(false))
                                 && (modifierFlags & 0xc00) != 2048 ? false : true)
                         | composer.changed(layoutDirection) | composer.changed(orientation);
                 Object elementValue = composer.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(elementValue);
                 }
                 layoutModifier = layoutModifier.then((BeyondBoundsElement) elementValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             LazyLayoutKt.LazyLayout(itemProvider,
                     ScrollingContainerKt.scrollingContainer(layoutModifier.then(state.animator.modifier), state.real, orientation,
@@ -307,10 +307,10 @@ public abstract class LoginScreenKt {
         }
         // When a restart scope exists, it re-runs this function with the original arguments and
         // masks once the group is invalidated.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ListRestartLambda(modifier, state, contentPadding, flingBehavior,
-                    userScrollEnabled, horizontalAlignment, verticalArrangement, content, changed, changed1);
+            restartScope.updateScope(new ListRestartLambda(modifier, state, contentPadding, flingBehavior,
+                    userScrollEnabled, horizontalAlignment, verticalArrangement, content, changed, changed1));
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class LoginScreenKt {
         LoginViewModel viewModel;
         // Only bit 0 of changed matters here. With 0, (0 | 2) & 3 = 2 and the group may skip; with
         // 1 the result is 3 and it never skips.
-        if (((changed | 2) & 3) == 2 && composer.isSkipping()) {
+        if (((changed | 2) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             viewModel = loginViewModel;
         } else {
@@ -332,7 +332,7 @@ public abstract class LoginScreenKt {
             // The passed model is kept only when bit 0 is set and defaults are still valid.
             // Otherwise the argument is ignored and the model comes from the current
             // ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 viewModel = loginViewModel;
             } else {
@@ -348,7 +348,7 @@ public abstract class LoginScreenKt {
                         : CreationExtras.Empty.INSTANCE;
                 ViewModel model = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, null, null, extras,
                         composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
                 viewModel = (LoginViewModel) model;
             }
             composer.endDefaults();
@@ -362,7 +362,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(codeVisibleValue);
             }
             MutableState codeVisible = (MutableState) codeVisibleValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -380,14 +380,14 @@ public abstract class LoginScreenKt {
                     WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.a(fillMaxSize,
                             new LinearGradient(colors, gradientStart, gradientEnd), null, 6)));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, background);
             NodeFactory nodeFactory = UiNodeOps.constructor;
             // Creates the box node on first composition and reuses it afterwards. Its properties
             // are then set in order: measure policy, locals, key hash, modifier.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -399,7 +399,7 @@ public abstract class LoginScreenKt {
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Outlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -415,18 +415,18 @@ public abstract class LoginScreenKt {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally,
                     composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             RuntimeFunctions.setNodeProperty(columnPolicy, composer, setMeasurePolicy);
             RuntimeFunctions.setNodeProperty(columnLocals, composer, setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Outlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeFunctions.setNodeProperty(columnModifier, composer, setModifier);
@@ -466,7 +466,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(doneValue);
             }
             Function1 onDone = (Function1) doneValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions(onDone, 62);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long faintWhite = Color.withAlpha(0.4F, white);
@@ -551,7 +551,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(valueChangeValue);
             }
             Function1 onValueChange = (Function1) valueChangeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             OutlinedTextFields.outlinedTextField(code, onValueChange, fillMaxWidth, false, false, null,
                     DialogLambdas.codeFieldLabel, null, DialogLambdas.codeFieldIcon,
                     ComposableLambdas.remember(734049200, new ScreenLambda(codeVisible, 3), composer), transformation,
@@ -566,7 +566,7 @@ public abstract class LoginScreenKt {
                 TextComponents.text(error, fillMaxWidth, ColorKt.Color(4294937205L), 0L, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 432, 0, 130552);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, mediumGap), composer, 0);
             // Reads query again. A blank code such as "   ", or a load in progress, disables the
             // button.
@@ -584,7 +584,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(loginValue);
             }
             Function0 onLogin = (Function0) loginValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Buttons.button(onLogin, buttonModifier, canSubmit, null, buttonColors, null, null, null,
                     ComposableLambdas.remember(-1880050601, new ScreenContent(2, viewModel), composer), composer,
                     805306416, 488);
@@ -598,27 +598,27 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(shareValue);
             }
             Function0 onShare = (Function0) shareValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Buttons.textButton(onShare, null, false, null, null, null, DialogLambdas.secondaryButtonContent,
                     composer, 805306368, 510);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, 8), composer, 0);
             long hintColor = Color.withAlpha(0.5F, white);
             CompositionLocalKey typography = Typographies.local;
             TextComponents.text("Nemate kod? Obratite se ACME-u.", null, hintColor, 0L, null, 0L, null, 0L, 0, false,
-                    0, 0, ((Typography) composer.consume(typography)).bodySmall, composer, 390, 0, 65530);
+                    0, 0, ((Typography) composer.consume(typography.real)).bodySmall, composer, 390, 0, 65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.c(base, 4), composer, 0);
             TextComponents.text("Verzija 1.0.6", null, Color.withAlpha(0.35F, white), 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(typography)).labelSmall, composer, 384, 0, 65530);
+                    false, 0, 0, ((Typography) composer.consume(typography.real)).labelSmall, composer, 384, 0, 65530);
             // Closes the column node, then the box node. These two calls mirror the two
             // startReusableNode calls above.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         // The restart replays the resolved model, not the original argument, with the same changed
         // flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ViewModelRestartLambda(changed, 1, viewModel);
+            restartScope.updateScope((Function2) new ViewModelRestartLambda(changed, 1, viewModel));
         }
     }
 }
