@@ -33,7 +33,7 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Dokument doc = (Dokument) documents.get(((Number) index).intValue());
         boolean opening = Objects.equals(viewModel.openingDocumentId.getValue(), doc.documentId);
-        DocumentsKt.DocumentRow(doc, opening, new DocumentLoadAction(doc, viewModel, context), (Composer) n0.p_2.wrap(composer), 0);
+        DocumentsKt.DocumentRow(doc, opening, new DocumentLoadAction(doc, viewModel, context), (Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,15 +28,11 @@ import update.UpdateViewModel
 @Composable
 fun AppRoot(app: App) {
     val token by app.session.token.collectAsState()
-    if (token == null) LoginScreenKt.LoginContent(null, composer(), 0) else Screens(app)
+    if (token == null) LoginScreenKt.LoginContent(null, currentComposer, 0) else Screens(app)
     val updates: UpdateViewModel = viewModel()
     LifecycleResumeEffect(Unit) { ResumeEffect(updates, 0).invoke(v3.d_2(this)) as LifecyclePauseOrDisposeEffectResult }
-    SecondaryAppActionLambda(updates, 0, 0).invoke(composer(), 0)
+    SecondaryAppActionLambda(updates, 0, 0).invoke(currentComposer, 0)
 }
-
-/** The current composer under the bridge type the compiled lambdas take (AppRoot, HomeScreen, UploadScreen). */
-@Composable
-internal fun composer() = n0.p_2.wrap(currentComposer) as n0.p_2
 
 @Composable
 private fun Screens(app: App) {

@@ -8,6 +8,7 @@ import androidx.activity.result.contract.ActivityResultContracts.StartIntentSend
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -40,17 +41,17 @@ fun HomeScreen(onOpenHistory: (Any?) -> Any?, viewModel: ProfileViewModel?) {
     val scanned = rememberLauncherForActivityResult(StartIntentSenderForResult()) { ScanResultHandler(context.app, 0).j(e.a_2(it)) }
     val picked = rememberLauncherForActivityResult(OpenMultipleDocuments()) { ScanResultHandler(context.app, 1).j(it) }
     LifecycleResumeEffect(model) { DocumentsLambda(0, model).j(v3.d_2(this)) as v3.c_2 }
-    Scaffold(topBar = { ScreenLambda(logout, 0).i(composer(), 0) }, snackbarHost = { DialogLambda(0, snackbar).i(composer(), 0) }) { padding ->
+    Scaffold(topBar = { ScreenLambda(logout, 0).i(currentComposer, 0) }, snackbarHost = { DialogLambda(0, snackbar).i(currentComposer, 0) }) { padding ->
         StatusScreen(model, context, scanner, c.i_2(scanned), CoroutineScope(scope.coroutineContext), c.i_2(picked), actions, snackbar)
-            .h(v.h0.of(padding), composer(), 0)
+            .h(v.h0.of(padding), currentComposer, 0)
     }
     if (logout.value == true) {
         AlertDialog(
             onDismissRequest = { logout.value = false },
-            confirmButton = { ConfirmButtonContent(model, logout, 0).i(composer(), 0) },
-            dismissButton = { ScreenLambda(logout, 1).i(composer(), 0) },
-            title = { ComposableLambdas.logoutTitle.i(composer(), 0) },
-            text = { ComposableLambdas.logoutConfirmText.i(composer(), 0) }
+            confirmButton = { ConfirmButtonContent(model, logout, 0).i(currentComposer, 0) },
+            dismissButton = { ScreenLambda(logout, 1).i(currentComposer, 0) },
+            title = { ComposableLambdas.logoutTitle.i(currentComposer, 0) },
+            text = { ComposableLambdas.logoutConfirmText.i(currentComposer, 0) }
         )
     }
 }

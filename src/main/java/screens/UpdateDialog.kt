@@ -22,10 +22,10 @@ fun UpdateDialog(viewModel: UpdateViewModel) {
     AlertDialog(
         onDismissRequest = { ActionLambda(version, -1, viewModel).invoke() },
         confirmButton = { DialogLambda(2, viewModel).invoke(currentComposer, 0) },
-        dismissButton = { UpdateScreenContent(version, viewModel, 0).invoke(n0.p_2.wrap(currentComposer), 0) },
+        dismissButton = { UpdateScreenContent(version, viewModel, 0).invoke(currentComposer, 0) },
         icon = { ComposableCache.systemUpdateIconContent.invoke(currentComposer, 0) },
         title = { DialogLambda(3, version).invoke(currentComposer, 0) },
-        text = { UpdateScreenContent(version, viewModel, 1).invoke(n0.p_2.wrap(currentComposer), 0) },
+        text = { UpdateScreenContent(version, viewModel, 1).invoke(currentComposer, 0) },
         properties = DialogProperties(dismissOnBackPress = optional, dismissOnClickOutside = optional)
     )
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -22,7 +23,6 @@ import app.ui.EventHandler
 import app.ui.UploadButtons
 import app.ui.UploadViewModel
 import app.ui.UriSelectionHandler
-import screens.composer
 import util.app
 
 /**
@@ -42,13 +42,13 @@ fun content(onBack: () -> Any?, onHistory: () -> Any?, viewModel: UploadViewMode
             // The types are asked for on each opening.
             if (it) ActionHandler(0, viewModel).invoke()
         }) {
-            DropdownMenuContent(viewModel, menu, 1).h(j0.o1_2(this), composer(), 0)
+            DropdownMenuContent(viewModel, menu, 1).h(j0.o1_2(this), currentComposer, 0)
         }
         OutlinedTextField(
             value = viewModel.query.value as String,
             onValueChange = { UriSelectionHandler(viewModel, 1).j(it) },
-            label = { ComposableLambdas.descriptionLabel.i(composer(), 0) },
-            placeholder = { ComposableLambdas.descriptionPlaceholder.i(composer(), 0) },
+            label = { ComposableLambdas.descriptionLabel.i(currentComposer, 0) },
+            placeholder = { ComposableLambdas.descriptionPlaceholder.i(currentComposer, 0) },
             enabled = !sending,
             modifier = Modifier.fillMaxWidth()
         )
@@ -56,6 +56,6 @@ fun content(onBack: () -> Any?, onHistory: () -> Any?, viewModel: UploadViewMode
             onClick = { viewModel.sendFiles(app) { onBack() } },
             enabled = !sending && viewModel.countValidFiles() > 0,
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp)
-        ) { UploadButtons.sendButton.h(v.n0_2.a, composer(), 0) }
+        ) { UploadButtons.sendButton.h(v.n0_2.a, currentComposer, 0) }
     }
 }

@@ -27,7 +27,7 @@ class StatusBadgeStylesTest {
         val content: @Composable () -> Unit = { primary = MaterialTheme.colorScheme.primary }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             StatusBadgeStyles.StatusBadgePreview(ComposableContent(composableLambdaInstance(1, true, content)),
-                n0.p_2.wrap(currentComposer) as runtime.Composer, 0)
+                currentComposer, 0)
         }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(StatusBadgeStyles.colorTint, primary.value.toLong())

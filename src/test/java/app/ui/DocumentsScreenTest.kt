@@ -58,7 +58,7 @@ class DocumentsScreenTest {
         runCatching { DocumentsViewModelTest.loggedIn() }
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity = controller.get()
-        activity.setContent { DocumentsKt.DocumentsScreen(stanje, { Unit }, null, n0.p_2.wrap(currentComposer) as n0.p_2, 0) }
+        activity.setContent { DocumentsKt.DocumentsScreen(stanje, { Unit }, null, currentComposer, 0) }
         return ViewModelProvider(activity)[DocumentsViewModel::class.java]
     }
 

@@ -112,7 +112,7 @@ fun FileState(file: UploadItem, viewModel: UploadViewModel = viewModel()) {
     }
     if (!viewModel.isUploading() && (state is FileOk || state is ErrorMessage)) {
         IconButton(onClick = { ActionLambda(viewModel, 3, file).invoke() }) {
-            ComposableLambdas.removeIcon.i(n0.p_2.wrap(currentComposer), 0)
+            ComposableLambdas.removeIcon.i(currentComposer, 0)
         }
     }
 }

@@ -13,6 +13,6 @@ import app.ui.InfoCard
 @Composable
 fun StatusCard(label: String, count: Int?, icon: ImageVector, color: Long, modifier: Modifier, onClick: () -> Any?) {
     Card(onClick = { onClick() }, modifier = modifier) {
-        InfoCard(icon, color, count, label).h(v.t_2.of(this), n0.p_2.wrap(currentComposer), 0)
+        InfoCard(icon, color, count, label).h(v.t_2.of(this), currentComposer, 0)
     }
 }

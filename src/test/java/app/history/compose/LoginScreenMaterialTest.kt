@@ -28,7 +28,7 @@ class LoginScreenMaterialTest {
         // The screen resolves its view model from the activity, the same one as here.
         val viewModel = ViewModelProvider(rule.activity)[LoginViewModel::class.java]
         rule.setContent {
-            MaterialTheme { LoginScreenKt.LoginContent(viewModel, n0.p_2.wrap(currentComposer) as runtime.Composer, 0) }
+            MaterialTheme { LoginScreenKt.LoginContent(viewModel, currentComposer, 0) }
         }
         rule.onNodeWithText("Nemate kod? Obratite se ACME-u.").assertExists()
         rule.onNodeWithText("Prijava").assertExists()
