@@ -6,8 +6,7 @@ import java.util.WeakHashMap;
 
 /**
  * Bridge: the Compose runtime's Composer under its short name: runtime.Composer (which hands every
- * call on to the real composer, refreshing inserting and compoundKeyHash), one per real composer
- * reaching app code.
+ * call on to the real composer), one per real composer reaching app code.
  */
 public class p_2 extends runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> bridges = new WeakHashMap<>();
@@ -33,8 +32,6 @@ public class p_2 extends runtime.Composer {
                 bridge = new p_2(real);
                 bridges.put(real, new WeakReference<>(bridge));
             }
-            // the real composer moved on since the bridge last saw it
-            bridge.sync();
             return bridge;
         }
     }
