@@ -21,11 +21,7 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     @Override public androidx.compose.runtime.Composer startRestartGroup(int key) { real.startRestartGroup(key); return this; }
 
-    /** The real restart scope as app code sees it (n0.n1_2): the block the code gives it reruns with app code's composer. */
-    @Override public RestartScope endRestartGroup() {
-        ScopeUpdateScope scope = real.endRestartGroup();
-        return scope == null ? null : n0.n1_2.of(scope);
-    }
+    @Override public ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }
