@@ -1,6 +1,5 @@
 package app.api;
 
-import android.content.SharedPreferences;
 
 import kotlin.io.CloseableKt;
 import okhttp3.Request;

@@ -11,7 +11,6 @@ import okio.BufferedSink;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.regex.Pattern;
 
 /**
  * Streams a selected file from the ContentResolver into the request sink and reports upload

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import java.util.List;
 
 import components.DocumentTask;
 

@@ -9,7 +9,6 @@ import app.ui.UploadViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import me.galvotor.earhiva.App;

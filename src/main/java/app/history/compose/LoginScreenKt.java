@@ -61,7 +61,6 @@ import material.BoundPropertyReference;
 import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.Buttons;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import material.OutlinedTextFields;
 import material.TextComponents;
