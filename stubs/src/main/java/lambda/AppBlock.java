@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * An app block handed to the real runtime as a composable lambda's body: the real composer reaching
- * it (and a three-argument block's scope) is wrapped (n0.p_2.wrap) first. One class an arity, as Kotlin's function casts check the arity.
+ * An app block handed to the real runtime as a composable lambda's body: a three-argument block's
+ * scope is wrapped (n0.p_2.wrap) first. One class an arity, as Kotlin's function casts check the arity.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class AppBlock {
@@ -41,7 +41,7 @@ public abstract class AppBlock {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(n0.p_2.wrap(composer), changed);
+            return ((Function2) block).invoke(composer, changed);
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class AppBlock {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(n0.p_2.wrap(p1), n0.p_2.wrap(composer), changed);
+            return ((Function3) block).invoke(n0.p_2.wrap(p1), composer, changed);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class AppBlock {
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, n0.p_2.wrap(composer), changed);
+            return ((Function4) block).invoke(p1, p2, composer, changed);
         }
     }
 }

@@ -2,7 +2,7 @@ package u6;
 
 import kotlin.jvm.functions.Function1;
 
-/** Bridge: Kotlin's Function1 under its short name; invoke calls j, a real composer wrapped for app code. */
+/** Bridge: Kotlin's Function1 under its short name; invoke calls j, a snapshot or layout scope wrapped for app code (n0.p_2.wrap). */
 public interface c_2 extends Function1<Object, Object> {
     Object j(Object p1);
 

@@ -2,7 +2,7 @@ package u6;
 
 import kotlin.jvm.functions.Function2;
 
-/** Bridge: Kotlin's Function2 under its short name; invoke calls i, a real composer wrapped for app code. */
+/** Bridge: Kotlin's Function2 under its short name; invoke calls i, a snapshot or layout scope wrapped for app code (n0.p_2.wrap). */
 public interface e_2 extends Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
