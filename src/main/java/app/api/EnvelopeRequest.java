@@ -1,6 +1,5 @@
 package app.api;
 
-
 import kotlin.io.CloseableKt;
 import okhttp3.Request;
 import session.Session;

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-
 import components.DocumentTask;
 
 import me.galvotor.earhiva.data.Dokument;
